@@ -1,0 +1,6 @@
+package com.teldavex.muyao
+
+/**
+ * Empty class with no supertype, members or behaviour of its own.
+ */
+class MeizuTestReceiver

@@ -1,0 +1,141 @@
+package com.teldavex.muyao.common.net
+
+import android.accounts.NetworkErrorException
+import com.teldavex.muyao.common.utils.Debuger
+import com.teldavex.muyao.common.utils.MyPreference
+import com.teldavex.muyao.model.bean.HttpErrorMsg
+import com.teldavex.muyao.model.bean.PageInfo
+import io.reactivex.Observer
+import io.reactivex.disposables.Disposable
+import java.net.ConnectException
+import java.net.UnknownHostException
+import java.util.concurrent.TimeoutException
+import retrofit2.Response
+
+/**
+ * 请求结果响应类
+ */
+
+abstract class ResultObserver<T> : Observer<Response<T>> {
+
+    private var accessTokenStorage: String by MyPreference("accessToken", "")
+    private var userinfoStorage: String by MyPreference("userInfo", "")
+
+    abstract fun onSuccess(result: T)
+
+    abstract fun onFailure(e: Throwable, isNetWorkError: Boolean)
+
+    override fun onSubscribe(d: Disposable) {
+        // onRequestStart only fires for a subscription that is still live.
+        if (!d.isDisposed) {
+            onRequestStart()
+        }
+    }
+
+    override fun onNext(reposnse: Response<T>) {
+        // Page info and onRequestEnd run before the result branch, so both happen on HTTP errors
+        // too.
+        onPageInfo(reposnse)
+        onRequestEnd()
+        // Non-2xx responses arrive here, not in onError; their error body is parsed as
+        // HttpErrorMsg.
+        if (reposnse.isSuccessful) {
+            try {
+                // An exception thrown by onSuccess is printed and swallowed; it never reaches
+                // onError.
+                onSuccess(reposnse.body())
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        } else {
+            try {
+                // If the error body is absent or not parseable, the exception is printed and no
+                // failure callback runs.
+                val value = reposnse.errorBody()!!.string()
+                val httpErrorMsg = GsonUtils.parserJsonToBean(value, HttpErrorMsg::class.java)
+                onInnerCodeError(reposnse.code(), httpErrorMsg.error)
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+
+        }
+    }
+
+    override fun onError(e: Throwable) {
+        onRequestEnd()
+        try {
+            // Only these four types are flagged as network errors.
+            when (e) {
+                is ConnectException, is TimeoutException, is NetworkErrorException, is UnknownHostException -> {
+                    onFailure(e, true)
+                }
+                else -> {
+                    onFailure(e, false)
+                }
+            }
+        } catch (e1: Exception) {
+            e1.printStackTrace()
+        }
+
+    }
+
+    override fun onComplete() {
+    }
+
+    open fun onRequestStart() {}
+
+    open fun onRequestEnd() {}
+
+    open fun onPageInfo(first: Int, current: Int, last: Int) {}
+
+    open fun onCodeError(code: Int, message: String) {
+        Debuger.printfError("message $message")
+
+    }
+
+    fun onPageInfo(response: Response<T>) {
+        val page_info = response.headers().get("page_info")
+        page_info?.let {
+            val pageInfo = GsonUtils.parserJsonToBean<PageInfo>(it, PageInfo::class.java)
+            // Current page is next - 1: a header with first=1, next=3, last=5 gives onPageInfo(1,
+            // 2, 5).
+            onPageInfo(pageInfo.first, pageInfo.next - 1, pageInfo.last)
+        }
+    }
+
+    /**
+     * A server error reaches onCodeError first, then onFailure with a Throwable carrying the
+     * message and isNetWorkError false.
+     */
+    open fun onInnerCodeError(code: Int, message: String) {
+        onCodeError(code, message)
+        val throwable = Throwable(message)
+        onFailure(throwable, false)
+    }
+
+    private fun codeError(code: Int, message: String) {
+        when (code) {
+            401 -> {
+                accessTokenStorage = ""
+                userinfoStorage = ""
+            }
+
+            403 -> {
+                accessTokenStorage = ""
+                userinfoStorage = ""
+            }
+
+
+        }
+    }
+
+    /**
+     * The setter is private, so other code can only read 422.
+     */
+    object http_code {
+        var TRADE_LOCK = 422
+            private set
+
+    }
+
+}

@@ -1,0 +1,44 @@
+package com.teldavex.muyao.di;
+
+import android.app.Activity;
+
+import com.teldavex.muyao.di.annotation.ActivityScope;
+import com.teldavex.muyao.module.login.LoginActivity;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.ActivityKey;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.IntoMap;
+
+/**
+ * {@link dagger.android.AndroidInjector}를 위한 Module
+ */
+@dagger.Module(subcomponents = ActivityBindModule_LoginActivityInjector.LoginActivitySubcomponent.class)
+public abstract class ActivityBindModule_LoginActivityInjector {
+    /**
+     * Holds only an abstract binding, so Dagger never creates an instance of this class.
+     */
+    private ActivityBindModule_LoginActivityInjector() {}
+
+    /**
+     * Built once per activity instance. LoginFragmentBindModule bindings can use the seeded
+     * activity and share its ActivityScope objects.
+     */
+    @ActivityScope
+    @Subcomponent(modules = LoginFragmentBindModule.class)
+    public interface LoginActivitySubcomponent extends AndroidInjector<LoginActivity> {
+        /**
+         * Seeds the activity instance. This type must match the parameter of the binding method
+         * below.
+         */
+        @Subcomponent.Builder
+        abstract class Builder extends AndroidInjector.Builder<LoginActivity> {}
+    }
+
+    // Activity의 Key에 대한 SubComponent 생성자를 Binding
+    @Binds
+    @IntoMap
+    @ActivityKey(LoginActivity.class)
+    abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(LoginActivitySubcomponent.Builder builder);
+}

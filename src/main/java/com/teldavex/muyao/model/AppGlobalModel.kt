@@ -1,0 +1,38 @@
+package com.teldavex.muyao.model
+
+import com.teldavex.muyao.model.bean.AccessToken
+import com.teldavex.muyao.model.bean.AppConfigBean
+import com.teldavex.muyao.model.bean.trade.TradeConfigBean
+import com.teldavex.muyao.model.ui.EventUIModel
+import com.teldavex.muyao.model.ui.RankBgList
+import com.teldavex.muyao.model.ui.UserUIModel
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class AppGlobalModel @Inject constructor(){
+
+    /**
+     * These are vals: never replaced, so holders may keep references.
+     */
+    val appConfigBean = AppConfigBean()
+
+    val userObservable = UserUIModel()
+
+    val accessToken = AccessToken()
+
+    val eventUIModel = EventUIModel()
+
+    val tradeConfig = TradeConfigBean()
+
+    val rankBgList = RankBgList()
+
+    var screen = ""
+
+    var mainIsBackground = true
+
+    var mainIsShowed = false
+
+    var splashShowed = false
+}

@@ -1,0 +1,6 @@
+package com.teldavex.muyao.model.bean
+
+/**
+ * id is fixed at construction; the event cannot be changed afterward.
+ */
+class HomeGoToLobbyEvent(val id: Int)

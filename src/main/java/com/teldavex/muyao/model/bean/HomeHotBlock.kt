@@ -1,0 +1,18 @@
+package com.teldavex.muyao.model.bean
+
+import com.teldavex.muyao.model.bean.game.GameBean
+
+import java.util.ArrayList
+
+// 首页 特色专区
+class HomeHotBlock : Item() {
+    /**
+     * Returns 124, the same code HomeWeekHot returns, so dispatch on getType treats both alike.
+     */
+    override fun getType(): Int? {
+        return 124
+    }
+
+    var hotList = ArrayList<GameBean>()
+    var newList = ArrayList<GameBean>()
+}

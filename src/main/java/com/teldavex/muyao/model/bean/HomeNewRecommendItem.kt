@@ -1,0 +1,16 @@
+package com.teldavex.muyao.model.bean
+
+import com.teldavex.muyao.model.bean.game.GameBean
+
+import java.util.ArrayList
+
+// 首页精品游戏推荐
+class HomeNewRecommendItem : Item() {
+    /**
+     * Fixed type code 127 for this item.
+     */
+    override fun getType(): Int? {
+        return 127
+    }
+    var dataList = ArrayList<GameBean>()
+}

@@ -1,0 +1,8 @@
+package com.teldavex.muyao.model.bean
+
+class HttpErrorMsg {
+    /**
+     * Defaults to "", never null on a new instance.
+     */
+    var error = ""
+}

@@ -1,0 +1,6 @@
+package com.teldavex.muyao.model.bean
+
+/**
+ * Carries only a read-only id, fixed at construction.
+ */
+class LobbyEvent(val id: Int)

@@ -1,0 +1,13 @@
+package com.teldavex.muyao.model.bean
+
+import com.teldavex.muyao.model.bean.game.GameBean
+
+class WeeklyHotItem:Item() {
+    var dataList=arrayListOf<GameBean>()
+    /**
+     * Always returns 119, whatever ui_type holds, unlike UserSubAccountItem.
+     */
+    override fun getType(): Int? {
+        return 119
+    }
+}

@@ -1,0 +1,15 @@
+package com.teldavex.muyao.model.bean
+
+import com.teldavex.muyao.model.bean.game.GameInnerRegionBean
+
+class WillStartHomeItem:Item() {
+    var dataList=arrayListOf<GameInnerRegionBean>()
+    var title=""
+    var showMoreBtn=false
+    /**
+     * Always returns 120; showMoreBtn starts false until set.
+     */
+    override fun getType(): Int? {
+        return 120
+    }
+}

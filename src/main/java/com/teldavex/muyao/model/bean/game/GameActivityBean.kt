@@ -1,0 +1,11 @@
+package com.teldavex.muyao.model.bean.game
+
+import com.teldavex.muyao.model.bean.ActivityItem
+
+class GameActivityBean : ActivityItem()
+{
+    /**
+     * Every activity item reports the fixed view type 26, whatever its data.
+     */
+    override fun getType(): Int = 26
+}

@@ -1,0 +1,12 @@
+package com.teldavex.muyao.model.bean.rebate
+
+import com.teldavex.muyao.model.bean.ActivityItem
+
+class RebateActivityBean : ActivityItem() {
+    /**
+     * Always reports 33; all other data comes from ActivityItem.
+     */
+    override fun getType(): Int? {
+        return 33
+    }
+}

@@ -1,0 +1,73 @@
+package com.teldavex.muyao.model.data
+
+import com.teldavex.muyao.MyApplication
+import com.teldavex.muyao.common.utils.Debuger
+
+class AccountRepository private constructor(private val type:Int = 0) : AccountDataSource {
+
+    private object SingletonHolder{
+        val INSTANCE = AccountRepository()
+        val APP_INSTANCE = AccountRepository(1)
+    }
+
+    companion object {
+        const val APP_USER_TYPE = 1
+        private const val TAG = "AccountRepository"
+        private val prefsDataSource = AccountPrefsDataSource(MyApplication.instance)
+        private val sdkStorageDataSource = AccountStorageDataSource()
+        private val appStorageDataSource = AccountStorageDataSource(APP_USER_TYPE)
+
+        fun getInstance(userType :Int = 0): AccountRepository{
+            return when(userType){
+                APP_USER_TYPE -> SingletonHolder.APP_INSTANCE
+                else -> SingletonHolder.INSTANCE
+            }
+        }
+
+        val instance: AccountRepository
+            get() {
+                //单例
+                return getInstance()
+            }
+    }
+
+    private fun getMStorageDataSource():AccountStorageDataSource{
+        return when(type){
+            APP_USER_TYPE -> appStorageDataSource
+            else -> sdkStorageDataSource
+        }
+    }
+
+    override fun getLastLoggedUser(): LoggedUser? {
+        var user: LoggedUser? = null
+        user = getMStorageDataSource().getLastLoggedUser()
+        return user
+    }
+
+    override fun saveLoggedUser(loggedUser: LoggedUser) {
+        prefsDataSource.saveLoggedUser(loggedUser)
+        getMStorageDataSource().saveLoggedUser(loggedUser)
+    }
+
+    override fun deleteUserPassword(userItem: String?){
+        prefsDataSource.deleteUserPassword(userItem)
+        getMStorageDataSource().deleteUserPassword(userItem)
+    }
+
+    override fun deleteUserItem(userItem: String?){
+        prefsDataSource.deleteUserItem(userItem)
+        getMStorageDataSource().deleteUserItem(userItem)
+    }
+
+    //获取所有已保存过的用户
+    override fun getLoggedUsers(): List<LoggedUser> {
+        val loggedUsers : List<LoggedUser>? = getMStorageDataSource().getLoggedUsers()
+        var list : List<LoggedUser>
+                = mutableListOf<LoggedUser>()
+        if(loggedUsers != null) {
+            Debuger.printfLog(TAG, "getLoggedUsers: SD卡账号记录大小 = " + loggedUsers.size)
+            list = loggedUsers
+        }
+        return list
+    }
+}

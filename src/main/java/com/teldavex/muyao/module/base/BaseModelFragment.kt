@@ -1,0 +1,32 @@
+package com.teldavex.muyao.module.base
+
+import android.view.View
+import androidx.databinding.ViewDataBinding
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelProviders
+import javax.inject.Inject
+
+/**
+ * This is the ViewModel setup of BaseListFragment without the list handling.
+ */
+abstract class BaseModelFragment<T : ViewDataBinding, R : ViewModel> : BaseFragment<T>() {
+
+    abstract val viewModelClass: Class<R>
+
+    lateinit var baseViewModel: R
+
+    open fun getViewModel(): R {
+        return baseViewModel
+    }
+
+    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
+
+
+    /**
+     * viewModelFactory must be injected before this call resolves the fragment-scoped ViewModel.
+     */
+    override fun onCreateView(mainView: View) {
+        baseViewModel = ViewModelProviders.of(this, viewModelFactory)[viewModelClass]
+    }
+}

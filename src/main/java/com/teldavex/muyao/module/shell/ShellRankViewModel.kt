@@ -1,0 +1,91 @@
+package com.teldavex.muyao.module.shell
+
+import android.app.Application
+import com.teldavex.muyao.common.net.ResultCallBack
+import com.teldavex.muyao.model.bean.GameBeanList
+import com.teldavex.muyao.model.bean.Item
+import com.teldavex.muyao.model.bean.ShellHomeBean
+import com.teldavex.muyao.model.bean.game.HomeBannerItem
+import com.teldavex.muyao.module.base.BaseViewModel
+import com.teldavex.muyao.repository.ShellRepository
+import javax.inject.Inject
+import org.jetbrains.anko.runOnUiThread
+
+class ShellRankViewModel @Inject constructor(private val shellRepository: ShellRepository, val application: Application) : BaseViewModel(application) {
+
+    fun loadData() {
+        // The page is fetched in one piece, so paging is switched off before each request.
+        needMore.value = false
+
+        shellRepository.getShellRankBean(application, object : ResultCallBack<ShellHomeBean> {
+            override fun onSuccess(result: ShellHomeBean?) {
+                setListData(result)
+            }
+
+            override fun onFailure() {
+                super.onFailure()
+                completeLoadData()
+            }
+
+            override fun onCacheSuccess(result: ShellHomeBean?) {
+                super.onCacheSuccess(result)
+                application.runOnUiThread {
+                    // Cached data is shown only while nothing has been loaded yet
+                    if (result != null) {
+                        val list = dataList.value
+                        // Cache only fills an empty existing list, so it never overwrites rows
+                        // already shown.
+                        if (list != null && list!!.size == 0) {
+                            setListData(result)
+                        }
+                    }
+                }
+            }
+        })
+    }
+
+    /**
+     * Builds at most one banner row and one recommend row. Null or empty input yields an empty
+     * list that still replaces the old one.
+     */
+    fun setListData(result: ShellHomeBean?) {
+
+        val tempDataList = java.util.ArrayList<Item>()
+
+        val slideList = result?.slide
+        if (slideList != null && slideList!!.size > 0) {
+            val bannerItem = HomeBannerItem()
+            val tempDataList1 = java.util.ArrayList<Any>()
+            if (slideList!!.size > 0) {
+                // Only the first slide goes into the banner, even when more exist.
+                tempDataList1.add(slideList!!.get(0))
+            }
+            bannerItem.setBannerList(tempDataList1)
+            bannerItem.setType(128)
+            bannerItem.setGame_type("1")
+            tempDataList.add(bannerItem)
+        }
+
+        val listItem = result?.recommend
+        if (listItem != null && listItem!!.size > 0) {
+            val gamePresaleBeanList = GameBeanList()
+            gamePresaleBeanList.setType(135)
+            gamePresaleBeanList.setDataList(result?.recommend)
+            tempDataList.add(gamePresaleBeanList)
+        }
+
+        dataList.value = tempDataList
+
+        // Runs after dataList is set, so loading ends with the new rows in place.
+        completeLoadData()
+    }
+
+    override fun loadDataByRefresh() {
+        loadData()
+    }
+
+    override fun loadDataByLoadMore() {
+        // Load-more reloads the whole page instead of appending.
+        loadData()
+    }
+}

@@ -1,0 +1,63 @@
+package com.teldavex.muyao.module.user.gift
+
+import android.os.Bundle
+
+import com.alibaba.android.arouter.facade.Postcard
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.alibaba.android.arouter.launcher.ARouter
+import com.teldavex.muyao.R
+import com.teldavex.muyao.di.ARouterInjectable
+import com.teldavex.muyao.module.base.BaseFragmentActivity
+import com.teldavex.muyao.module.login.LoginActivity
+import com.teldavex.muyao.service.ApiUtils
+import com.umeng.analytics.MobclickAgent
+
+/**
+ * 我的礼包
+ */
+@Route(path = "/myGift/activity")
+class MyGiftActivity : BaseFragmentActivity(), ARouterInjectable {
+
+    /**
+     * Entry point for the gift list. It is only shown to a logged-in user.
+     */
+    companion object {
+        fun gotoMyGiftActivity() {
+            // A null global model or user observable counts as logged out, so the login screen
+            // opens instead.
+            if (ApiUtils.getAppGlobalModel()?.userObservable?.loginStatus == true) {
+                getRouterNavigation("/myGift/activity").navigation()
+            } else {
+                LoginActivity.gotoLogin()
+            }
+        }
+
+        fun getRouterNavigation(uri: String): Postcard {
+            return ARouter.getInstance().build(uri)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStatusBarResource(R.color.statusBarColor)
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Paired with onResume so the analytics session for this screen is closed.
+        MobclickAgent.onPause(this)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        MobclickAgent.onResume(this)
+    }
+
+    /**
+     * The route must resolve to a MyGiftFragment. Any other type, or no match, makes the cast
+     * throw.
+     */
+    override fun getInitFragment(): MyGiftFragment {
+        return getRouterNavigation("/myGift/fragment").navigation() as MyGiftFragment
+    }
+}

@@ -1,0 +1,1 @@
+package com.teldavex.muyao.module.webview

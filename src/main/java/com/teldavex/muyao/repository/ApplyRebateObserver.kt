@@ -1,0 +1,22 @@
+package com.teldavex.muyao.repository
+
+import android.content.Context
+
+import com.teldavex.muyao.common.net.ResultCallBack
+import com.teldavex.muyao.common.net.ResultTipObserver
+
+import okhttp3.ResponseBody
+
+class ApplyRebateObserver(private val resultCallBack: ResultCallBack?, val context: Context, context1: Context) : ResultTipObserver<ResponseBody>(context1) {
+    /**
+     * Only success is reported; the response body is not forwarded, so the callback learns nothing
+     * beyond completion.
+     */
+    override fun onSuccess(result: ResponseBody?) {
+        resultCallBack?.onSuccess("")
+    }
+
+    override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
+        resultCallBack?.onFailure()
+    }
+}

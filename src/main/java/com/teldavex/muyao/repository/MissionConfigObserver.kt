@@ -1,0 +1,24 @@
+package com.teldavex.muyao.repository
+
+import android.content.Context
+
+import com.teldavex.muyao.common.net.ResultCallBack
+import com.teldavex.muyao.common.net.ResultTipObserver
+import com.teldavex.muyao.model.bean.mission.MissionConfigBean
+
+class MissionConfigObserver(private val resultCallBack: ResultCallBack?, val context: Context, context1: Context) : ResultTipObserver<MissionConfigBean>(context1) {
+    override fun onSuccess(result: MissionConfigBean?) {
+        // The bean is forwarded as is and may be null.
+        resultCallBack?.onSuccess(result)
+    }
+
+    override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
+        resultCallBack?.onFailure()
+    }
+
+    override fun onComplete() {
+        // Base completion handling runs before the callback is told the request completed.
+        super.onComplete()
+        resultCallBack?.onComplete()
+    }
+}

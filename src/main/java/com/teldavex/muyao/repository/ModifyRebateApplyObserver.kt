@@ -1,0 +1,26 @@
+package com.teldavex.muyao.repository
+
+import android.content.Context
+
+import com.teldavex.muyao.common.net.ResultCallBack
+import com.teldavex.muyao.common.net.ResultProgressObserver
+
+import okhttp3.ResponseBody
+
+/**
+ * 功能：申请游戏返利
+ */
+class ModifyRebateApplyObserver(private val resultCallBack: ResultCallBack<Any>?, private val context: Context, context1: Context) : ResultProgressObserver<ResponseBody>(context1) {
+
+    /**
+     * This class extends ResultProgressObserver, not ResultTipObserver. The raw ResponseBody is
+     * passed to the callback.
+     */
+    override fun onSuccess(result: ResponseBody) {
+        resultCallBack?.onSuccess(result)
+    }
+
+    override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
+        resultCallBack?.onFailure()
+    }
+}

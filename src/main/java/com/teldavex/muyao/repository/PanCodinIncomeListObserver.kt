@@ -1,0 +1,20 @@
+package com.teldavex.muyao.repository
+
+import android.content.Context
+
+import com.teldavex.muyao.common.net.ResultCallBack
+import com.teldavex.muyao.common.net.ResultTipObserver
+import com.teldavex.muyao.model.bean.Item
+
+class PanCodinIncomeListObserver(private val resultCallBack: ResultCallBack?, val context: Context, context1: Context) : ResultTipObserver<ArrayList<Item>>(context1) {
+    /**
+     * The list reaches the callback unchanged; a null list stays null.
+     */
+    override fun onSuccess(result: ArrayList<Item>?) {
+        resultCallBack?.onSuccess(result)
+    }
+
+    override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
+        resultCallBack?.onFailure()
+    }
+}

@@ -1,0 +1,28 @@
+package com.teldavex.muyao.repository
+
+import android.content.Context
+import com.teldavex.muyao.common.net.ResultCallBack
+import com.teldavex.muyao.common.net.ResultTipObserver
+import com.teldavex.muyao.model.bean.Item
+
+/**
+ * With a null resultCallBack, both success and failure are ignored.
+ */
+class ScoreExpenseListObserver(
+    private val resultCallBack: ResultCallBack?,
+    private val context: Context,
+    context1: Context?,
+) :
+    ResultTipObserver<ArrayList<Item>>(context1) {
+    override fun onSuccess(result: ArrayList<Item>?) {
+        resultCallBack?.onSuccess(result)
+    }
+
+    /**
+     * The throwable and isNetWorkError are dropped, so the callback only learns that the request
+     * failed.
+     */
+    override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
+        resultCallBack?.onFailure()
+    }
+}

@@ -1,0 +1,25 @@
+package com.teldavex.muyao.repository
+
+import android.content.Context
+import com.teldavex.muyao.common.net.ResultCallBack
+import com.teldavex.muyao.common.net.ResultTipObserver
+import com.teldavex.muyao.model.bean.SubjectDetailBean
+
+class SubjectDetailObserver(
+    private val resultCallBack: ResultCallBack?,
+    private val context: Context,
+    tipContext: Context
+) :
+    ResultTipObserver<SubjectDetailBean>(tipContext) {
+    override fun onSuccess(result: SubjectDetailBean?) {
+        resultCallBack?.onSuccess(result)
+    }
+
+    /**
+     * The callback learns only that the call failed; neither the throwable nor the network flag is
+     * passed on.
+     */
+    override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
+        resultCallBack?.onFailure()
+    }
+}

@@ -1,0 +1,17 @@
+package com.teldavex.muyao.service
+
+import com.teldavex.muyao.common.net.ResultObserver
+
+import okhttp3.ResponseBody
+
+/**
+ * Takes no context and no callback; the reply and any error are ignored.
+ */
+class SubmitGameDownloadObserver : ResultObserver<ResponseBody>() {
+
+    override fun onSuccess(result: ResponseBody?) {
+    }
+
+    override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
+    }
+}

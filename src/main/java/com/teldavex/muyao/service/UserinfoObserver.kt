@@ -1,0 +1,33 @@
+package com.teldavex.muyao.service
+
+import android.content.Context
+
+import com.teldavex.muyao.common.net.ResultCallBack
+import com.teldavex.muyao.common.net.ResultTipObserver
+import com.teldavex.muyao.model.bean.User
+
+class UserinfoObserver(
+    private val resultCallBack: ResultCallBack?,
+    context: Context,
+    baseContext: Context
+) : ResultTipObserver<User>(baseContext) {
+
+    /**
+     * The fetched user is not read; the callback only learns that the request has ended.
+     */
+    override fun onSuccess(result: User?) {
+        resultCallBack?.onComplete()
+    }
+
+    override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
+        resultCallBack?.onComplete()
+    }
+
+    /**
+     * The base class completion runs first, and then the callback is told.
+     */
+    override fun onComplete() {
+        super.onComplete()
+        resultCallBack?.onComplete()
+    }
+}
