@@ -37,6 +37,6 @@ class AppModule {
     @Singleton
     @Provides
     fun providerRealmFactory(): RealmFactory {
-        return RealmFactory.getInstance()
+        return RealmFactory.instance
     }
 }
