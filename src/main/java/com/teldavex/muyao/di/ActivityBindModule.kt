@@ -85,6 +85,9 @@ import com.teldavex.muyao.module.welcome.WelcomeActivity
 import com.teldavex.muyao.wxapi.WXPayEntryActivity
 
 import dagger.Module
+import com.teldavex.muyao.module.shell.ShellActivity
+import com.teldavex.muyao.module.shell.ShellGameDetailActivity
+import com.teldavex.muyao.module.shell.ShellHomeMoreActivity
 import dagger.android.ContributesAndroidInjector
 
 /**
@@ -446,4 +449,32 @@ abstract class ActivityBindModule {
     @ActivityScope
     @ContributesAndroidInjector
     abstract fun MonthCardActivityInjector(): MonthCardActivity
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract fun EditNicknameActivityInjector(): EditNicknameActivity
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract fun FeedbackActivityInjector(): FeedbackActivity
+
+    @ActivityScope
+    @ContributesAndroidInjector
+    abstract fun SettingActivityInjector(): SettingActivity
+
+    @ActivityScope
+    @ContributesAndroidInjector(modules = [VipRecordFragmentBindModule::class])
+    abstract fun VipRecordActivityInjector(): VipRecordActivity
+
+    @ActivityScope
+    @ContributesAndroidInjector(modules = [ShellFragmentBindModule::class])
+    abstract fun ShellActivityInjector(): ShellActivity
+
+    @ActivityScope
+    @ContributesAndroidInjector(modules = [ShellGameDetailFragmentBindModule::class])
+    abstract fun ShellGameDetailActivityInjector(): ShellGameDetailActivity
+
+    @ActivityScope
+    @ContributesAndroidInjector(modules = [ShellHomeMoreFragmentBindModule::class])
+    abstract fun ShellHomeMoreActivityInjector(): ShellHomeMoreActivity
 }
