@@ -5,6 +5,7 @@ import android.app.Application
 import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.common.db.RealmFactory
+import com.teldavex.muyao.common.utils.FrescoUtils
 import com.teldavex.muyao.di.AppInjector
 import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.service.ApiUtils
@@ -17,7 +18,7 @@ import io.realm.Realm
 import javax.inject.Inject
 
 /**
- * The application: sets up routing, the local store and the request globals, then builds the
+ * The application: sets up routing, the local store, images and the request globals, then builds the
  * Dagger graph, whose lifecycle callbacks inject every activity and fragment. Analytics and push
  * start only in initUMengBugly(), once the user has accepted the privacy policy.
  */
@@ -44,6 +45,7 @@ class MyApplication : Application(), HasActivityInjector {
         ARouter.init(this)
         Realm.init(this)
         RealmFactory.instance
+        FrescoUtils.initialize(this)
         AppInjector.init(this)
         ApiUtils.application = this
         ApiUtils.appGlobalModel = globalModel
