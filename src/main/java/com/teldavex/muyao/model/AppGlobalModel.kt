@@ -17,8 +17,10 @@ class AppGlobalModel @Inject constructor(){
      * These are vals: never replaced, so holders may keep references.
      */
     val appConfigBean = AppConfigBean()
+    @JvmName("appConfigBeanOf") fun getAppConfigBean() = appConfigBean
 
     val userObservable = UserUIModel()
+    @JvmName("userObservableOf") fun getUserObservable() = userObservable
 
     val accessToken = AccessToken()
 

@@ -43,11 +43,11 @@ class GameRepository @Inject constructor(
         offset: Int,
         resultCallBack: ResultCallBack<ArrayList<Item>>
     ) {
-        // Each response goes through FlatMapResponse2Result, and whatever that emits is what
-        // onSuccess receives as the list. A null result is passed to the callback unchanged.
+        // Each response goes through GiftCodeListService, and the item list it emits is what
+        // onSuccess receives. A null result is passed to the callback unchanged.
         val observable = retrofit.create(GameService::class.java)
             .getGiftCodeList(game_id, gift_id, offset)
-            .flatMap { FlatMapResponse2Result(it) }
+            .flatMap(GiftCodeListService)
         RetrofitFactory.executeResult(observable, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun onSuccess(result: ArrayList<Item>?) {
                 resultCallBack?.onSuccess(result)
@@ -68,7 +68,7 @@ class GameRepository @Inject constructor(
     ) {
         val observable = retrofit.create(GameService::class.java)
             .getRebateActivityList(gameId)
-            .flatMap { FlatMapResponse2Result(it) }
+            .flatMap(RebateActivityListMapper)
         RetrofitFactory.executeResult(
             observable,
             object : ResultTipObserver<ArrayList<Item>>(context) {
@@ -89,7 +89,7 @@ class GameRepository @Inject constructor(
     ) {
         val observable = retrofit.create(GameService::class.java)
             .getNewGameRanking()
-            .flatMap { FlatMapResponse2Result(it) }
+            .flatMap(NewGameRankingMapper)
         RetrofitFactory.executeResult(
             observable,
             object : ResultTipObserver<ArrayList<Item>>(context) {
@@ -110,7 +110,7 @@ class GameRepository @Inject constructor(
     ) {
         val observable = retrofit.create(GameService::class.java)
             .getNewGameStarts()
-            .flatMap { FlatMapResponse2Result(it) }
+            .flatMap(NewGameStartsMapper)
         RetrofitFactory.executeResult(
             observable,
             object : ResultTipObserver<ArrayList<Item>>(context) {
@@ -131,7 +131,7 @@ class GameRepository @Inject constructor(
     ) {
         val observable = retrofit.create(GameService::class.java)
             .getNewGameAppointment()
-            .flatMap { FlatMapResponse2Result(it) }
+            .flatMap(NewGameAppointmentService)
         RetrofitFactory.executeResult(
             observable,
             object : ResultTipObserver<ArrayList<Item>>(context) {
@@ -176,7 +176,7 @@ class GameRepository @Inject constructor(
     ) {
         val observable = retrofit.create(GameService::class.java)
             .getPrePlayList(offset)
-            .flatMap { FlatMapResponse2Result(it) }
+            .flatMap(PrePlayListMapper)
         RetrofitFactory.executeResult(
             observable,
             object : ResultTipObserver<ArrayList<Item>>(context) {
@@ -313,7 +313,7 @@ class GameRepository @Inject constructor(
     ) {
         val observable = retrofit.create(GameService::class.java)
             .getGameRegionList(gameBean.id)
-            .flatMap { FlatMapResponse2Result(it) }
+            .flatMap(GameRegionListService(gameBean))
         RetrofitFactory.executeResult(
             observable,
             object : ResultTipObserver<ArrayList<Item>>(context) {
@@ -335,7 +335,7 @@ class GameRepository @Inject constructor(
     ) {
         val observable = retrofit.create(GameService::class.java)
             .getStopGameServiceList(offset)
-            .flatMap { FlatMapResponse2Result(it) }
+            .flatMap(StopGameServiceListMapper)
         RetrofitFactory.executeResult(
             observable,
             object : ResultTipObserver<ArrayList<Item>>(context) {
@@ -356,7 +356,7 @@ class GameRepository @Inject constructor(
     ) {
         val observable = retrofit.create(GameService::class.java)
             .getGameGiftList(id)
-            .flatMap { FlatMapResponse2Result(it) }
+            .flatMap(GameGiftListService(id))
         RetrofitFactory.executeResult(
             observable,
             object : ResultTipObserver<ArrayList<Item>>(context) {
@@ -377,7 +377,7 @@ class GameRepository @Inject constructor(
     ) {
         val observable = retrofit.create(GameService::class.java)
             .getGameCouponList(id)
-            .flatMap { FlatMapResponse2Result(it) }
+            .flatMap(GameCouponListService)
         RetrofitFactory.executeResult(
             observable,
             object : ResultTipObserver<ArrayList<Item>>(context) {
@@ -421,7 +421,7 @@ class GameRepository @Inject constructor(
     ) {
         val suggestService = retrofit.create(GameService::class.java)
             .getSuggestSearchList(keywords)
-            .flatMap { FlatMapResponse2Result(it) }
+            .flatMap(SuggestSearchMapper)
         RetrofitFactory.executeResult(suggestService, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun onSuccess(result: ArrayList<Item>?) {
                 resultCallBack?.onSuccess(result)
@@ -444,7 +444,7 @@ class GameRepository @Inject constructor(
     ) {
         val suggestService = retrofit.create(GameService::class.java)
             .getSearchGameList(keywords, offset)
-            .flatMap { FlatMapResponse2Result(it) }
+            .flatMap(SearchGameListMapper)
         RetrofitFactory.executeResult(suggestService, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun onSuccess(result: ArrayList<Item>?) {
                 resultCallBack?.onSuccess(result)
@@ -531,7 +531,7 @@ class GameRepository @Inject constructor(
     ) {
         val observable = retrofit.create(GameService::class.java)
             .getSubjectList(offset)
-            .flatMap { FlatMapResponse2Result(it) }
+            .flatMap(SubjectListMapper)
         RetrofitFactory.executeResult(
             observable,
             object : ResultTipObserver<ArrayList<Item>>(context) {

@@ -9,7 +9,7 @@ import com.teldavex.muyao.model.bean.Item
  * With a null resultCallBack, both success and failure are ignored.
  */
 class IncomeListObserver(
-    private val resultCallBack: ResultCallBack?,
+    private val resultCallBack: ResultCallBack<ArrayList<Item>>?,
     private val context: Context,
     context1: Context?,
 ) :

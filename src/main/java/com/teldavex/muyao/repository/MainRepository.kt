@@ -55,7 +55,7 @@ class MainRepository @Inject constructor(
         homeMenuBean: HomeMenuBean,
         resultCallBack: ResultCallBack<HomeBean>?
     ) {
-        var url = "https://api.gamehub.example" + homeMenuBean.api
+        var url = AppConfig.apiBaseUrl.trimEnd('/') + homeMenuBean.api
         if (!url.isNullOrEmpty()) {
             val uri = Uri.parse(url)
             // Query parameters embedded in api are moved into this map and sent alongside
@@ -248,7 +248,7 @@ class MainRepository @Inject constructor(
                             for (gameBean in t) {
                                 // Items from this list are shown with showDownLoad turned off.
                                 // getHomeCommonGameList does not touch the flag.
-                                gameBean.showDownLoad = false
+                                gameBean.isShowDownLoad = false
                                 itemList.add(gameBean)
                             }
                         }
@@ -280,7 +280,7 @@ class MainRepository @Inject constructor(
                         val itemList = ArrayList<Item>()
                         if (t != null) {
                             for (gameBean in t) {
-                                gameBean.showDownLoad = false
+                                gameBean.isShowDownLoad = false
                                 itemList.add(gameBean)
                             }
                         }
@@ -468,7 +468,7 @@ class MainRepository @Inject constructor(
         context: Context, api: String, offset: Int,
         resultCallBack: ResultCallBack<ArrayList<Item>>?
     ) {
-        var url = "https://api.gamehub.example" + api
+        var url = AppConfig.apiBaseUrl.trimEnd('/') + api
         if (!url.isNullOrEmpty()) {
             val uri = Uri.parse(url)
             val queryMap = HashMap<String, String>()

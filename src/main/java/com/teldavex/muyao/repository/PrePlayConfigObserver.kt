@@ -6,7 +6,7 @@ import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.model.bean.preplay.PreplayConfig
 
 class PrePlayConfigObserver(
-    private val resultCallBack: ResultCallBack?,
+    private val resultCallBack: ResultCallBack<PreplayConfig>?,
     private val context: Context,
     tipContext: Context
 ) :

@@ -6,7 +6,7 @@ import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.model.bean.preplay.PreplayItem
 
 class PrePlayDetailObserver(
-    private val resultCallBack: ResultCallBack?,
+    private val resultCallBack: ResultCallBack<PreplayItem>?,
     private val context: Context,
     tipContext: Context
 ) :

@@ -6,7 +6,7 @@ import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.model.bean.Item
 
 class PrePlayListObserver(
-    private val resultCallBack: ResultCallBack?,
+    private val resultCallBack: ResultCallBack<ArrayList<Item>>?,
     private val context: Context,
     tipContext: Context
 ) :

@@ -88,7 +88,7 @@ class ShellRepository @Inject constructor(private val retrofit: Retrofit) {
             .flatMap {
                 // Converts the payload into list rows before it reaches the observer, so onSuccess
                 // receives Item rows rather than the raw GameBean list.
-                FlatMapResponse2ResponseResult<ArrayList<GameBean>, ArrayList<Item>>(
+                FlatMapResponse2ResponseResult<ArrayList<GameBean>>(
                     it,
                     object : FlatConversionInterface<ArrayList<GameBean>?> {
                         override fun onConversion(gameBaseList: ArrayList<GameBean>?): ArrayList<Item> {
@@ -140,7 +140,7 @@ class ShellRepository @Inject constructor(private val retrofit: Retrofit) {
             .flatMap {
                 // As in getHomeMoreBean, the gift payload is turned into rows before the observer
                 // sees it.
-                FlatMapResponse2ResponseResult<ArrayList<GameGiftItem>, ArrayList<Item>>(
+                FlatMapResponse2ResponseResult<ArrayList<GameGiftItem>>(
                     it,
                     object : FlatConversionInterface<ArrayList<GameGiftItem>?> {
                         override fun onConversion(gameGiftItemList: ArrayList<GameGiftItem>?): ArrayList<Item> {

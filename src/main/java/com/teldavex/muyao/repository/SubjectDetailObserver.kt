@@ -6,7 +6,7 @@ import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.model.bean.SubjectDetailBean
 
 class SubjectDetailObserver(
-    private val resultCallBack: ResultCallBack?,
+    private val resultCallBack: ResultCallBack<SubjectDetailBean>?,
     private val context: Context,
     tipContext: Context
 ) :

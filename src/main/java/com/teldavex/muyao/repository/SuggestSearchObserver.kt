@@ -5,7 +5,7 @@ import com.teldavex.muyao.common.net.ResultCallBack
 import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.model.bean.Item
 
-class SuggestSearchObserver(private val resultCallBack: ResultCallBack?, private val context: Context, superContext: Context)
+class SuggestSearchObserver(private val resultCallBack: ResultCallBack<java.util.ArrayList<Item>>?, private val context: Context, superContext: Context)
     : ResultTipObserver<java.util.ArrayList<Item>>(superContext) {
     /**
      * With no callback the result is dropped.

@@ -85,7 +85,7 @@ class TradeRepository @Inject constructor(
         // A null list from the server becomes an empty list, never null. Each GameBean gets type
         // 92, so three games give three Items all typed 92.
         executeResult(retrofit.create(TradeService::class.java).getTradeSaleGameList().flatMap { response ->
-            FlatMapResponse2ResponseResult(response, object : FlatConversionInterface<ArrayList<GameBean>?, ArrayList<Item>> {
+            FlatMapResponse2ResponseResult(response, object : FlatConversionInterface<ArrayList<GameBean>?> {
                 override fun onConversion(t: java.util.ArrayList<GameBean>?): java.util.ArrayList<Item> {
                     // A new ArrayList<Item> is built because ArrayList is invariant: an
                     // ArrayList<GameBean> cannot be returned where an ArrayList<Item> is expected.
@@ -115,7 +115,7 @@ class TradeRepository @Inject constructor(
         // Same request as getGameDetailTradeList. The two differ only in the type set on each
         // TradeBean, which is 90 here.
         executeResult(retrofit.create(TradeService::class.java).getHomeTradeList(game_id, keywords, cate_id, offset, sort = sort).flatMap { response ->
-            FlatMapResponse2ResponseResult(response, object : FlatConversionInterface<ArrayList<TradeBean>?, ArrayList<Item>> {
+            FlatMapResponse2ResponseResult(response, object : FlatConversionInterface<ArrayList<TradeBean>?> {
                 override fun onConversion(t: java.util.ArrayList<TradeBean>?): java.util.ArrayList<Item> {
                     val arrayList = ArrayList<Item>()
                     t?.forEach {
@@ -143,7 +143,7 @@ class TradeRepository @Inject constructor(
      */
     fun getGameDetailTradeList(context: Context, game_id: String, keywords: String, cate_id: Int, offset: Int, sort: String, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         executeResult(retrofit.create(TradeService::class.java).getHomeTradeList(game_id, keywords, cate_id, offset, sort = sort).flatMap { response ->
-            FlatMapResponse2ResponseResult(response, object : FlatConversionInterface<ArrayList<TradeBean>?, ArrayList<Item>> {
+            FlatMapResponse2ResponseResult(response, object : FlatConversionInterface<ArrayList<TradeBean>?> {
                 override fun onConversion(t: java.util.ArrayList<TradeBean>?): java.util.ArrayList<Item> {
                     val arrayList = ArrayList<Item>()
                     t?.forEach {
@@ -248,7 +248,7 @@ class TradeRepository @Inject constructor(
     fun getSaleList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         // offset is passed through unchanged and each TradeBean is typed 94.
         executeResult(retrofit.create(TradeService::class.java).getSaleList(appGlobalModel.userObservable.id!!, offset).flatMap { response ->
-            FlatMapResponse2ResponseResult(response, object : FlatConversionInterface<ArrayList<TradeBean>?, ArrayList<Item>> {
+            FlatMapResponse2ResponseResult(response, object : FlatConversionInterface<ArrayList<TradeBean>?> {
                 override fun onConversion(t: java.util.ArrayList<TradeBean>?): java.util.ArrayList<Item> {
                     val arrayList = ArrayList<Item>()
                     t?.forEach {
@@ -276,7 +276,7 @@ class TradeRepository @Inject constructor(
         // Each TradeOrderBean is typed 98. getDynamicList reads the same bean class but sets 91,
         // so an order's type depends on which list it came from.
         executeResult(retrofit.create(TradeService::class.java).getOrderList(appGlobalModel.userObservable.id!!, offset).flatMap { response ->
-            FlatMapResponse2ResponseResult(response, object : FlatConversionInterface<ArrayList<TradeOrderBean>?, ArrayList<Item>> {
+            FlatMapResponse2ResponseResult(response, object : FlatConversionInterface<ArrayList<TradeOrderBean>?> {
                 override fun onConversion(t: java.util.ArrayList<TradeOrderBean>?): java.util.ArrayList<Item> {
                     val arrayList = ArrayList<Item>()
                     t?.forEach {
@@ -337,7 +337,7 @@ class TradeRepository @Inject constructor(
         // Each TradeCollectBean is typed 95. No offset is sent, so this call always requests the
         // list without paging.
         executeResult(retrofit.create(TradeService::class.java).getCollectList(appGlobalModel.userObservable.id!!).flatMap { response ->
-            FlatMapResponse2ResponseResult(response, object : FlatConversionInterface<ArrayList<TradeCollectBean>?, ArrayList<Item>> {
+            FlatMapResponse2ResponseResult(response, object : FlatConversionInterface<ArrayList<TradeCollectBean>?> {
                 override fun onConversion(t: java.util.ArrayList<TradeCollectBean>?): java.util.ArrayList<Item> {
                     val arrayList = ArrayList<Item>()
                     t?.forEach {
@@ -434,7 +434,7 @@ class TradeRepository @Inject constructor(
     fun getDynamicList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         // Needs no user id. Each TradeOrderBean is typed 91.
         executeResult(retrofit.create(TradeService::class.java).getDynamicList(offset).flatMap { response ->
-            FlatMapResponse2ResponseResult(response, object : FlatConversionInterface<ArrayList<TradeOrderBean>?, ArrayList<Item>> {
+            FlatMapResponse2ResponseResult(response, object : FlatConversionInterface<ArrayList<TradeOrderBean>?> {
                 override fun onConversion(t: java.util.ArrayList<TradeOrderBean>?): java.util.ArrayList<Item> {
                     val arrayList = ArrayList<Item>()
                     t?.forEach {
@@ -470,7 +470,7 @@ class TradeRepository @Inject constructor(
     fun getTradeIncomeList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
         // No type is set here; items are passed on as received, only widened to Item.
         executeResult(retrofit.create(TradeService::class.java).getTradeIncomeList(appGlobalModel.userObservable.id!!, offset).flatMap { response ->
-            FlatMapResponse2ResponseResult(response, object : FlatConversionInterface<ArrayList<TradeRecordItem>?, ArrayList<Item>> {
+            FlatMapResponse2ResponseResult(response, object : FlatConversionInterface<ArrayList<TradeRecordItem>?> {
                 override fun onConversion(t: ArrayList<TradeRecordItem>?): ArrayList<Item> {
                     val arrayList = ArrayList<Item>()
                     t?.forEach {
@@ -495,7 +495,7 @@ class TradeRepository @Inject constructor(
         // Same as getTradeIncomeList apart from the endpoint. Items are passed on without setting
         // a type.
         executeResult(retrofit.create(TradeService::class.java).getTradeExpenseList(appGlobalModel.userObservable.id!!, offset).flatMap { response ->
-            FlatMapResponse2ResponseResult(response, object : FlatConversionInterface<ArrayList<TradeRecordItem>?, ArrayList<Item>> {
+            FlatMapResponse2ResponseResult(response, object : FlatConversionInterface<ArrayList<TradeRecordItem>?> {
                 override fun onConversion(t: ArrayList<TradeRecordItem>?): ArrayList<Item> {
                     val arrayList = ArrayList<Item>()
                     t?.forEach {

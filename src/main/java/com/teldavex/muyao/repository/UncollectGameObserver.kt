@@ -5,7 +5,7 @@ import com.teldavex.muyao.common.net.ResultCallBack
 import com.teldavex.muyao.common.net.ResultTipObserver
 import okhttp3.ResponseBody
 
-class UncollectGameObserver(private val resultCallBack: ResultCallBack,private val context: Context,superContext: Context) : ResultTipObserver<ResponseBody>(superContext) {
+class UncollectGameObserver(private val resultCallBack: ResultCallBack<String>,private val context: Context,superContext: Context) : ResultTipObserver<ResponseBody>(superContext) {
     /**
      * The response body is ignored, and success is reported with an empty string.
      */

@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 
 import com.teldavex.muyao.R
+import com.teldavex.muyao.common.net.FlatMapResponse2Result
 import com.teldavex.muyao.common.net.GsonUtils
 import com.teldavex.muyao.common.net.ResultCallBack
 import com.teldavex.muyao.common.net.ResultObserver
@@ -46,6 +47,7 @@ class UserRepository @Inject constructor(private val retrofit: Retrofit, private
     fun getPersonInfoObservable(context: Context, ids: Int): Observable<User> {
         return retrofit.create(UserService::class.java)
                 .getUserInfo(ids)
+                .flatMap { FlatMapResponse2Result(it) }
                 .flatMap { user ->
                     // accounts that have quit are rejected
                     if (user.isquit == 1)
@@ -89,7 +91,7 @@ class UserRepository @Inject constructor(private val retrofit: Retrofit, private
             return
         }
         val observable = retrofit.create(UserService::class.java).completeUserinfo(uid, nickname, avatar)
-        RetrofitFactory.executeResult(observable, object : ResultObserver<ResponseBody>(resultCallBack, context, context) {})
+        RetrofitFactory.executeResult(observable, CompleteUserinfoObserver(resultCallBack, context, context))
     }
 
     fun getMissionConfig(context: Context, resultCallBack: ResultCallBack<MissionConfigBean>?) {
@@ -98,7 +100,7 @@ class UserRepository @Inject constructor(private val retrofit: Retrofit, private
             return
         }
         val observable = retrofit.create(UserService::class.java).getMissionConfig(uid)
-        RetrofitFactory.executeResult(observable, object : ResultObserver<MissionConfigBean>(resultCallBack, context, context) {})
+        RetrofitFactory.executeResult(observable, MissionConfigObserver(resultCallBack, context, context))
     }
 
     fun modifyUserimg(context: Context, userimg: String, resultCallBack: ResultCallBack<String>?) {
@@ -257,20 +259,20 @@ class UserRepository @Inject constructor(private val retrofit: Retrofit, private
     }
 
     fun getUserCouponList(context: Context, type: String, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
-        val observable = retrofit.create(UserService::class.java).getUserCouponList(appGlobalModel.userObservable.id!!, type, offset).flatMap { Observable.just(it.list as ArrayList<Item>) }
-        RetrofitFactory.executeResult(observable, object : ResultObserver<ArrayList<Item>>( resultCallBack,context, context) {})
+        val observable = retrofit.create(UserService::class.java).getUserCouponList(appGlobalModel.userObservable.id!!, type, offset).flatMap(CouponListMapper)
+        RetrofitFactory.executeResult(observable, CouponListObserver(resultCallBack, context, context))
 
     }
 
     fun getUserGiftList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
-        val observable = retrofit.create(UserService::class.java).getUserGiftList(appGlobalModel.userObservable.id!!, offset).flatMap { Observable.just(it.list as ArrayList<Item>) }
-        RetrofitFactory.executeResult(observable, object : ResultObserver<ArrayList<Item>>( resultCallBack,context, context) {})
+        val observable = retrofit.create(UserService::class.java).getUserGiftList(appGlobalModel.userObservable.id!!, offset).flatMap(GiftListMapper)
+        RetrofitFactory.executeResult(observable, GiftListObserver(resultCallBack, context, context))
 
     }
 
     fun getUserMessageList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
-        val observable = retrofit.create(UserService::class.java).getUserMessageList(appGlobalModel.userObservable.id!!, offset).flatMap { Observable.just(it.list as ArrayList<Item>) }
-        RetrofitFactory.executeResult(observable, object : ResultObserver<ArrayList<Item>>( resultCallBack,context, context) {})
+        val observable = retrofit.create(UserService::class.java).getUserMessageList(appGlobalModel.userObservable.id!!, offset).flatMap(MessageListMapper)
+        RetrofitFactory.executeResult(observable, MessageListObserver(resultCallBack, context, context))
 
     }
 
@@ -295,150 +297,146 @@ class UserRepository @Inject constructor(private val retrofit: Retrofit, private
 
     fun putUserMessage(context: Context, requestBody: RequestBody, resultCallBack: ResultCallBack<String>?) {
         val observable = retrofit.create(UserService::class.java).putUserMessage(appGlobalModel.userObservable.id!!, requestBody)
-        RetrofitFactory.executeResult(observable, object : ResultObserver<String>( resultCallBack,context, context) {})
+        RetrofitFactory.executeResult(observable, PutUserMessageObserver(resultCallBack, context, context))
 
     }
 
     fun getPanCodinIncomeList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
-        val observable = retrofit.create(UserService::class.java).getPanCoinIncomeList(appGlobalModel.userObservable.id!!, offset).flatMap { Observable.just(it.list as ArrayList<Item>) }
-        RetrofitFactory.executeResult(observable, object : ResultObserver<ArrayList<Item>>( resultCallBack,context, context) {})
+        val observable = retrofit.create(UserService::class.java).getPanCoinIncomeList(appGlobalModel.userObservable.id!!, offset).flatMap(PanCodinIncomeMapper)
+        RetrofitFactory.executeResult(observable, PanCodinIncomeListObserver(resultCallBack, context, context))
 
     }
 
     fun getPanCoinExpenseList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
-        val observable = retrofit.create(UserService::class.java).getPanCoinExpenseList(appGlobalModel.userObservable.id!!, offset).flatMap { Observable.just(it.list as ArrayList<Item>) }
-        RetrofitFactory.executeResult(observable, object : ResultObserver<ArrayList<Item>>( resultCallBack,context, context) {})
+        val observable = retrofit.create(UserService::class.java).getPanCoinExpenseList(appGlobalModel.userObservable.id!!, offset).flatMap(PanCoinExpenseMapper)
+        RetrofitFactory.executeResult(observable, PanCoinExpenseListObserver(resultCallBack, context, context))
 
     }
 
     fun getUserIncomeList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
-        val observable = retrofit.create(UserService::class.java).getUserIncomeList(appGlobalModel.userObservable.id!!, offset).flatMap { Observable.just(it.list as ArrayList<Item>) }
-        RetrofitFactory.executeResult(observable, object : ResultObserver<ArrayList<Item>>( resultCallBack,context, context) {})
+        val observable = retrofit.create(UserService::class.java).getUserIncomeList(appGlobalModel.userObservable.id!!, offset).flatMap(IncomeListMapper)
+        RetrofitFactory.executeResult(observable, IncomeListObserver(resultCallBack, context, context))
 
     }
 
     fun getUserExpenseList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
-        val observable = retrofit.create(UserService::class.java).getUserExpenseList(appGlobalModel.userObservable.id!!, offset).flatMap { Observable.just(it.list as ArrayList<Item>) }
-        RetrofitFactory.executeResult(observable, object : ResultObserver<ArrayList<Item>>( resultCallBack,context, context) {})
+        val observable = retrofit.create(UserService::class.java).getUserExpenseList(appGlobalModel.userObservable.id!!, offset).flatMap(ExpenseListMapper)
+        RetrofitFactory.executeResult(observable, ExpenseListObserver(resultCallBack, context, context))
 
     }
 
     fun getUserPlayedGameList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
-        val observable = retrofit.create(UserService::class.java).getUserPlayedGameList(appGlobalModel.userObservable.id!!, offset).flatMap { Observable.just(it.list as ArrayList<Item>) }
-        RetrofitFactory.executeResult(observable, object : ResultObserver<ArrayList<Item>>( resultCallBack,context, context) {})
+        val observable = retrofit.create(UserService::class.java).getUserPlayedGameList(appGlobalModel.userObservable.id!!, offset).flatMap(PlayedGameListMapper)
+        RetrofitFactory.executeResult(observable, PlayedGameListObserver(resultCallBack, context, context))
 
     }
 
 
     fun getVipPlayedGameList(context: Context, resultCallBack: ResultCallBack<ArrayList<Item>>) {
-        val observable: Observable<ArrayList<Item>> = retrofit.create(UserService::class.java).getVipPlayedList().flatMap { Observable.just(it.list as ArrayList<Item>) }
-        RetrofitFactory.executeResult(observable, object : ResultObserver<ArrayList<Item>>( resultCallBack,context, context) {})
+        val observable = retrofit.create(UserService::class.java).getVipPlayedList().flatMap(VipPlayedGameMapper)
+        RetrofitFactory.executeResult(observable, VipPlayedGameListObserver(resultCallBack, context, context))
 
     }
 
     fun getUserCollectGameList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
-        val observable = retrofit.create(UserService::class.java).getUserCollectGameList(appGlobalModel.userObservable.id!!, offset).flatMap { Observable.just(it.list as ArrayList<Item>) }
-        RetrofitFactory.executeResult(observable, object : ResultObserver<ArrayList<Item>>( resultCallBack,context, context) {})
+        val observable = retrofit.create(UserService::class.java).getUserCollectGameList(appGlobalModel.userObservable.id!!, offset).flatMap(CollectGameListResponseMapper)
+        RetrofitFactory.executeResult(observable, CollectGameListObserver(resultCallBack, context, context))
 
     }
 
     fun getFeedbackTypeList(context: Context, resultCallBack: ResultCallBack<ArrayList<FeedbackTypeBean>>) {
         val observable = retrofit.create(UserService::class.java).getFeedbackTypeList()
-        RetrofitFactory.executeResult(observable, object : ResultObserver<ArrayList<FeedbackTypeBean>>( resultCallBack,context, context) {})
+        RetrofitFactory.executeResult(observable, FeedbackTypeListObserver(resultCallBack, context, context))
 
     }
 
     fun feedback(context: Context, requestBody: RequestBody, resultCallBack: ResultCallBack<String>) {
         val observable = retrofit.create(UserService::class.java).feedback(appGlobalModel.userObservable.id!!, requestBody)
-        RetrofitFactory.executeResult(observable, object : ResultObserver<String>( resultCallBack,context, context) {})
+        RetrofitFactory.executeResult(observable, FeedbackObserver(resultCallBack, context, context))
     }
 
     fun getRebateList(context: Context, type: Int, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
-        val observable = retrofit.create(UserService::class.java).getRebateList(appGlobalModel.userObservable.id!!, type, offset).flatMap { Observable.just(it.list as ArrayList<Item>) }
-        RetrofitFactory.executeResult(observable, object : ResultObserver<ArrayList<Item>>( resultCallBack,context, context) {})
+        val observable = retrofit.create(UserService::class.java).getRebateList(appGlobalModel.userObservable.id!!, type, offset).flatMap(RebateListResponseMapper)
+        RetrofitFactory.executeResult(observable, RebateListObserver(resultCallBack, context, context))
     }
 
     fun getRebateRecordList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
-        val observable = retrofit.create(UserService::class.java).getRebateRecordList(appGlobalModel.userObservable.id!!, offset).flatMap { Observable.just(it.list as ArrayList<Item>) }
-        RetrofitFactory.executeResult(observable, object : ResultObserver<ArrayList<Item>>( resultCallBack,context, context) {})
+        val observable = retrofit.create(UserService::class.java).getRebateRecordList(appGlobalModel.userObservable.id!!, offset).flatMap(RebateRecordListResponseMapper)
+        RetrofitFactory.executeResult(observable, RebateRecordListObserver(resultCallBack, context, context))
     }
 
     fun getRebateOrderList(context: Context, game_role_id: String, game_id: Int, date: String, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
-        val observable = retrofit.create(UserService::class.java).getRebateOrderList(appGlobalModel.userObservable.id!!, game_role_id, game_id, date, offset).flatMap { Observable.just(it.list as ArrayList<Item>) }
-        RetrofitFactory.executeResult(observable, object : ResultObserver<ArrayList<Item>>( resultCallBack,context, context) {})
+        val observable = retrofit.create(UserService::class.java).getRebateOrderList(appGlobalModel.userObservable.id!!, game_role_id, game_id, date, offset).flatMap(RebateOrderListResponseMapper)
+        RetrofitFactory.executeResult(observable, RebateOrderListObserver(resultCallBack, context, context))
 
     }
 
     fun applyRebate(context: Context, rebate_id: Int, role_name: String, role_id: String, remarks: String, resultCallBack: ResultCallBack<String>) {
         val observable = retrofit.create(UserService::class.java).applyRebate(appGlobalModel.userObservable.id!!, rebate_id, role_name, role_id, remarks)
-        RetrofitFactory.executeResult(observable, object : ResultObserver<String>( resultCallBack,context, context) {})
+        RetrofitFactory.executeResult(observable, ApplyRebateObserver(resultCallBack, context, context))
 
     }
 
     fun applyRebateV1(context: Context, requestBody: RequestBody, resultCallBack: ResultCallBack<String>) {
         val observable = retrofit.create(UserService::class.java).applyRebateV1(appGlobalModel.userObservable.id!!, requestBody)
-        RetrofitFactory.executeResult(observable, object : ResultObserver<String>( resultCallBack,context, context) {})
+        RetrofitFactory.executeResult(observable, ApplyRebateV1Observer(resultCallBack, context, context))
     }
 
     fun getRebateDetail(context: Context, rebate_id: Int, resultCallBack: ResultCallBack<RebateItem>) {
         val observable = retrofit.create(UserService::class.java).getRebateDetail(appGlobalModel.userObservable.id!!, rebate_id)
-        RetrofitFactory.executeResult(observable, object : ResultObserver<RebateItem>( resultCallBack,context, context) {})
+        RetrofitFactory.executeResult(observable, RebateDetailObserver(resultCallBack, context, context))
 
     }
 
     fun cancelRebate(context: Context, rebate_id: Int, resultCallBack: ResultCallBack<ResponseBody>) {
         val observable = retrofit.create(UserService::class.java).cancelRebate(appGlobalModel.userObservable.id!!, rebate_id)
-        RetrofitFactory.executeResult(observable, object : ResultObserver<ResponseBody>( resultCallBack,context, context) {})
+        RetrofitFactory.executeResult(observable, CancelRebateObserver(resultCallBack, context, context))
     }
 
     fun modifyRebateApply(context: Context, rebate_id: Int, game_zone: String, game_role_id: String, game_role: String, apply_props: String, resultCallBack: ResultCallBack<ResponseBody>) {
         val observable = retrofit.create(UserService::class.java).modifyRebateApply(appGlobalModel.userObservable.id!!, rebate_id, game_zone, game_role_id, game_role, apply_props)
-        RetrofitFactory.executeResult(observable, object : ResultObserver<ResponseBody>( resultCallBack,context, context) {})
+        RetrofitFactory.executeResult(observable, ModifyRebateApplyObserver(resultCallBack, context, context))
 
     }
 
     fun getRechargeConfig(context: Context, resultCallBack: ResultCallBack<RechargeConfigBean>) {
         val observable = retrofit.create(UserService::class.java).getRechargeConfig()
-        RetrofitFactory.executeResult(observable, object : ResultObserver<RechargeConfigBean>( resultCallBack,context, context) {})
+        RetrofitFactory.executeResult(observable, RechargeConfigObserver(resultCallBack, context, context))
 
     }
 
     fun queryPayResult(context: Context, order_no: String, trade_no: String, resultCallBack: ResultCallBack<ResponseBody>) {
         val observable = retrofit.create(UserService::class.java).queryPayResult(order_no, trade_no)
-        RetrofitFactory.executeResult(observable, object : ResultObserver<ResponseBody>( resultCallBack,context, context) {})
+        RetrofitFactory.executeResult(observable, QueryPayResultObserver(resultCallBack, context, context))
     }
 
     fun getPrivacy(context: Context, resultCallBack: ResultCallBack<PrivacyBean>) {
         val observable = retrofit.create(UserService::class.java).getPrivacy()
-        RetrofitFactory.executeResult(observable, object : ResultObserver<PrivacyBean>( resultCallBack,context, context) {})
+        RetrofitFactory.executeResult(observable, PrivacyObserver(resultCallBack, context, context))
     }
 
     fun getMallList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
-        val observable = retrofit.create(UserService::class.java).getMallList(offset).flatMap { mallListBean ->
-            val items = mallListBean.list as ArrayList<Item>
-            // later pages without items emit nothing
-            if (offset == 0 || items.isNotEmpty()) Observable.just(items) else Observable.empty()
-        }
-        RetrofitFactory.executeResult(observable, object : ResultObserver<ArrayList<Item>>( resultCallBack,context, context) {})
+        val observable = retrofit.create(UserService::class.java).getMallList(offset).flatMap(MallListMapper(offset))
+        RetrofitFactory.executeResult(observable, MallListObserver(resultCallBack, context, context))
     }
 
     fun getUserScoreIncomeList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
-        val observable = retrofit.create(UserService::class.java).getUserScoreIncomeList(offset).flatMap { Observable.just(it.list as ArrayList<Item>) }
-        RetrofitFactory.executeResult(observable, object : ResultObserver<ArrayList<Item>>( resultCallBack,context, context) {})
+        val observable = retrofit.create(UserService::class.java).getUserScoreIncomeList(offset).flatMap(UserScoreIncomeMapper)
+        RetrofitFactory.executeResult(observable, UserScoreIncomeListObserver(resultCallBack, context, context))
     }
 
     fun getUserScoreExpenseList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
-        val observable = retrofit.create(UserService::class.java).getUserScoreExpenseList(offset).flatMap { Observable.just(it.list as ArrayList<Item>) }
-        RetrofitFactory.executeResult(observable, object : ResultObserver<ArrayList<Item>>( resultCallBack,context, context) {})
+        val observable = retrofit.create(UserService::class.java).getUserScoreExpenseList(offset).flatMap(ScoreExpenseListMapper)
+        RetrofitFactory.executeResult(observable, ScoreExpenseListObserver(resultCallBack, context, context))
     }
     fun getMallExchangeRecordList(context: Context, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
-        val observable = retrofit.create(UserService::class.java).getMallExchangeRecordList(offset).flatMap { responseBeanHttpMsgBean -> Observable.just(responseBeanHttpMsgBean.list as ArrayList<Item>) }
-        RetrofitFactory.executeResult(observable, object : ResultObserver<ArrayList<Item>>( resultCallBack,context, context) {})
+        val observable = retrofit.create(UserService::class.java).getMallExchangeRecordList(offset).flatMap(MallExchangeRecordMapper)
+        RetrofitFactory.executeResult(observable, MallExchangeRecordListObserver(resultCallBack, context, context))
     }
 
     fun getRewardDetailList(context: Context, offset: Int,  resultCallBack: ResultCallBack<ArrayList<Item>>) {
-        val observable = retrofit.create(UserService::class.java).getRewardDetailList(appGlobalModel.userObservable.id!!, offset).flatMap { Observable.just(it.list as ArrayList<Item>) }
-        RetrofitFactory.executeResult(observable, object : ResultObserver<ArrayList<Item>>( resultCallBack,context, context) {})
+        val observable = retrofit.create(UserService::class.java).getRewardDetailList(appGlobalModel.userObservable.id!!, offset).flatMap(RewardDetailListResponseMapper)
+        RetrofitFactory.executeResult(observable, RewardDetailListObserver(resultCallBack, context, context))
 
     }
 
@@ -454,6 +452,6 @@ class UserRepository @Inject constructor(private val retrofit: Retrofit, private
     }
     fun getMallConfig(context: Context,  resultCallBack: ResultCallBack<MallConfigBean>) {
         val observable = retrofit.create(UserService::class.java).getMallConfig()
-        RetrofitFactory.executeResult(observable, object : ResultObserver<MallConfigBean>( resultCallBack,context, context) {})
+        RetrofitFactory.executeResult(observable, MallConfigObserver(resultCallBack, context, context))
     }
 }

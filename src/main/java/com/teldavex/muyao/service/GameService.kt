@@ -129,6 +129,11 @@ interface GameService {
             @Path("id") id: Int
     ): Observable<Response<ArrayList<GameCouponItem>>>
 
+    @GET("v1/game/{id}/gifts")
+    fun getGameGiftList(
+            @Path("id") id: Int
+    ): Observable<Response<ArrayList<GameGiftGroupItem>>>
+
     @GET("v1/game/{game_id}/rebate/activities")
     fun getRebateActivityList(
             @Path("game_id") id: Int

@@ -107,7 +107,7 @@ interface MainService {
     ): Observable<Response<ArrayList<GameBean>>>
 
     @GET("v1/game/cates_sub")
-    fun getCategoryList(): Observable<Response<ArrayList<CategoryBean>>>?
+    fun getCategoryList(): Observable<Response<ArrayList<CategoryBean>>>
 
     @GET("v1/game/home")
     fun getHomeList(

@@ -8,7 +8,7 @@ import com.teldavex.muyao.common.net.ResultProgressObserver
 import okhttp3.ResponseBody
 
 class ModifyRebateApplyObserver(
-    private val resultCallBack: ResultCallBack?,
+    private val resultCallBack: ResultCallBack<ResponseBody>?,
     context: Context,
     baseContext: Context
 ) : ResultProgressObserver<ResponseBody>(baseContext) {

@@ -8,7 +8,7 @@ import com.teldavex.muyao.common.net.ResultTipObserver
 import okhttp3.ResponseBody
 
 class QueryPayResultObserver(
-    private val resultCallBack: ResultCallBack,
+    private val resultCallBack: ResultCallBack<ResponseBody>,
     context: Context,
     baseContext: Context
 ) : ResultTipObserver<ResponseBody>(baseContext) {

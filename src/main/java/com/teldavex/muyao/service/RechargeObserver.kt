@@ -7,7 +7,7 @@ import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.model.bean.pay.PayBean
 
 class RechargeObserver(
-    private val resultCallBack: ResultCallBack?,
+    private val resultCallBack: ResultCallBack<PayBean>?,
     context: Context,
     baseContext: Context
 ) : ResultTipObserver<PayBean>(baseContext) {

@@ -16,8 +16,8 @@ interface ShellService {
     /**
      * 首页
      */
-    @GET("v1/majia/home")
-    fun getShellHome(): Observable<Response<ShellHomeBean>>
+    @get:GET("v1/majia/home")
+    val shellHome: Observable<Response<ShellHomeBean>>
 
     /**
      * 游戏列表
@@ -28,20 +28,20 @@ interface ShellService {
     /**
      * 开服表
      */
-    @GET("v1/majia/server_preview")
-    fun getShellOpenServer(): Observable<Response<ShellHomeBean>>
+    @get:GET("v1/majia/server_preview")
+    val shellOpenServer: Observable<Response<ShellHomeBean>>
 
     /**
      * 游戏榜
      */
-    @GET("v1/majia/gameRanking")
-    fun getShellRank(): Observable<Response<ShellHomeBean>>
+    @get:GET("v1/majia/gameRanking")
+    val shellRank: Observable<Response<ShellHomeBean>>
 
     /**
      * 礼包
      */
-    @GET("v1/majia/giftsList")
-    fun getShellGift(): Observable<Response<ShellHomeBean>>
+    @get:GET("v1/majia/giftsList")
+    val shellGift: Observable<Response<ShellHomeBean>>
 
     /**
      * 游戏详情接口

@@ -7,7 +7,7 @@ import com.teldavex.muyao.common.net.ResultProgressObserver
 import com.teldavex.muyao.model.bean.mission.MissionConfigBean
 
 class SignObserver(
-    private val resultCallBack: ResultCallBack?,
+    private val resultCallBack: ResultCallBack<MissionConfigBean>?,
     context: Context,
     baseContext: Context
 ) : ResultProgressObserver<MissionConfigBean>(baseContext) {

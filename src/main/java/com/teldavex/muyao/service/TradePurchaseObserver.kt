@@ -7,7 +7,7 @@ import com.teldavex.muyao.common.net.ResultProgressObserver
 import com.teldavex.muyao.model.bean.pay.PayBean
 
 class TradePurchaseObserver(
-    private val resultCallBack: ResultCallBack?,
+    private val resultCallBack: ResultCallBack<PayBean>?,
     context: Context,
     baseContext: Context
 ) : ResultProgressObserver<PayBean>(baseContext) {

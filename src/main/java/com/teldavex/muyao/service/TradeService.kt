@@ -43,57 +43,57 @@ interface TradeService {
         @Query("offset") offset: Int,
         @Query("limit") limit: Int = 20,
         @Query("sort") sort: String
-    ): Observable<Response<ArrayList<TradeBean?>>>
+    ): Observable<Response<ArrayList<TradeBean>>>
 
     /**
      * 获取我的出售列表
      */
     @GET("v1/users/{user_id}/account/trade")
-    fun getSaleList(@Path("user_id") userId: String, @Query("offset") offset: Int, @Query("limit") limit: Int = 20): Observable<Response<ArrayList<TradeBean?>>>
+    fun getSaleList(@Path("user_id") userId: String, @Query("offset") offset: Int, @Query("limit") limit: Int = 20): Observable<Response<ArrayList<TradeBean>>>
 
     /**
      * 查看购买列表
      */
     @GET("v1/users/{user_id}/account/trade/orders")
-    fun getOrderList(@Path("user_id") userId: String, @Query("offset") offset: Int, @Query("limit") limit: Int = 20): Observable<Response<ArrayList<TradeOrderBean?>>>
+    fun getOrderList(@Path("user_id") userId: String, @Query("offset") offset: Int, @Query("limit") limit: Int = 20): Observable<Response<ArrayList<TradeOrderBean>>>
 
     /**
      * 获取购买信息
      */
     @GET("v1/users/{user_id}/pay/account/trade/order/{order_id}")
-    fun getPurchaseDetail(@Path("user_id") userId: String, @Path("order_id") orderId: String): Observable<Response<TradePurchaseDetailBean?>>
+    fun getPurchaseDetail(@Path("user_id") userId: String, @Path("order_id") orderId: String): Observable<Response<TradePurchaseDetailBean>>
 
     /**
      * 撤销交易订单
      */
     @DELETE("v1/users/{user_id}/pay/account/trade/order/{order_id}")
-    fun cancelOrder(@Path("user_id") userId: String, @Path("order_id") orderId: String): Observable<Response<ResponseBody?>>
+    fun cancelOrder(@Path("user_id") userId: String, @Path("order_id") orderId: String): Observable<Response<ResponseBody>>
 
     /**
      * 下架出售
      */
     @DELETE("v1/users/{user_id}/account/trade/{trade_id}")
-    fun cancelSale(@Path("user_id") userId: String, @Path("trade_id") tradeId: Long): Observable<Response<ResponseBody?>>
+    fun cancelSale(@Path("user_id") userId: String, @Path("trade_id") tradeId: Long): Observable<Response<ResponseBody>>
 
     /**
      * 编辑价格
      */
     @FormUrlEncoded
     @PUT("v1/users/{user_id}/account/trade/{tradeid}/price")
-    abstract fun modifyPrice(@Path("user_id") userId: String, @Path("tradeid") id: String, @Field("trade_id") tradeId:String,@Field("price") price: String): Observable<Response<ResponseBody?>>
+    abstract fun modifyPrice(@Path("user_id") userId: String, @Path("tradeid") id: String, @Field("trade_id") tradeId:String,@Field("price") price: String): Observable<Response<ResponseBody>>
 
     /**
      * 提交购买订单
      */
     @FormUrlEncoded
     @PUT("v1/users/{user_id}/pay/account/trade/order/{order_id}")
-    fun purchase(@Path("user_id") userId: String, @Path("order_id") orderId: String, @Field("pay_type") payType: Int): Observable<Response<PayBean?>>
+    fun purchase(@Path("user_id") userId: String, @Path("order_id") orderId: String, @Field("pay_type") payType: Int): Observable<Response<PayBean>>
 
     /**
      * 获取交易游戏列表
      */
     @GET("v1/users/games/accounts")
-    fun getTradeSaleGameList(): Observable<Response<ArrayList<GameBean?>>>
+    fun getTradeSaleGameList(): Observable<Response<ArrayList<GameBean>>>
 
     /**
      * 创建交易订单
@@ -106,7 +106,7 @@ interface TradeService {
      * 提交出售
      */
     @HTTP(method = "PUT", path = "v1/users/{user_id}/account/trade", hasBody = true)
-    fun submitSale(@Path("user_id") userId: String, @Body body: RequestBody): Observable<Response<ResponseBody?>>
+    fun submitSale(@Path("user_id") userId: String, @Body body: RequestBody): Observable<Response<ResponseBody>>
 
     /**
      * 获取交易配置
@@ -130,54 +130,54 @@ interface TradeService {
      * 获取交易收益详情
      */
     @GET("v1/users/{user_id}/account/trade/income")
-    fun getTradeIncome(@Path("user_id") userId: String): Observable<Response<TradeIncomeBean?>>
+    fun getTradeIncome(@Path("user_id") userId: String): Observable<Response<TradeIncomeBean>>
 
     /**
      * 获取交易收益列表
      */
     @GET("v1/users/{user_id}/account/trade/income_log")
-    fun getTradeIncomeList(@Path("user_id") userId: String, @Query("offset") offset: Int, @Query("limit") limit: Int = 20): Observable<Response<ArrayList<TradeRecordItem?>>>
+    fun getTradeIncomeList(@Path("user_id") userId: String, @Query("offset") offset: Int, @Query("limit") limit: Int = 20): Observable<Response<ArrayList<TradeRecordItem>>>
 
     /**
      * 获取交易支出列表
      */
     @GET("v1/users/{user_id}/account/trade/expense_log")
-    fun getTradeExpenseList(@Path("user_id") userId: String, @Query("offset") offset: Int, @Query("limit") limit: Int = 20): Observable<Response<ArrayList<TradeRecordItem?>>>
+    fun getTradeExpenseList(@Path("user_id") userId: String, @Query("offset") offset: Int, @Query("limit") limit: Int = 20): Observable<Response<ArrayList<TradeRecordItem>>>
 
     /**
      * 获取交易分类列表
      */
     @GET("v1/account/trade/cates")
-    fun getTradeCategoryList(): Observable<Response<ArrayList<CategoryBean?>>>
+    fun getTradeCategoryList(): Observable<Response<ArrayList<CategoryBean>>>
 
     /**
      * 交易订单列表获取
      */
     @GET("v1/account/trade/orders")
-    fun getDynamicList(@Query("offset") offset: Int, @Query("limit") limit: Int = 20): Observable<Response<ArrayList<TradeOrderBean?>>>
+    fun getDynamicList(@Query("offset") offset: Int, @Query("limit") limit: Int = 20): Observable<Response<ArrayList<TradeOrderBean>>>
 
     /**
      * 获取交易详情
      */
     @GET("v1/account/trade/{trade_id}")
-    fun getTradeDetail(@Path("trade_id") tradeId: Long): Observable<Response<TradeBean?>>
+    fun getTradeDetail(@Path("trade_id") tradeId: Long): Observable<Response<TradeBean>>
 
     /**
      * 添加收藏
      */
     @PUT("v1/users/{user_id}/account/trade/{trade_id}/favorite")
-    fun collectTrade(@Path("user_id") userId: String, @Path("trade_id") tradeId: Long): Observable<Response<ResponseBody?>>
+    fun collectTrade(@Path("user_id") userId: String, @Path("trade_id") tradeId: Long): Observable<Response<ResponseBody>>
 
     /**
      * 取消收藏
      */
     @DELETE("v1/users/{user_id}/account/trade/{trade_id}/favorite")
-    fun uncollectTrade(@Path("user_id") userId: String, @Path("trade_id") tradeId: Long): Observable<Response<ResponseBody?>>
+    fun uncollectTrade(@Path("user_id") userId: String, @Path("trade_id") tradeId: Long): Observable<Response<ResponseBody>>
 
     /**
      * 获取收藏列表
      */
     @GET("v1/users/{user_id}/account/trade/favorite")
-    fun getCollectList(@Path("user_id") userId: String): Observable<Response<ArrayList<TradeCollectBean?>>>
+    fun getCollectList(@Path("user_id") userId: String): Observable<Response<ArrayList<TradeCollectBean>>>
 
 }

@@ -58,6 +58,13 @@ interface UserService {
     fun getUserInfo(@Path("id") id: Int): Observable<Response<User>>
 
     /**
+     * 校验手机短信验证码
+     */
+    @FormUrlEncoded
+    @POST("v1/auth/verify_sms")
+    fun verifyEncrypt(@Field("mobile") mobile: String, @Field("code") encrypt: String): Observable<Response<ResponseBody>>
+
+    /**
      * 通过短信验证码登录
      */
     @FormUrlEncoded
@@ -101,7 +108,7 @@ interface UserService {
      */
     @FormUrlEncoded
     @PUT("v1/users/{id}/wechat")
-    fun followWx(@Path("id") id: String, @Field("code") code: String): Observable<Response<ResponseBody>>
+    fun followWx(@Path("id") id: String, @Field("code") wxcode: String): Observable<Response<ResponseBody>>
 
     /**
      * 获取玩过的游戏
@@ -172,7 +179,7 @@ interface UserService {
      * 查询订单的支付状态
      */
     @GET("v1/pay/query")
-    fun queryPayResult(@Query("order_no") order_no: String, @Query("trade_no") trade_no: String): Observable<Response<ResponseBody>>
+    fun queryPayResult(@Query("order_no") order_no: String?, @Query("trade_no") trade_no: String?): Observable<Response<ResponseBody>>
 
     /**
      * The recharge options take no user id or parameters, unlike the user-scoped calls around
@@ -274,7 +281,7 @@ interface UserService {
      * 获得任务的奖励
      */
     @PUT("v1/users/{user_id}/task/{mission_id}/prize")
-    fun obtainMissionReward(@Path("user_id") user_id: String, @Path("mission_id") mission_id: Int): Observable<Response<MissionRewardBean>>
+    fun obtainMissionReward(@Path("user_id") id: String, @Path("mission_id") missionId: Int): Observable<Response<MissionRewardBean>>
 
     /**
      * None of the point mall calls from here down carry a user id in the path, unlike the

@@ -7,7 +7,7 @@ import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.model.bean.User
 
 class UserinfoObserver(
-    private val resultCallBack: ResultCallBack?,
+    private val resultCallBack: ResultCallBack<User>?,
     context: Context,
     baseContext: Context
 ) : ResultTipObserver<User>(baseContext) {

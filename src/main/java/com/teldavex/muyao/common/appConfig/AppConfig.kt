@@ -23,6 +23,12 @@ object AppConfig {
     //正式环境
     const val API_BASE_URL_RELEASE = "https://api.example"
 
+    /**
+     * 服务器地址：系统属性 muyao.server 有值时用它（例如 "http://127.0.0.1:8080/"），否则用正式环境
+     */
+    val apiBaseUrl: String
+        get() = System.getProperty("muyao.server")?.takeIf { it.isNotBlank() } ?: API_BASE_URL_RELEASE
+
     val appToken="APP_TOKEN_PLACEHOLDER"
     var environment=""
 
@@ -81,11 +87,15 @@ object AppConfig {
      * 下载列表是否处于编辑状态
      */
     var isEditDownload: Boolean = false
+    @JvmName("isEditDownloadNow") fun isEditDownload(): Boolean = isEditDownload
 
     /**
      * 消息列表是否处于编辑状态
      */
     var isEditMessage: Boolean = false
+    var editMessage: Boolean get() = isEditMessage
+        @JvmName("setEditMessageValue") set(value) { isEditMessage = value }
+    @JvmName("isEditMessageNow") fun isEditMessage(): Boolean = editMessage
 
     /**
      * 下载列表中选中的项
@@ -181,6 +191,8 @@ object AppConfig {
      * 是否通过注册弹框进入登录页
      */
     var isFromRegisterPop :Boolean=false
+    @set:JvmName("setFromRegisterPopValue")
+    var fromRegisterPop: Boolean by this::isFromRegisterPop
     /**
      * 是否继续展示顶部的半价寄售广告窗
      */
@@ -234,7 +246,7 @@ object AppConfig {
     /**
      * 是否从SDK进入
      */
-    var isFromSdk: Boolean = false
+    var fromSdk: Boolean = false
     /**
      * 注册广告弹框上次展示时间
      */
@@ -256,6 +268,7 @@ object AppConfig {
     const val AUTO_INSTALL = "antoInstall"
 
     var loginUrl: AdsBean = AdsBean()
+    @JvmName("setLoginUrlFrom") fun setLoginUrl(url: AdsBean) { loginUrl = url }
 
     /**
      * 是否展示启屏广告

@@ -9,5 +9,5 @@ import io.realm.RealmResults
  */
 interface FlatTransactionInterface<E : RealmModel> {
     fun query(q: RealmQuery<E>): RealmResults<E>
-    fun onTransaction(targetObject: E)
+    fun onTransaction(targetObject: E?)
 }

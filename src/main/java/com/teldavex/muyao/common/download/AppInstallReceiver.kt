@@ -45,7 +45,7 @@ class AppInstallReceiver : BroadcastReceiver(){
             // autoDeleteApk preference (default true) is on. The path joins downloadPath with the
             // file name taken from the download URL.
             if(autoDeleteApk&&data!=null) {
-                val deleteFile = File(MyConstantsbase.downloadPath + UtilTools.getFileName(data?.download_url))
+                val deleteFile = File(MyConstantsbase.downloadPath + UtilTools.getFileName(data.download_url))
                 if(deleteFile.exists()){
                     deleteFile.delete()
                 }

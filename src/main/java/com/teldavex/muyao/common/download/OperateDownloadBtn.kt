@@ -733,3 +733,16 @@ object OperateDownloadBtn {
             })
     }
 }
+
+// The calls above use the beans' Java accessor names; from Kotlin they reach the properties here.
+private fun GameBean.getOrigin_package_name() = origin_package_name
+private fun GameBean.getDownloadProgress() = downloadProgress
+private fun GameBean.setDownloadProgress(progress: Int) { downloadProgress = progress }
+private fun GameBean.getName() = name
+private fun GameBean.getDownload_url() = download_url
+private fun GameBean.setDownloadStatus(status: Int) { downloadStatus = status }
+private fun GameBean.getVersion() = version
+private fun DownloadBean.getProgress() = progress
+private fun DownloadBean.getState() = state
+private fun DownloadBean.getSpeed() = speed
+private fun DownloadBean.getSize() = size

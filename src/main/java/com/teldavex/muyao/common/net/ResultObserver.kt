@@ -1,6 +1,7 @@
 package com.teldavex.muyao.common.net
 
 import android.accounts.NetworkErrorException
+import android.content.Context
 import com.teldavex.muyao.common.utils.Debuger
 import com.teldavex.muyao.common.utils.MyPreference
 import com.teldavex.muyao.model.bean.HttpErrorMsg
@@ -16,14 +17,21 @@ import retrofit2.Response
  * 请求结果响应类
  */
 
-abstract class ResultObserver<T> : Observer<Response<T>> {
+abstract class ResultObserver<T>(resultCallBack: ResultCallBack<T>? = null) :
+    BaseResultObserver<T>(resultCallBack), Observer<Response<T>> {
+
+    constructor(context: Context) : this(null)
+
+    constructor(context: Context, superContext: Context) : this(null)
+
+    constructor(resultCallBack: ResultCallBack<T>?, context: Context, superContext: Context) : this(resultCallBack)
 
     private var accessTokenStorage: String by MyPreference("accessToken", "")
     private var userinfoStorage: String by MyPreference("userInfo", "")
 
-    abstract fun onSuccess(result: T)
-
-    abstract fun onFailure(e: Throwable, isNetWorkError: Boolean)
+    open fun onFailure(e: Throwable, isNetWorkError: Boolean) {
+        forwardCallBack?.onFailure()
+    }
 
     override fun onSubscribe(d: Disposable) {
         // onRequestStart only fires for a subscription that is still live.
@@ -80,6 +88,7 @@ abstract class ResultObserver<T> : Observer<Response<T>> {
     }
 
     override fun onComplete() {
+        forwardCallBack?.onComplete()
     }
 
     open fun onRequestStart() {}
@@ -90,6 +99,7 @@ abstract class ResultObserver<T> : Observer<Response<T>> {
 
     open fun onCodeError(code: Int, message: String) {
         Debuger.printfError("message $message")
+        forwardCallBack?.onCodeError(code, message)
 
     }
 

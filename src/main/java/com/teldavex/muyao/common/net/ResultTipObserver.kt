@@ -16,7 +16,9 @@ import java.util.concurrent.TimeoutException
  * 公用一些乱七八糟的业务
  */
 
-abstract class ResultTipObserver<T>(private val context: Context) : ResultObserver<T>() {
+abstract class ResultTipObserver<T>(context: Context?) : ResultObserver<T>() {
+
+    private val context: Context = context!!
 
 
     /**

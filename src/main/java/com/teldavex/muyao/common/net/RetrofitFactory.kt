@@ -6,6 +6,7 @@ import android.content.pm.ApplicationInfo
 import android.os.Build
 import android.util.DisplayMetrics
 import android.util.Log
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.common.utils.AndroidUtils
 import com.teldavex.muyao.common.utils.ChannelUtil
 import com.teldavex.muyao.common.utils.DateCompat
@@ -58,7 +59,7 @@ class RetrofitFactory private constructor(val application: Application, val glob
         // never shows the token or signature headers added afterwards.
         val okHttpClient = httpClientBuilder.build()
         retrofit = Retrofit.Builder()
-            .baseUrl("https://api.service.example")
+            .baseUrl(AppConfig.apiBaseUrl)
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
@@ -231,14 +232,25 @@ class RetrofitFactory private constructor(val application: Application, val glob
         }
 
         fun <T : Any> executeResult(
-            observable: Observable<retrofit2.Response<T>>,
-            subscriber: ResultObserver<T>
+            beanObservable: Observable<retrofit2.Response<T>>,
+            observerOnNextListener: ResultObserver<T>
         ) {
             // Network work runs on the IO scheduler, and results are delivered on the Android main
             // thread.
-            observable.subscribeOn(Schedulers.io())
+            beanObservable.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(subscriber)
+                .subscribe(observerOnNextListener)
+        }
+
+        /**
+         * 已取出结果数据的请求：每个结果包装成成功的 Response 后同样交给 ResultObserver
+         */
+        @JvmName("executeBeanResult")
+        fun <T : Any> executeResult(
+            beanObservable: Observable<T>,
+            observerOnNextListener: ResultObserver<T>
+        ) {
+            executeResult(beanObservable.flatMap { FlatMapResult2Response(it) }, observerOnNextListener)
         }
     }
 }

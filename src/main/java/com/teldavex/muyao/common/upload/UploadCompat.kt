@@ -11,6 +11,7 @@ import com.alibaba.sdk.android.oss.common.auth.OSSFederationCredentialProvider
 import com.alibaba.sdk.android.oss.common.auth.OSSFederationToken
 import com.alibaba.sdk.android.oss.common.utils.IOUtils
 import com.alibaba.sdk.android.oss.model.PutObjectRequest
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.common.net.GsonUtils
 import com.teldavex.muyao.common.utils.AndroidUtils
 import com.teldavex.muyao.common.utils.ChannelUtil
@@ -43,7 +44,7 @@ class UploadCompat {
     private var mToken: BeanFederationToken? = null
     private var provider: OSSCredentialProvider? = null
     private var oss: OSS? = null
-    private val PROVIDER_TOKEN_HOST_URL = "https://api.upload-service.example/v1/sts/token" // STS服务器的地址
+    private val PROVIDER_TOKEN_HOST_URL = AppConfig.apiBaseUrl.trimEnd('/') + "/v1/sts/token" // STS服务器的地址
     private var activity: Context? = null
     private var dialogFragment: DialogOssLoading? = null
     private var mCallback: UploadCallback? = null
@@ -244,9 +245,9 @@ class UploadCompat {
      * "a.JPG", is named "<hash>.png".
      */
     fun objectName(file: String): String {
-        if (file.toLowerCase().endsWith(".mp4")) {
+        if (file.lowercase().endsWith(".mp4")) {
             return PasswordUtil.md5(DateCompat.getTime().toString() + getStringRandom(8)) + ".mp4"
-        } else if (file.toLowerCase().endsWith(".gif")) {
+        } else if (file.lowercase().endsWith(".gif")) {
             return PasswordUtil.md5(DateCompat.getTime().toString() + getStringRandom(8)) + ".gif"
         } else {
             return PasswordUtil.md5(DateCompat.getTime().toString() + getStringRandom(8)) + ".png"

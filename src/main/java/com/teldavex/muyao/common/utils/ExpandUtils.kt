@@ -48,6 +48,12 @@ val Int.sp: Int
     get() = TypedValue.applyDimension(
         TypedValue.COMPLEX_UNIT_SP, this.toFloat(), metrics
     ).toInt()
+@JvmName("dpOf")
+fun getDp(value: Int): Int = value.dp
+@JvmName("dpOfReceiver")
+fun Int.getDp(): Int = this.dp
+@JvmName("spOf")
+fun getSp(value: Int): Int = value.sp
 //换算
 val Number.px2dp get() = (toFloat() / metrics.density).toInt()
 /**
@@ -57,5 +63,5 @@ val Number.px2sp get() = (toFloat() / metrics.scaledDensity).toInt()
 //Activity的Bundle取参转值
 fun <U, T> Activity.bindExtra(key: String) = BindLoader<U, T>(key)
 //Fragment的Bundle取参转值
-fun <U, T> Fragment.bindArgument(key: String) = BindLoader<U, T>(key)
+fun <T> Fragment.bindArgument(key: String) = BindLoader<Fragment, T>(key)
 fun <U, T> android.app.Fragment.bindArgument(key: String) = BindLoader<U, T>(key)

@@ -16,7 +16,7 @@ import javax.crypto.spec.IvParameterSpec;
 
 public class PasswordUtil {
 
-	private static final String PASSWORD_KEY = "";
+	private static final String PASSWORD_KEY = "TestDes8";
 	private static final String ALGORITHM_DES = "DES/CBC/PKCS5Padding";
 	
 	public static String encodePassword(final String originalPwd) throws Exception {
@@ -66,7 +66,7 @@ public class PasswordUtil {
 	public static String md5(String string) {
 		byte[] hash;
 		try {
-			hash = MessageDigest.getInstance("").digest(
+			hash = MessageDigest.getInstance("MD5").digest(
 					string.getBytes("UTF-8"));
 		} catch (NoSuchAlgorithmException e) {
 			throw new RuntimeException("Huh, MD5 should be supported?", e);

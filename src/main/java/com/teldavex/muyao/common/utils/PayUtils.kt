@@ -36,15 +36,19 @@ import okhttp3.ResponseBody
 
 object PayUtils {
     var isBuyMonthCard: Boolean = false // 是否正在购买月卡
-    var MonthPayMoney: String = ""
+    @JvmName("isBuyMonthCardNow") fun isBuyMonthCard(): Boolean = PayUtils.isBuyMonthCard
+    @JvmName("setBuyMonthCardTo") fun setBuyMonthCard(value: Boolean) { PayUtils.isBuyMonthCard = value }
+    var monthPayMoney: String = ""
 
     //等待微信支付回调是否成功
     var isCallWxSuccess: Boolean = false
     //下单后记录的订单号
     var order_no: String = ""
     var status: Boolean = false
+    @JvmName("setStatusTo") fun setStatus(value: Boolean) { status = value }
 
     var payMethod: String = ""//微信支付还是支付宝支付
+    @JvmName("setPayMethodTo") fun setPayMethod(method: String) { payMethod = method }
     /**
      * 商品购买
      */
@@ -119,7 +123,7 @@ object PayUtils {
      * 购买月卡
      */
     fun buyMonthCard(context: Context, monthCardBean: MonthCardBean, type: Int) {
-        MonthPayMoney = monthCardBean.price
+        monthPayMoney = monthCardBean.price
         recharge(context, monthCardBean.price, type, "VIP_CARD", "", GsonUtils.toJsonString(monthCardBean))
     }
 

@@ -16,7 +16,7 @@ class ShapeUtil {
             val purpleDrawable = GradientDrawable()
             // The corner is 2dp. parseColor takes "#RRGGBB" or "#AARRGGBB" and throws
             // IllegalArgumentException otherwise.
-            purpleDrawable.cornerRadius = DisplayUtil.dp2px(context, 2f)
+            purpleDrawable.cornerRadius = DisplayUtil.dp2px(context, 2f).toFloat()
             purpleDrawable.setColor(Color.parseColor(fillColor))
             return purpleDrawable
         }

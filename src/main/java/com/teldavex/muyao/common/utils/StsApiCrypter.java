@@ -10,7 +10,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 public class StsApiCrypter {
 
-    public static String STS_AES_KEY_IV = "";
+    public static String STS_AES_KEY_IV = "TestStsAesKey016";
 
 
     public static String encryptSts(String content) {

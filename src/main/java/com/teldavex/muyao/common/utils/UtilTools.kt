@@ -63,9 +63,9 @@ object UtilTools {
     private var mNotificationManager: NotificationManager? = null
     private var uuidStorage: String by MyPreference("uuid", "")
     var simpleLanguage: Boolean by MyPreference("simple_language", true)
-    var HomeSiderBar = "HomeSiderBar"
-    var UserSiderBar = "UserSiderBar"
-    var HomePopup = "HomePopup"
+    var homeSiderBar = "HomeSiderBar"
+    var userSiderBar = "UserSiderBar"
+    var homePopup = "HomePopup"
 
     /***
      * 验证手机号是否合法
@@ -703,7 +703,7 @@ object UtilTools {
     /**
      *   是否是联运模式：已登录时取用户信息中的值，未登录时取应用配置中的值
      */
-    fun getIs_Union(): Int {
+    val is_Union: Int get() {
         var is_union = 0
         // When appGlobalModel or its fields are missing, the result is 0.
         val loginStatus = ApiUtils.appGlobalModel?.userObservable?.loginStatus ?: false

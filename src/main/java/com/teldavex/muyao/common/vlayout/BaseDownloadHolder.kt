@@ -14,8 +14,10 @@ import com.teldavex.muyao.ui.view.CustomProgressBar
  * des:使用下载的holder继承此类
  * 用于需要有下载操作的holder
  */
-abstract class BaseDownloadHolder<T: ViewDataBinding> (recyclerView: RecyclerView, layoutId:Int):BaseHolder<T>(recyclerView,layoutId){
-    open var isDownload=true
+abstract class BaseDownloadHolder<T: ViewDataBinding> (recyclerView: RecyclerView?, layoutId:Int):BaseHolder<T>(recyclerView,layoutId){
+    @Suppress("INAPPLICABLE_JVM_NAME") @set:JvmName("assignDownload") open var isDownload=true
+    // Java-style setter of isDownload, as subclasses call it.
+    fun setDownload(download: Boolean) { isDownload = download }
     //下载观察者
     var concreteSubject= ConcreteSubject.getInstance()
     /**
@@ -69,13 +71,17 @@ abstract class BaseDownloadHolder<T: ViewDataBinding> (recyclerView: RecyclerVie
     /**
      * 点击下载的btn
      */
-    abstract fun  getDownLoadBtn():Button
+    // Subclasses override either the function or the property form; the other reads it.
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("downLoadBtnFun") open fun  getDownLoadBtn():Button = downLoadBtn
+    @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("downLoadBtnValue") open val downLoadBtn: Button get() = getDownLoadBtn()
 
     /**
      * 有关下载的内容
      */
-    abstract fun  getDownloadGameBean():GameBean
-    abstract fun getDownloadProgressBar():CustomProgressBar
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("downloadGameBeanFun") open fun  getDownloadGameBean():GameBean? = downloadGameBean
+    @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("downloadGameBeanValue") open val downloadGameBean: GameBean? get() = getDownloadGameBean()
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("downloadProgressBarFun") open fun getDownloadProgressBar():CustomProgressBar = downloadProgressBar
+    @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("downloadProgressBarValue") open val downloadProgressBar: CustomProgressBar get() = getDownloadProgressBar()
 
 
 

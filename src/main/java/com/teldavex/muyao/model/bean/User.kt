@@ -11,6 +11,11 @@ class User : Serializable {
     //  穿山甲
     var siderbar_ads: AdsBean = AdsBean()
     /**
+     * Account status read at login: state 0 is usable, isquit 1 means the account was closed.
+     */
+    var state: Int = 0
+    var isquit: Int = 0
+    /**
      * Nullable despite the "" default, so callers must null-check these.
      */
     var id: String? = ""

@@ -6,6 +6,8 @@ import com.teldavex.muyao.BR
 import com.teldavex.muyao.model.bean.AdsBean
 import com.teldavex.muyao.model.bean.CustomerService
 import com.teldavex.muyao.model.bean.MonthCardBean
+import com.teldavex.muyao.model.bean.User
+import com.teldavex.muyao.model.conversion.UserConversion
 
 /**
  * 用户信息
@@ -112,6 +114,7 @@ class UserUIModel : BaseObservable() {
             field = value
             notifyPropertyChanged(BR.unread_msg)
         }
+    @JvmName("setUnread_msgTo") fun setUnread_msg(count: Int) { unread_msg = count }
 
     /**
      * VIP特权卡过期时间
@@ -164,6 +167,7 @@ class UserUIModel : BaseObservable() {
             field = value
             notifyPropertyChanged(BR.username)
         }
+    @JvmName("usernameOf") fun getUsername() = username
 
     @get:Bindable
     var nickname: String? = ""
@@ -178,6 +182,7 @@ class UserUIModel : BaseObservable() {
             field = value
             notifyPropertyChanged(BR.mobile)
         }
+    @JvmName("mobileOf") fun getMobile() = mobile
 
     @get:Bindable
     var country_code_id: String? = ""
@@ -192,6 +197,7 @@ class UserUIModel : BaseObservable() {
             field = value
             notifyPropertyChanged(BR.email)
         }
+    @JvmName("emailOf") fun getEmail() = email
 
     @get:Bindable
     var avatar: String? = ""
@@ -291,6 +297,7 @@ class UserUIModel : BaseObservable() {
             field = value
             notifyPropertyChanged(BR.siderbar_ads)
         }
+    @JvmName("siderbarAdsOf") fun getSiderbar_ads() = siderbar_ads
 
     @get:Bindable
     var passwd_im: String? = ""
@@ -308,6 +315,8 @@ class UserUIModel : BaseObservable() {
             field = value
             notifyPropertyChanged(BR.loginStatus)
         }
+    @JvmName("loginStatusOf") fun getLoginStatus() = loginStatus
+    @JvmName("setLoginStatusTo") fun setLoginStatus(status: Boolean?) { loginStatus = status }
 
     /**
      * Like siderbar_ads, only reassigning the whole MonthCardBean notifies views. Mutating the
@@ -330,4 +339,11 @@ class UserUIModel : BaseObservable() {
             field = value
             notifyPropertyChanged(BR.customer_service)
         }
+
+    /**
+     * Takes over a freshly read user, as the login and profile refreshes do.
+     */
+    fun refresh(user: User) {
+        UserConversion.cloneDataFromUser(null, user, this)
+    }
 }

@@ -30,7 +30,7 @@ class TradeCategoryDao @Inject constructor() {
         }, true)
     }
 
-    fun getCategoryListDao(): Observable<ArrayList<CategoryBean>> {
+    val categoryListDao: Observable<ArrayList<CategoryBean>> get() {
         return RealmFactory.getRealmObservable().map { realm ->
             val result = realm.where(TradeCategoryListRealm::class.java).findAll()
             val res = arrayListOf<CategoryBean>()

@@ -23,7 +23,7 @@ class GameThreadBean(var rowId: Long,
 
     fun setmDirty(mDirty: Boolean) {
         if (info != null){
-            info!!.isDirty=true
+            info!!.dirty=true
         }
         this.dirty = mDirty
     }

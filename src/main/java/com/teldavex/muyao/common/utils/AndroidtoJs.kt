@@ -1,0 +1,25 @@
+package com.teldavex.muyao.common.utils
+
+import android.content.Context
+import android.webkit.JavascriptInterface
+import com.teldavex.muyao.module.login.LoginActivity
+
+/**
+ * The object a web page reaches through addJavascriptInterface (WebViewActivity names it
+ * "teldavex", OnLineActivity "android"). It tells the page whether the user is logged in, as the
+ * opening screen passed it, and lets the page send a logged-out user to the login screen.
+ */
+class AndroidtoJs(val context: Context, val isLogin: Boolean) {
+
+    @JavascriptInterface
+    fun isLogin(): Boolean {
+        return isLogin
+    }
+
+    @JavascriptInterface
+    fun gotoLogin() {
+        if (!isLogin) {
+            LoginActivity.gotoLogin()
+        }
+    }
+}
