@@ -761,10 +761,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_WIDGETLISTSTATUSVIEW = 236;
 
   /**
-   * 237 is the highest constant and also the number of layouts. It matches the capacities at the
-   * SparseIntArray and at InnerLayoutIdLookup. Raise all three together when adding layouts.
+   * 237 matches the capacities at the SparseIntArray and at InnerLayoutIdLookup, which grow for
+   * the mission holders' layouts added after it.
    */
   private static final int LAYOUT_WIDGETUSERINFOITEMVIEW = 237;
+  private static final int LAYOUT_HOLDERMISSIONACHIEVEMENT = 238;
+  private static final int LAYOUT_HOLDERMISSIONDAILY = 239;
+  private static final int LAYOUT_HOLDERMISSIONFRESH = 240;
+  private static final int LAYOUT_HOLDERMISSIONINTRO = 241;
+  private static final int LAYOUT_HOLDERMISSIONTITLE = 242;
+  private static final int LAYOUT_HOLDERMISSIONTOP = 243;
 
   /**
    * Keys are R.layout resource ids and values are the small constants above. SparseIntArray keeps
@@ -1019,6 +1025,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The last entry. The block runs once, when the class is first initialised, so the table is
     // complete before any getDataBinder call.
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.widget_userinfo_item_view, LAYOUT_WIDGETUSERINFOITEMVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.holder_mission_achievement, LAYOUT_HOLDERMISSIONACHIEVEMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.holder_mission_daily, LAYOUT_HOLDERMISSIONDAILY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.holder_mission_fresh, LAYOUT_HOLDERMISSIONFRESH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.holder_mission_intro, LAYOUT_HOLDERMISSIONINTRO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.holder_mission_title, LAYOUT_HOLDERMISSIONTITLE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.holder_mission_top, LAYOUT_HOLDERMISSIONTOP);
   }
 
   /**
@@ -2488,6 +2500,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for widget_userinfo_item_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_HOLDERMISSIONACHIEVEMENT: {
+          if ("layout/holder_mission_achievement_0".equals(tag)) {
+            return new HolderMissionAchievementBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holder_mission_achievement is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDERMISSIONDAILY: {
+          if ("layout/holder_mission_daily_0".equals(tag)) {
+            return new HolderMissionDailyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holder_mission_daily is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDERMISSIONFRESH: {
+          if ("layout/holder_mission_fresh_0".equals(tag)) {
+            return new HolderMissionFreshBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holder_mission_fresh is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDERMISSIONINTRO: {
+          if ("layout/holder_mission_intro_0".equals(tag)) {
+            return new HolderMissionIntroBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holder_mission_intro is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDERMISSIONTITLE: {
+          if ("layout/holder_mission_title_0".equals(tag)) {
+            return new HolderMissionTitleBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holder_mission_title is invalid. Received: " + tag);
+        }
+        case  LAYOUT_HOLDERMISSIONTOP: {
+          if ("layout/holder_mission_top_0".equals(tag)) {
+            return new HolderMissionTopBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for holder_mission_top is invalid. Received: " + tag);
+        }
         // Returns null instead of throwing, the same result as an unregistered layout.
         default: {
           return null;
@@ -2901,6 +2949,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/widget_list_status_view_0", com.teldavex.muyao.R.layout.widget_list_status_view);
       // Last of the 237 entries. The count matches the constants and INTERNAL_LAYOUT_ID_LOOKUP.
       sKeys.put("layout/widget_userinfo_item_view_0", com.teldavex.muyao.R.layout.widget_userinfo_item_view);
+      sKeys.put("layout/holder_mission_achievement_0", com.teldavex.muyao.R.layout.holder_mission_achievement);
+      sKeys.put("layout/holder_mission_daily_0", com.teldavex.muyao.R.layout.holder_mission_daily);
+      sKeys.put("layout/holder_mission_fresh_0", com.teldavex.muyao.R.layout.holder_mission_fresh);
+      sKeys.put("layout/holder_mission_intro_0", com.teldavex.muyao.R.layout.holder_mission_intro);
+      sKeys.put("layout/holder_mission_title_0", com.teldavex.muyao.R.layout.holder_mission_title);
+      sKeys.put("layout/holder_mission_top_0", com.teldavex.muyao.R.layout.holder_mission_top);
     }
   }
 }

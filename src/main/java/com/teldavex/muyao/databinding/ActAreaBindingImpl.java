@@ -25,7 +25,7 @@ public class ActAreaBindingImpl extends ActAreaBinding {
         sViewsWithIds = new SparseIntArray();
         // Only the RecyclerView has an id, at index 2. The image at index 1 has no id but is still
         // mapped because it carries a click binding, so there are 3 slots in total.
-        sViewsWithIds.put(R.id.area_recyclerView, 2);
+        sViewsWithIds.put(R.id.area_recycler_view, 2);
     }
     // views
     @NonNull

@@ -27,9 +27,9 @@ public class ActBindMobileBindingImpl extends ActBindMobileBinding  {
         // array, after the tagged views in slots 0 to 7.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.act_pay_title_layout, 8);
-        sViewsWithIds.put(R.id.linearLayout, 9);
-        sViewsWithIds.put(R.id.textView43, 10);
-        sViewsWithIds.put(R.id.textView42, 11);
+        sViewsWithIds.put(R.id.bind_encrypt_account, 9);
+        sViewsWithIds.put(R.id.bind_mobile_area, 10);
+        sViewsWithIds.put(R.id.bind_encrypt_btn, 11);
     }
     // views
     @NonNull

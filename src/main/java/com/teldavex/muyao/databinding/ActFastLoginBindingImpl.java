@@ -25,7 +25,7 @@ public class ActFastLoginBindingImpl extends ActFastLoginBinding {
     static {
         // fast_login_move takes slot 5 of the six-slot bindings array. It has an id but no binding
         // expression, so it is only handed to the superclass.
-        sViewsWithIds.put(R.id.fast_login_move, 5);
+        sViewsWithIds.put(R.id.fast_login_mobile_encrypt_btn, 5);
     }
 
     // views

@@ -25,7 +25,7 @@ public class ActFeedbackBindingImpl extends ActFeedbackBinding {
         // Slots 4 to 7 hold views with ids only. Slots 0 to 3 are reached through layout tags.
         sViewsWithIds.put(R.id.feedback_num, 4);
         sViewsWithIds.put(R.id.feedback_recycler, 5);
-        sViewsWithIds.put(R.id.recycler_view, 6);
+        sViewsWithIds.put(R.id.recyclerView, 6);
         sViewsWithIds.put(R.id.feedback_btn, 7);
     }
 

@@ -22,11 +22,11 @@ public class ActForgetBindingImpl extends ActForgetBinding  {
         // Maps each view id to its index in the 8-slot bindings array. The super call below reads
         // slots 3 to 7 by these indices, so both must stay in step.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tab_layout, 3);
-        sViewsWithIds.put(R.id.view_pager, 4);
-        sViewsWithIds.put(R.id.source_layout, 5);
-        sViewsWithIds.put(R.id.cus_source, 6);
-        sViewsWithIds.put(R.id.third_party, 7);
+        sViewsWithIds.put(R.id.forget_category, 3);
+        sViewsWithIds.put(R.id.forget_content, 4);
+        sViewsWithIds.put(R.id.forget_switch, 5);
+        sViewsWithIds.put(R.id.forget_switch_1, 6);
+        sViewsWithIds.put(R.id.forget_switch_2, 7);
     }
     // views
     @NonNull

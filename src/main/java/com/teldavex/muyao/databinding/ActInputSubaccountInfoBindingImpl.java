@@ -48,12 +48,12 @@ public class ActInputSubaccountInfoBindingImpl extends ActInputSubaccountInfoBin
         sViewsWithIds.put(R.id.text_price, 13);
         sViewsWithIds.put(R.id.input_subaccount_tax, 14);
         sViewsWithIds.put(R.id.input_subaccount_des_num, 15);
-        sViewsWithIds.put(R.id.scrollView, 16);
+        sViewsWithIds.put(R.id.recyclerView, 16);
     }
 
     public ActInputSubaccountInfoBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The 17 is the bindings array size and must be one more than the highest slot used, which
-        // is 16 for scrollView.
+        // is 16 for recyclerView.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
     }
 

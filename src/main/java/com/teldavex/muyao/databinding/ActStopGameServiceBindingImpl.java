@@ -24,7 +24,7 @@ public class ActStopGameServiceBindingImpl extends ActStopGameServiceBinding  {
         // Indices 1 to 4 are the bindings[] slots the constructor casts; slot 0 is the root.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.gamelist_title, 1);
-        sViewsWithIds.put(R.id.stop_game_pullRefreshLayout, 2);
+        sViewsWithIds.put(R.id.stop_game_pull_refresh_layout, 2);
         sViewsWithIds.put(R.id.stop_game_recycler, 3);
         sViewsWithIds.put(R.id.stop_game_list_status_view, 4);
     }

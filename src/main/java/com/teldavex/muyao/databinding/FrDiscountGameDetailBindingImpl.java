@@ -1,9 +1,9 @@
 package com.teldavex.muyao.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -42,7 +42,7 @@ public class FrDiscountGameDetailBindingImpl extends FrDiscountGameDetailBinding
         // Arguments follow the superclass parameter order, not the slot order. For example, the
         // collect icon is passed second but read from slot 8.
         super(bindingComponent, root, 0
-            , (android.support.design.widget.AppBarLayout) bindings[1]
+            , (com.google.android.material.appbar.AppBarLayout) bindings[1]
             , (android.widget.ImageView) bindings[8]
             , (android.widget.TextView) bindings[9]
             , (android.widget.TextView) bindings[5]

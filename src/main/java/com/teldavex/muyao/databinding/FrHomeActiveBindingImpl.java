@@ -23,9 +23,9 @@ public class FrHomeActiveBindingImpl extends FrHomeActiveBinding  {
         // Keys are view ids and values are slots in the bindings array. Slot 0 is the root
         // LinearLayout, which needs no entry.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.activePullRefreshLayout, 1);
-        sViewsWithIds.put(R.id.activeRecyclerView, 2);
-        sViewsWithIds.put(R.id.activeListStatusView, 3);
+        sViewsWithIds.put(R.id.home_active_pull_refresh_layout, 1);
+        sViewsWithIds.put(R.id.home_active_recycler_view, 2);
+        sViewsWithIds.put(R.id.home_active_list_status_view, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -23,14 +23,14 @@ public class FrHomeBindingImpl extends FrHomeBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The constructor casts by these slot numbers. For example, home_onlineBar is slot 8 and
         // becomes homeOnlineBar, so renumbering one entry means changing the cast as well.
-        sViewsWithIds.put(R.id.home_tabLayout, 1);
+        sViewsWithIds.put(R.id.home_tab_layout, 1);
         sViewsWithIds.put(R.id.home_search, 2);
         sViewsWithIds.put(R.id.home_search_text, 3);
         sViewsWithIds.put(R.id.home_download, 4);
         sViewsWithIds.put(R.id.home_message, 5);
         sViewsWithIds.put(R.id.home_message_red, 6);
-        sViewsWithIds.put(R.id.home_viewPager, 7);
-        sViewsWithIds.put(R.id.home_onlineBar, 8);
+        sViewsWithIds.put(R.id.home_view_pager, 7);
+        sViewsWithIds.put(R.id.home_online_bar, 8);
     }
     // every flag set until the first rebind
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -23,9 +23,9 @@ public class FrHomeCommonGamelistBindingImpl extends FrHomeCommonGamelistBinding
         // Slot numbers match the casts in the private constructor. The root LinearLayout takes
         // slot 0 without an entry.
         sViewsWithIds.put(R.id.gamelist_title, 1);
-        sViewsWithIds.put(R.id.gamelist_pullRefreshLayout, 2);
-        sViewsWithIds.put(R.id.gamelist_recyclerView, 3);
-        sViewsWithIds.put(R.id.gamelist_listStatusView, 4);
+        sViewsWithIds.put(R.id.gamelist_pull_refresh_layout, 2);
+        sViewsWithIds.put(R.id.gamelist_recycler_view, 3);
+        sViewsWithIds.put(R.id.gamelist_list_status_view, 4);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

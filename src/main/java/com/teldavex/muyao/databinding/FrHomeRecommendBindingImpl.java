@@ -22,9 +22,9 @@ public class FrHomeRecommendBindingImpl extends FrHomeRecommendBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The root RelativeLayout is slot 0 and needs no entry. These slots feed the constructor's
         // casts.
-        sViewsWithIds.put(R.id.recommend_pullRefreshLayout, 1);
-        sViewsWithIds.put(R.id.recommend_recyclerView, 2);
-        sViewsWithIds.put(R.id.recommend_listStatusView, 3);
+        sViewsWithIds.put(R.id.recommend_pull_refresh_layout, 1);
+        sViewsWithIds.put(R.id.recommend_recycler_view, 2);
+        sViewsWithIds.put(R.id.recommend_list_status_view, 3);
     }
     // every flag set until the first rebind
     private long mDirtyFlags = 0xffffffffffffffffL;

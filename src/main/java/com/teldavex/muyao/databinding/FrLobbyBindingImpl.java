@@ -27,10 +27,10 @@ public class FrLobbyBindingImpl extends FrLobbyBinding  {
         sViewsWithIds.put(R.id.lobby_bt_btn_divider, 5);
         sViewsWithIds.put(R.id.lobby_discount_btn_divier, 6);
         sViewsWithIds.put(R.id.lobby_more_category, 7);
-        sViewsWithIds.put(R.id.lobby_bt_tabLayout, 8);
-        sViewsWithIds.put(R.id.lobby_discount_tabLayout, 9);
-        sViewsWithIds.put(R.id.lobby_bt_viewPager, 10);
-        sViewsWithIds.put(R.id.lobby_discount_viewPager, 11);
+        sViewsWithIds.put(R.id.lobby_bt_tab_layout, 8);
+        sViewsWithIds.put(R.id.lobby_discount_tab_layout, 9);
+        sViewsWithIds.put(R.id.lobby_bt_view_pager, 10);
+        sViewsWithIds.put(R.id.lobby_discount_view_pager, 11);
     }
     // views
     @NonNull

@@ -1,9 +1,9 @@
 package com.teldavex.muyao.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -36,7 +36,7 @@ public class FrMallBindingImpl extends FrMallBinding  {
             , (android.widget.TextView) bindings[1]
             , (com.teldavex.muyao.ui.view.WidgetListStatusView) bindings[4]
             , (com.teldavex.muyao.ui.view.refresh.PullRefreshLayout) bindings[2]
-            , (android.support.v7.widget.RecyclerView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             );
         // Clears the binding tag used to find this view, so the tag cannot be mistaken for app
         // data later.

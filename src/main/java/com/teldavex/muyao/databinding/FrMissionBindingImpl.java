@@ -23,10 +23,10 @@ public class FrMissionBindingImpl extends FrMissionBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        sViewsWithIds.put(R.id.mission_rv_pullrefreshlayout, 1);
-        sViewsWithIds.put(R.id.mission_rv, 2);
-        sViewsWithIds.put(R.id.mission_rv_listStatusView, 3);
-        sViewsWithIds.put(R.id.mission_top, 4);
+        sViewsWithIds.put(R.id.mission_pull_refresh_layout, 1);
+        sViewsWithIds.put(R.id.mission_recycler_view, 2);
+        sViewsWithIds.put(R.id.mission_list_status_view, 3);
+        sViewsWithIds.put(R.id.mission_statusbar, 4);
         sViewsWithIds.put(R.id.mission_titlebar, 5);
     }
     // views

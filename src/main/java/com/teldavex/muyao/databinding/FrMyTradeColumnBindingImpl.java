@@ -27,9 +27,9 @@ public class FrMyTradeColumnBindingImpl extends FrMyTradeColumnBinding  {
         sViewsWithIds.put(R.id.fr_my_trade_column_banner, 1);
         sViewsWithIds.put(R.id.fr_my_trade_column_des, 2);
         sViewsWithIds.put(R.id.fr_my_trade_column_des_btn, 3);
-        sViewsWithIds.put(R.id.column_pullRefreshLayout, 4);
+        sViewsWithIds.put(R.id.column_pull_refresh_layout, 4);
         sViewsWithIds.put(R.id.column_recycler_view, 5);
-        sViewsWithIds.put(R.id.column_listStatusView, 6);
+        sViewsWithIds.put(R.id.column_list_status_view, 6);
     }
     // views
     private final android.widget.RelativeLayout mboundView0;

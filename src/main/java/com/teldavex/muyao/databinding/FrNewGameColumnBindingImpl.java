@@ -22,9 +22,9 @@ public class FrNewGameColumnBindingImpl extends FrNewGameColumnBinding  {
         sViewsWithIds.put(R.id.column_title_bar, 1);
         sViewsWithIds.put(R.id.column_root_layout, 2);
         sViewsWithIds.put(R.id.fr_new_game_notice, 3);
-        sViewsWithIds.put(R.id.column_pullRefreshLayout, 4);
+        sViewsWithIds.put(R.id.column_pull_refresh_layout, 4);
         sViewsWithIds.put(R.id.column_recycler_view, 5);
-        sViewsWithIds.put(R.id.column_listStatusView, 6);
+        sViewsWithIds.put(R.id.column_list_status_view, 6);
         sViewsWithIds.put(R.id.siderbar_ad, 7);
         sViewsWithIds.put(R.id.siderbar_ad_close, 8);
     }

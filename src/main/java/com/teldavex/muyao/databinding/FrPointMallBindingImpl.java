@@ -27,9 +27,9 @@ public class FrPointMallBindingImpl extends FrPointMallBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fr_point_mall_titlelayout, 3);
         sViewsWithIds.put(R.id.fr_point_mall_title, 4);
-        sViewsWithIds.put(R.id.fr_point_mall_list_status_view, 7);
-        sViewsWithIds.put(R.id.fr_point_mall_refresh_layout, 5);
-        sViewsWithIds.put(R.id.fr_point_mall_recycler_view, 6);
+        sViewsWithIds.put(R.id.point_mall_list_status_view, 7);
+        sViewsWithIds.put(R.id.point_mall_pull_refresh_layout, 5);
+        sViewsWithIds.put(R.id.point_mall_recycler_view, 6);
     }
     // views
     @NonNull

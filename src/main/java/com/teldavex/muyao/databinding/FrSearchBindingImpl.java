@@ -24,7 +24,7 @@ public class FrSearchBindingImpl extends FrSearchBinding {
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.search_list_layout, 4);
     sViewsWithIds.put(R.id.search_pull_refresh_layout, 5);
-    sViewsWithIds.put(R.id.search_list_recycler, 6);
+    sViewsWithIds.put(R.id.search_list_Recycler, 6);
     sViewsWithIds.put(R.id.search_list_status_view, 7);
     sViewsWithIds.put(R.id.search_history_layout, 8);
     sViewsWithIds.put(R.id.search_history_delete_layout, 9);

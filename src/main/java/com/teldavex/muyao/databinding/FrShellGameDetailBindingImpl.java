@@ -1,7 +1,7 @@
 package com.teldavex.muyao.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.teldavex.muyao.R;
@@ -9,32 +9,32 @@ import com.teldavex.muyao.R;
 public class FrShellGameDetailBindingImpl extends FrShellGameDetailBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
         // Each value is the view's slot in the bindings array. The private constructor casts by
         // these slots, so renumbering here without updating the casts gives a ClassCastException.
-        sViewsWithIds.put(R.id.inc_shell_game_detail_title_bar, 1);
+        sViewsWithIds.put(R.id.game_detail_titlebar, 1);
         sViewsWithIds.put(R.id.game_detail_root_layout, 2);
-        sViewsWithIds.put(R.id.list_pull_refresh_layout, 3);
+        sViewsWithIds.put(R.id.game_detail_pull_refresh_layout, 3);
         sViewsWithIds.put(R.id.game_detail_recycler_view, 4);
-        sViewsWithIds.put(R.id.list_status_view, 5);
+        sViewsWithIds.put(R.id.game_detail_list_status_view, 5);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout rootLayout;
 
-    public FrShellGameDetailBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrShellGameDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: slot 0 is the root LinearLayout and slots 1 to 5 are the ids registered
         // above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private FrShellGameDetailBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FrShellGameDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.teldavex.muyao.ui.view.WidgetListStatusView) bindings[5]
             , (com.teldavex.muyao.ui.view.refresh.PullRefreshLayout) bindings[3]
-            , (android.support.v7.widget.RecyclerView) bindings[4]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (android.widget.RelativeLayout) bindings[2]
             , (com.teldavex.muyao.ui.view.ShellCommonDetailTitleBar) bindings[1]
             );

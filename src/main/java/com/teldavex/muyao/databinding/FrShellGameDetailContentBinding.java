@@ -1,10 +1,10 @@
 package com.teldavex.muyao.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +45,7 @@ public abstract class FrShellGameDetailContentBinding extends ViewDataBinding {
   @NonNull
   public static FrShellGameDetailContentBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component; every overload also accepts null here.
-    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -53,13 +53,13 @@ public abstract class FrShellGameDetailContentBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // No parent is given, so the root's layout parameters from the XML are not applied. The caller
     // must add the returned root view to a hierarchy itself.
-    return (FrShellGameDetailContentBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.fr_shell_game_detail_content, null, false, bindingComponent);
+    return (FrShellGameDetailContentBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fr_shell_game_detail_content, null, false, bindingComponent);
   }
 
   @NonNull
   public static FrShellGameDetailContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -68,11 +68,11 @@ public abstract class FrShellGameDetailContentBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // If attachToRoot is true, root must be non-null and the inflated view is added to it. The
     // returned binding still refers to the inflated layout.
-    return (FrShellGameDetailContentBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.fr_shell_game_detail_content, root, attachToRoot, bindingComponent);
+    return (FrShellGameDetailContentBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fr_shell_game_detail_content, root, attachToRoot, bindingComponent);
   }
 
   public static FrShellGameDetailContentBinding bind(@NonNull View view) {
-    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FrShellGameDetailContentBinding bind(@NonNull View view,

@@ -1,7 +1,7 @@
 package com.teldavex.muyao.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.teldavex.muyao.R;
@@ -9,7 +9,7 @@ import com.teldavex.muyao.R;
 public class FrShellGameDetailContentBindingImpl extends FrShellGameDetailContentBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -20,16 +20,16 @@ public class FrShellGameDetailContentBindingImpl extends FrShellGameDetailConten
         sViewsWithIds.put(R.id.content_list_status_view, 3);
     }
 
-    public FrShellGameDetailContentBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrShellGameDetailContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root plus the three ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FrShellGameDetailContentBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FrShellGameDetailContentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.RelativeLayout) bindings[0]
             , (com.teldavex.muyao.ui.view.WidgetListStatusView) bindings[3]
             , (com.teldavex.muyao.ui.view.refresh.PullRefreshLayout) bindings[1]
-            , (android.support.v7.widget.RecyclerView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             );
         // columnRootLayout is slot 0, the root. Its tag is cleared before setRootTag attaches this
         // binding to the root view.

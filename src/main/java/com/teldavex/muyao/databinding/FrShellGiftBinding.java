@@ -1,10 +1,10 @@
 package com.teldavex.muyao.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +45,7 @@ public abstract class FrShellGiftBinding extends ViewDataBinding {
   @NonNull
   public static FrShellGiftBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the default binding component, which the overloads accept as null.
-    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -53,13 +53,13 @@ public abstract class FrShellGiftBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // Without a parent, the root's XML layout parameters are ignored, and the caller attaches the
     // view itself.
-    return (FrShellGiftBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.fr_shell_gift, null, false, bindingComponent);
+    return (FrShellGiftBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fr_shell_gift, null, false, bindingComponent);
   }
 
   @NonNull
   public static FrShellGiftBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -68,11 +68,11 @@ public abstract class FrShellGiftBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // If attachToRoot is true, root must be non-null. The binding still refers to the inflated
     // fr_shell_gift views.
-    return (FrShellGiftBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.fr_shell_gift, root, attachToRoot, bindingComponent);
+    return (FrShellGiftBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fr_shell_gift, root, attachToRoot, bindingComponent);
   }
 
   public static FrShellGiftBinding bind(@NonNull View view) {
-    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FrShellGiftBinding bind(@NonNull View view,

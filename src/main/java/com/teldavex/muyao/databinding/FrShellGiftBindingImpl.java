@@ -1,7 +1,7 @@
 package com.teldavex.muyao.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.teldavex.muyao.R;
@@ -9,7 +9,7 @@ import com.teldavex.muyao.R;
 public class FrShellGiftBindingImpl extends FrShellGiftBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -20,15 +20,15 @@ public class FrShellGiftBindingImpl extends FrShellGiftBinding  {
         sViewsWithIds.put(R.id.shell_home_list_status_view, 3);
     }
 
-    public FrShellGiftBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrShellGiftBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Four slots: the root at 0, then the three ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private FrShellGiftBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FrShellGiftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.teldavex.muyao.ui.view.WidgetListStatusView) bindings[3]
             , (com.teldavex.muyao.ui.view.refresh.PullRefreshLayout) bindings[1]
-            , (android.support.v7.widget.RecyclerView) bindings[2]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
             , (android.widget.LinearLayout) bindings[0]
             );
         // shellHomeRootLayout is slot 0, the root. Its tag is cleared before setRootTag attaches

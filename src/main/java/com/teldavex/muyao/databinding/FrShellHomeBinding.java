@@ -1,10 +1,10 @@
 package com.teldavex.muyao.databinding;
 
-import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
-import android.support.v7.widget.RecyclerView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -45,7 +45,7 @@ public abstract class FrShellHomeBinding extends ViewDataBinding {
   @NonNull
   public static FrShellHomeBinding inflate(@NonNull LayoutInflater inflater) {
     // Falls back to the default binding component, which may be null.
-    return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -53,13 +53,13 @@ public abstract class FrShellHomeBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // No parent is given, so the XML layout parameters of the root are not applied, and the caller
     // adds the view to a hierarchy.
-    return (FrShellHomeBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.fr_shell_home, null, false, bindingComponent);
+    return (FrShellHomeBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fr_shell_home, null, false, bindingComponent);
   }
 
   @NonNull
   public static FrShellHomeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -68,11 +68,11 @@ public abstract class FrShellHomeBinding extends ViewDataBinding {
       @Nullable DataBindingComponent bindingComponent) {
     // If attachToRoot is true, root must be non-null. The returned binding still points at the
     // inflated fr_shell_home views.
-    return (FrShellHomeBinding)android.databinding.DataBindingUtil.inflate(inflater, R.layout.fr_shell_home, root, attachToRoot, bindingComponent);
+    return (FrShellHomeBinding)androidx.databinding.DataBindingUtil.inflate(inflater, R.layout.fr_shell_home, root, attachToRoot, bindingComponent);
   }
 
   public static FrShellHomeBinding bind(@NonNull View view) {
-    return bind(view, android.databinding.DataBindingUtil.getDefaultComponent());
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   public static FrShellHomeBinding bind(@NonNull View view,

@@ -1,7 +1,7 @@
 package com.teldavex.muyao.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.teldavex.muyao.R;
@@ -9,7 +9,7 @@ import com.teldavex.muyao.R;
 public class FrShellHomeMoreBindingImpl extends FrShellHomeMoreBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
@@ -25,15 +25,15 @@ public class FrShellHomeMoreBindingImpl extends FrShellHomeMoreBinding  {
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public FrShellHomeMoreBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public FrShellHomeMoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Five slots: the root plus the four ids above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FrShellHomeMoreBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FrShellHomeMoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.teldavex.muyao.ui.view.WidgetListStatusView) bindings[4]
             , (com.teldavex.muyao.ui.view.refresh.PullRefreshLayout) bindings[2]
-            , (android.support.v7.widget.RecyclerView) bindings[3]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (com.teldavex.muyao.ui.view.ShellCommonDetailTitleBar) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];

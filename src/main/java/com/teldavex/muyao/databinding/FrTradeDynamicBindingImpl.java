@@ -19,9 +19,9 @@ public class FrTradeDynamicBindingImpl extends FrTradeDynamicBinding  {
         // Each view id maps to its slot in the bindings array. Slot 0 is the root LinearLayout, so
         // the ids start at 1.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.pullRefreshLayout, 1);
-        sViewsWithIds.put(R.id.dynamic_recycler, 2);
-        sViewsWithIds.put(R.id.message_tip, 3);
+        sViewsWithIds.put(R.id.trade_dynamic_pull_refresh_layout, 1);
+        sViewsWithIds.put(R.id.trade_dynamic_recycler_view, 2);
+        sViewsWithIds.put(R.id.trade_dynamic_list_status_view, 3);
     }
     // views
     @NonNull
@@ -32,7 +32,7 @@ public class FrTradeDynamicBindingImpl extends FrTradeDynamicBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FrTradeDynamicBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // These arguments follow the superclass parameter order, not slot order, so message_tip
+        // These arguments follow the superclass parameter order, not slot order, so the list status view
         // (slot 3) is passed first.
         super(bindingComponent, root, 0
             , (com.teldavex.muyao.ui.view.WidgetListStatusView) bindings[3]

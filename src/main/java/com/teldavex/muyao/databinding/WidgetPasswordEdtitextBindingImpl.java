@@ -1,7 +1,7 @@
 package com.teldavex.muyao.databinding;
 
-import android.support.annotation.NonNull;
-import android.support.annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import android.view.View;
 
 import com.teldavex.muyao.R;
@@ -13,7 +13,7 @@ import com.teldavex.muyao.R;
 public class WidgetPasswordEdtitextBindingImpl extends WidgetPasswordEdtitextBinding  {
 
     @Nullable
-    private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -30,11 +30,11 @@ public class WidgetPasswordEdtitextBindingImpl extends WidgetPasswordEdtitextBin
     // dirty flag
     private long mDirtyFlags = -1L;
 
-    public WidgetPasswordEdtitextBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public WidgetPasswordEdtitextBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array size 3 is the root plus the two views with ids.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private WidgetPasswordEdtitextBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private WidgetPasswordEdtitextBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields means no observables are watched, so onFieldChange has nothing to
         // receive.
         super(bindingComponent, root, 0

@@ -91,7 +91,7 @@ internal object AppInjector {
                         // Text is kept only if it differs from the last kept text and either
                         // contains "http" in any case or passes compileTaoCommand. Because of
                         // this, the same copied text is recorded once.
-                        if (it != lastKeyWords && (it.toLowerCase().contains("http") || UtilTools.compileTaoCommand(it))) {
+                        if (it != lastKeyWords && (it.lowercase().contains("http") || UtilTools.compileTaoCommand(it))) {
                             lastKeyWords = it
                         }
                     }

@@ -25,6 +25,7 @@ class AppGlobalModel @Inject constructor(){
     val accessToken = AccessToken()
 
     val eventUIModel = EventUIModel()
+    @JvmName("eventUIModelOf") fun getEventUIModel() = eventUIModel
 
     val tradeConfig = TradeConfigBean()
 

@@ -232,7 +232,7 @@ object ApiUtils {
             } ?: throw NullPointerException()
     }
 
-    fun getPreplayTask(context: Context, task_id: Int, onNext: () -> Unit) {
+    fun getPreplayTask(context: Context?, task_id: Int, onNext: () -> Unit) {
         // Unlike the trade calls, this returns without doing anything when checkLogin() is false
         // or the user id is null or empty. Only a null retrofit or service result still throws.
         if (checkLogin()) {
@@ -395,7 +395,7 @@ object ApiUtils {
      * 领取礼包兑换码
      */
     fun exchangeCoupon(context: Context, cdkey: String,
-                       resultCallBack: ResultCallBack<ResponseBody>) {
+                       resultCallBack: ResultCallBack<ResponseBody?>) {
         // The user id is passed as the raw String here, while sign and getUserinfo parse it to Int
         // first.
         val exchangeCoupon = retrofit?.create(UserService::class.java)
@@ -506,7 +506,7 @@ object ApiUtils {
      * 获取游戏详情
      */
     fun getGameBean(context: Context, game_id: Int,
-                    resultCallBack: ResultCallBack<GameBean>) {
+                    resultCallBack: ResultCallBack<GameBean?>) {
         if (retrofit != null) {
             // This is the only request here wrapped in retryWhen. Network failures resubscribe
             // according to RetryWhenNetworkException before the observer sees an error.

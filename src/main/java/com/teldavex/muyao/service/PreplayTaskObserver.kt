@@ -8,8 +8,8 @@ import okhttp3.ResponseBody
 
 class PreplayTaskObserver(
     private val onNext: () -> Unit,
-    context: Context,
-    baseContext: Context
+    context: Context?,
+    baseContext: Context?
 ) : ResultTipObserver<ResponseBody>(baseContext) {
 
     /**

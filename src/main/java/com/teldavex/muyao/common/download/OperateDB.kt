@@ -326,7 +326,7 @@ object OperateDB {
      * 按包名更新下载状态
      */
     @JvmStatic
-    fun updateDownloadStatus(downloadStatus: Int, originPackageName: String, context: Context?) {
+    fun updateDownloadStatus(downloadStatus: Int, originPackageName: String?, context: Context?) {
         // Keyed by package name, so every row sharing that package name is changed.
         val sql = ("UPDATE   zc_game_download   SET downloadStatus=" + downloadStatus
                 + "  WHERE  " + zc_game.originPackageName + "=?")
@@ -803,7 +803,7 @@ object OperateDB {
      * 根据游戏id获取预约状态
      */
     @SuppressLint("Range")
-    fun getAppointmentStateByGameId(gameId:Int,context: Context?): Int {
+    fun getAppointmentStateByGameId(gameId:Int?,context: Context?): Int {
         // 0 is returned when the game has no row or the query throws.
         var downloadState = 0
         try {

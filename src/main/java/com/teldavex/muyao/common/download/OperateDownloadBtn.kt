@@ -364,7 +364,7 @@ object OperateDownloadBtn {
                     downloadBtn.context,
                     gameBean?.getOrigin_package_name(),
                     localDBGameBean?.getVersion()!!,
-                    gameBean?.getVersion()
+                    gameBean?.getVersion()!!
                 )) {
                     4 -> {
                         OperateDB.updateDownloadStatus(
@@ -746,3 +746,4 @@ private fun DownloadBean.getProgress() = progress
 private fun DownloadBean.getState() = state
 private fun DownloadBean.getSpeed() = speed
 private fun DownloadBean.getSize() = size
+private fun DownloadBean.getOrigin_package_name() = origin_package_name

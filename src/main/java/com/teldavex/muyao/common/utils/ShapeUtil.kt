@@ -21,10 +21,10 @@ class ShapeUtil {
             return purpleDrawable
         }
 
-        fun homeTagBgShape(context: Context, fillColorId: Int): GradientDrawable {
-            // fillColorId goes through as a color value, not a resource id. A stroke width of -1
+        fun homeTagBgShape(context: Context, color: Int): GradientDrawable {
+            // color goes through as a color value, not a resource id. A stroke width of -1
             // skips the stroke, and the radius is 5dp.
-            return commonColorShape(context, 5, -1, fillColorId, -1)
+            return commonColorShape(context, 5, -1, color, -1)
         }
 
 

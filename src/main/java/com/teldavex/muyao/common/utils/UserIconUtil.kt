@@ -44,7 +44,7 @@ class UserIconUtil {
         private set
     var imageUri:Uri? = null
     var mUritempFile:Uri? = null
-    var HeadImg_default = ""
+    var headImg_default = ""
     /**
      * 弹出修改用户头像的框
      * @param activity
@@ -174,8 +174,8 @@ class UserIconUtil {
      * @param callback 回调
      */
     fun upLoadUserIcon(context: Activity,callback: UploadCompat.UploadCallback){
-        // Uploads whatever path HeadImg_default holds, so the caller must set it first.
-        UploadCompat.upload(context,HeadImg_default,callback)
+        // Uploads whatever path headImg_default holds, so the caller must set it first.
+        UploadCompat.upload(context,headImg_default,callback)
     }
 
 }

@@ -571,12 +571,12 @@ object UtilTools {
     /**
      * 获取纯色背景的矩形GradientDrawable
      */
-    fun getGradientDrawable(bgColor: String, roundRadius: Float): GradientDrawable {
+    fun getGradientDrawable(bgColor: String, roundRadius: Int): GradientDrawable {
 
         val gradientDrawable = GradientDrawable()
         val color = Color.parseColor(bgColor)
         gradientDrawable.setColor(color)
-        gradientDrawable.cornerRadius = roundRadius
+        gradientDrawable.cornerRadius = roundRadius.toFloat()
         return gradientDrawable
 
     }

@@ -38,6 +38,12 @@ class HomeTitleItem : Item() {
         return this
     }
 
+    @JvmName("setTitleChained")
+    fun setTitle(title: String): HomeTitleItem {
+        this.title = title
+        return this
+    }
+
     fun setTitle_2(title: String): HomeTitleItem {
         this.title = title
         return this

@@ -16,6 +16,15 @@ open class Item : Serializable {
     }
 
     /**
+     * The layout type as a property: reads go through getType(), so subclasses' overrides count.
+     */
+    var type: Int?
+        @JvmName("typeValue") get() = getType()
+        @JvmName("assignType") set(value) {
+            ui_type = value
+        }
+
+    /**
      * Returns this typed as Item, so chain subclass setters before it.
      */
     fun setType(type: Int): Item {

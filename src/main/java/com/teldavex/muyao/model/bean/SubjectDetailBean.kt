@@ -1,5 +1,7 @@
 package com.teldavex.muyao.model.bean
 
+import com.google.gson.annotations.SerializedName
+
 import com.teldavex.muyao.model.bean.game.GameBean
 
 /***********************
@@ -23,7 +25,8 @@ class SubjectDetailBean : Item() {
     /**
      * With the default 0, an unfilled subject reads as a carousel subject.
      */
-    var type                = 0          //  专题属性0不展示，1展示 type 0，轮播的专题
+    @SerializedName("type")
+    var subject_type        = 0          //  专题属性0不展示，1展示 type 0，轮播的专题
     var status              = 0          //  专题属性0不展示，1展示
     var title               = ""         //  专题标题（弹窗）
     var min_num_games       = 0

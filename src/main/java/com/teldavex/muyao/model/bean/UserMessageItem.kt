@@ -9,5 +9,5 @@ class UserMessageItem : Item() {
     var title = ""             //标题
     var content = ""        //消息内容
     var addtime = ""          //添加时间
-    var extra = MessageExtraBean()       //消息体
+    val extra = MessageExtraBean()       //消息体
 }

@@ -35,9 +35,12 @@ abstract class BaseBindingActivity<T : ViewDataBinding, R : ViewModel> : BaseSup
     }
 
 
-    abstract fun getViewModelClass(): Class<R>
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("viewModelClassFun") open fun getViewModelClass(): Class<R> = viewModelClass
+    @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("viewModelClassValue") open val viewModelClass: Class<R> get() = getViewModelClass()
 
     open fun getViewModel(): R = baseViewModel
+    @get:JvmName("viewModelValue") val viewModel: R get() = getViewModel()
 
     open fun getDataBinding(): T = binding
+    @get:JvmName("dataBindingValue") val dataBinding: T get() = getDataBinding()
 }

@@ -21,7 +21,9 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), Injectable {
 
     var mIsInitView: Boolean = false //视图是否加载完毕
 
+    @set:JvmName("assignMIsVisible")
     var mIsVisible: Boolean = false
+    fun setMIsVisible(visible: Boolean) { mIsVisible = visible }
 
     var preLoad: Boolean = false    //是否需要提前加载
 
@@ -51,13 +53,15 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), Injectable {
             MyDataBindingComponent()
         )
         // Subclass setup runs before onViewCreated, which may trigger lazyLoad.
-        onCreateView(binding?.root)
+        onCreateView(binding!!.root)
         return binding?.root
     }
 
-    abstract fun getLayoutId(): Int
+    // Subclasses override either form; the other reads it.
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("layoutIdFun") open fun getLayoutId(): Int = layoutId
+    @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("layoutIdValue") open val layoutId: Int get() = getLayoutId()
 
-    abstract fun onCreateView(mainView: View?)
+    abstract fun onCreateView(mainView: View)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

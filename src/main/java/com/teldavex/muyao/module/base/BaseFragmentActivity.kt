@@ -6,12 +6,12 @@ import com.teldavex.muyao.R
 abstract class BaseFragmentActivity : BaseSupportActivity() {
 
     var fragment: BaseFragment<*>? = null
-    abstract val initFragment: BaseFragment<*>?
+    abstract fun getInitFragment(): BaseFragment<*>?
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // initFragment must return a fragment here, or the !! throws.
-        fragment = initFragment
+        fragment = getInitFragment()
         addFragment(fragment!!, R.id.activity_fragment_container_id)
     }
 

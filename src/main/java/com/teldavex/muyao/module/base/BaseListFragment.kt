@@ -25,28 +25,35 @@ import java.util.LinkedList
 import javax.inject.Inject
 
 abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFragment<T>() {
-    abstract val viewModelClass: Class<R>
+    @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("viewModelClassValue") open val viewModelClass: Class<R> get() = getViewModelClass()
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("viewModelClassFun") open fun getViewModelClass(): Class<R> = viewModelClass
 
     lateinit var baseViewModel: R
 
     open fun getViewModel(): R {
         return baseViewModel
     }
+    @get:JvmName("viewModelValue") val viewModel: R get() = getViewModel()
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
-    abstract val recyclerView: RecyclerView?
+    abstract fun getRecyclerView(): RecyclerView?
+    @get:JvmName("recyclerViewValue") val recyclerView: RecyclerView? get() = getRecyclerView()
 
-    abstract val listStatusView: WidgetListStatusView?
+    abstract fun getListStatusView(): WidgetListStatusView?
+    @get:JvmName("listStatusViewValue") val listStatusView: WidgetListStatusView? get() = getListStatusView()
 
-    abstract val pullRefreshLayout: PullRefreshLayout?
+    abstract fun getPullRefreshLayout(): PullRefreshLayout?
+    @get:JvmName("pullRefreshLayoutValue") val pullRefreshLayout: PullRefreshLayout? get() = getPullRefreshLayout()
 
     var layoutManager: VirtualLayoutManager? = null
 
     var mAdapter: DelegateAdapter? by autoCleared()
 
+    @get:JvmName("mBeanHelperOf")
     var mBeanHelper = BeanHelper()
+    fun getMBeanHelper() = mBeanHelper
 
     var mAdapterHelper: AdapterHelper = AdapterHelper()
 
@@ -169,6 +176,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
                             listStatusView?.showReload()
                         }
                     }
+                    else -> {}
                 }
             }
         })

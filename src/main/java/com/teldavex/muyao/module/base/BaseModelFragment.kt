@@ -12,13 +12,15 @@ import javax.inject.Inject
  */
 abstract class BaseModelFragment<T : ViewDataBinding, R : ViewModel> : BaseFragment<T>() {
 
-    abstract val viewModelClass: Class<R>
+    @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("viewModelClassValue") open val viewModelClass: Class<R> get() = getViewModelClass()
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("viewModelClassFun") open fun getViewModelClass(): Class<R> = viewModelClass
 
     lateinit var baseViewModel: R
 
     open fun getViewModel(): R {
         return baseViewModel
     }
+    @get:JvmName("viewModelValue") val viewModel: R get() = getViewModel()
 
     @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
 

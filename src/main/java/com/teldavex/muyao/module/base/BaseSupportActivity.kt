@@ -61,13 +61,15 @@ abstract class BaseSupportActivity : AppCompatActivity(), HasSupportFragmentInje
         setContentView(getLayoutId())
     }
 
-    abstract fun getLayoutId(): Int
+    // Subclasses override either form; the other reads it.
+    @Suppress("INAPPLICABLE_JVM_NAME") @JvmName("layoutIdFun") open fun getLayoutId(): Int = layoutId
+    @Suppress("INAPPLICABLE_JVM_NAME") @get:JvmName("layoutIdValue") open val layoutId: Int get() = getLayoutId()
 
     /**
      * Super is not called here or in onSaveInstanceState, so the framework does not save or
      * restore view and fragment state.
      */
-    override fun onRestoreInstanceState(savedInstanceState: Bundle?) {
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
     }
     override fun onSaveInstanceState(outState: Bundle) {
     }

@@ -31,7 +31,7 @@ class DetailLikeGameAdapter(
     }
 
     override fun onBindViewHolder(holder: DetailImageHolder, position: Int) {
-        if (holder is BaseHolder) {
+        if (holder is BaseHolder<*>) {
             holder.bind(position, dataList[position])
         }
     }
@@ -42,7 +42,7 @@ class DetailLikeGameAdapter(
      */
     override fun onViewAttachedToWindow(holder: DetailImageHolder) {
         super.onViewAttachedToWindow(holder)
-        if (holder is BaseHolder) {
+        if (holder is BaseHolder<*>) {
             holder.attchToWindow()
         }
     }
@@ -52,7 +52,7 @@ class DetailLikeGameAdapter(
      */
     override fun onViewDetachedFromWindow(holder: DetailImageHolder) {
         super.onViewDetachedFromWindow(holder)
-        if (holder is BaseHolder) {
+        if (holder is BaseHolder<*>) {
             holder.unbind()
         }
     }
@@ -80,7 +80,7 @@ class DetailLikeGameAdapter(
          * Only GameBean and MyGameBean set gameBean; any other model leaves the value from the
          * previous bind.
          */
-        override fun bind(position: Int, model: Any) {
+        override fun bind(position: Int, model: Any?) {
             when (model) {
                 is GameBean -> {
                     gameBean = model

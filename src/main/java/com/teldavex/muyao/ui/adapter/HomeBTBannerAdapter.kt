@@ -219,9 +219,9 @@ class HomeBTBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Bann
     internal fun updateAppointmentStateDB(it: View, gameBean: GameBean?) {
         // Picks the server call from the current state, so it must run after the field is updated.
         if (appointmentState == 1) {
-            ApiUtils.appointmentGame(UtilTools.getFragmentActivity(it.context), gameBean?.id)
+            ApiUtils.appointmentGame(UtilTools.getFragmentActivity(it.context), gameBean?.id ?: 0)
         } else {
-            ApiUtils.unappointmentGame(UtilTools.getFragmentActivity(it.context), gameBean?.id)
+            ApiUtils.unappointmentGame(UtilTools.getFragmentActivity(it.context), gameBean?.id ?: 0)
         }
     }
 

@@ -18,7 +18,7 @@ import com.teldavex.muyao.ui.holder.base.MyDataBindingComponent
  */
 class HomeNewRecommendAdapter(
         var context: Context?,
-        var dataList: ArrayList<Item>
+        var dataList: ArrayList<out Item>
 ) : RecyclerView.Adapter<HomeNewRecommendAdapter.HomeNewRecommendHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeNewRecommendHolder {

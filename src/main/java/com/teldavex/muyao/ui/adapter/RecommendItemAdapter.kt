@@ -18,7 +18,7 @@ import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity
 import com.teldavex.muyao.ui.holder.base.MyDataBindingComponent
 import com.umeng.analytics.MobclickAgent
 
-class RecommendItemAdapter(var context: Context?, var dataList: ArrayList<Item>) : RecyclerView.Adapter<RecommendItemAdapter.RecommendItemHolder>() {
+class RecommendItemAdapter(var context: Context?, var dataList: ArrayList<out Item>) : RecyclerView.Adapter<RecommendItemAdapter.RecommendItemHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecommendItemHolder {
         val binding = DataBindingUtil.inflate<ItemRecommendBinding>(LayoutInflater.from(parent.context), R.layout.item_recommend, null, false, MyDataBindingComponent())
         val view = binding.root

@@ -167,7 +167,7 @@ class DialogCardPay(context: Context?, var monthCardList: ArrayList<MonthCardBea
                 MobclickAgent.onEvent(v!!.context, UmengEvent.vipOpen_true)
                 // The flag is set before the purchase call, so it is already true while
                 // buyMonthCard runs.
-                PayUtils.buyMonthCard = true
+                PayUtils.isBuyMonthCard = true
                 // Sends the card at selectNo and the currently chosen payMethod. If neither
                 // payment layout was tapped, payMethod keeps its initial value of 2.
                 PayUtils.buyMonthCard(v.context, monthCardList[selectNo], payMethod)

@@ -26,8 +26,11 @@ class DialogCommonNotice2Btn(
     /**
      * Default labels; set them before showing, because they are read only in setUiBeforShow.
      */
-    var cancelText: String= context.getString(R.string.quxiao)
-    var confirmText: String= context.getString(R.string.common_confirm)
+    @set:JvmName("assignCancelText") var cancelText: String= context.getString(R.string.quxiao)
+    @set:JvmName("assignConfirmText") var confirmText: String= context.getString(R.string.common_confirm)
+    // Callers set the labels either as properties or through these setters.
+    fun setCancelText(text: String) { cancelText = text }
+    fun setConfirmText(text: String) { confirmText = text }
 
 
 

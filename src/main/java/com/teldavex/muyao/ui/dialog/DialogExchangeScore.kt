@@ -28,7 +28,8 @@ import okhttp3.ResponseBody
 class DialogExchangeScore(context: Context, var mallItem: MallItem) :
     BaseDialog<DialogExchangeScore>(context) {
     lateinit var dialogBinding: DialogExchangeScoreBinding
-    var status = 0
+    @set:JvmName("assignStatus") var status = 0
+    fun setStatus(status: Int) { this.status = status }
 
     override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(

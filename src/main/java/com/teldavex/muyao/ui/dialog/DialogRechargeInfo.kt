@@ -14,7 +14,7 @@ class DialogRechargeInfo(context: Context) : BaseDialog<DialogRegister>(context)
     lateinit var dialog_i_know: TextView
     override fun onCreateView(): View {
         val view = View.inflate(context, R.layout.dialog_recharge_info, null)
-        dialog_i_know = view.findViewById(R.id.dialog_i_know)
+        dialog_i_know = view.findViewById<TextView>(R.id.dialog_i_know)
         return view
     }
 

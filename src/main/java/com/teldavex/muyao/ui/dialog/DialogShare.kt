@@ -122,14 +122,14 @@ class DialogShare(context: Context) : BottomBaseDialog<DialogShare>(context), Vi
         // A null or empty url means image-only sharing; any other url means a web link card.
         if (shareConfigBean.url.isNullOrEmpty()) {
             // No link: share the image itself, loaded from a URL or from a local file
-            val image = if (shareConfigBean.img.toLowerCase().startsWith("http")) UMImage(
+            val image = if (shareConfigBean.img.lowercase().startsWith("http")) UMImage(
                 context,
                 shareConfigBean.img
             ) else UMImage(context, File(shareConfigBean.img))
             // The thumbnail is a second UMImage built from the same source. The "http" test
             // ignores case, so "https" and "HTTP" also count as remote.
             image.setThumb(
-                if (shareConfigBean.img.toLowerCase()
+                if (shareConfigBean.img.lowercase()
                         .startsWith("http")
                 ) UMImage(context, shareConfigBean.img) else UMImage(context, File(shareConfigBean.img))
             )

@@ -60,6 +60,7 @@ class DialogUpdate(context: Context?, var beanVersion: BeanVersion) :
 
     companion object {
         private const val FORCE_UPDATE = "1"
+        private const val TAG = "DialogUpdate"
     }
 
     override fun onCreateView(): View {
@@ -141,8 +142,8 @@ class DialogUpdate(context: Context?, var beanVersion: BeanVersion) :
                 var len: Int
                 val path: String = context.externalCacheDir?.absolutePath + File.separator
                 try {
-                    inputStream = response.body!!.byteStream()
-                    val total_length = response.body!!.contentLength()
+                    inputStream = response.body()!!.byteStream()
+                    val total_length = response.body()!!.contentLength()
                     val file = File(path, System.currentTimeMillis().toString() + ".apk")
                     fileOutputStream = FileOutputStream(file)
 
@@ -164,7 +165,7 @@ class DialogUpdate(context: Context?, var beanVersion: BeanVersion) :
                     val version = Build.VERSION.SDK_INT
                     if (version >= Build.VERSION_CODES.N) {
                         // 版本大于 N ，开始使用 fileProvider 进行安装
-                        Log.w(TAG, "版本大于 N ，开始使用 fileProvider 进行安装")
+                        Log.w(DialogUpdate.TAG, "版本大于 N ，开始使用 fileProvider 进行安装")
                         intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
                         val contentUri: Uri =
                             FileProvider.getUriForFile(
@@ -177,7 +178,7 @@ class DialogUpdate(context: Context?, var beanVersion: BeanVersion) :
                             "application/vnd.android.package-archive"
                         )
                     } else {
-                        Log.w(TAG, "正常进行安装")
+                        Log.w(DialogUpdate.TAG, "正常进行安装")
                         intent.setDataAndType(
                             uri,
                             "application/vnd.android.package-archive"

@@ -21,10 +21,15 @@ class DialogWifiStatus(context : Context) : BaseDialog<DialogWifiStatus>(context
     lateinit var btnRListener : View.OnClickListener
     lateinit var btnLListener : View.OnClickListener
     lateinit var dialogBinding : DialogWifiStatusBinding
-    var content : String = ""
-    var btnLText : String = ""
-    var btnRText : String = ""
-    var contentGravity = Gravity.LEFT//文字位置,默认left
+    @set:JvmName("assignContent") var content : String = ""
+    @set:JvmName("assignBtnLText") var btnLText : String = ""
+    @set:JvmName("assignBtnRText") var btnRText : String = ""
+    // Callers set the labels and content either as properties or through these setters.
+    fun setBtnLText(text: String) { btnLText = text }
+    fun setBtnRText(text: String) { btnRText = text }
+    fun setContent(text: String) { content = text }
+    @set:JvmName("assignContentGravity") var contentGravity = Gravity.LEFT//文字位置,默认left
+    fun setContentGravity(gravity: Int) { contentGravity = gravity }
 
     override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout

@@ -46,7 +46,7 @@ class HolderDiscountGameItem(recyclerView: RecyclerView, layoutId: Int) : BaseDo
     override val downloadProgressBar: CustomProgressBar
         get() = binding.holderDiscountGameDownloadProgress
 
-    override fun bind(position: Int, `object`: Any) {
+    override fun bind(position: Int, `object`: Any?) {
         // Spacers are reset to GONE first so a recycled holder drops spacers shown for a previous
         // item; only a RecommendGameBean outside a view pager and not marked normal shows them.
         binding.spaceLeft.visibility = View.GONE

@@ -45,7 +45,7 @@ class HolderDownloadItem(recyclerView: RecyclerView, layoutId: Int) : BaseHolder
     var gameBean: GameBean? = null
     var isSelected = false
     var progress=0
-    var concreteSubject= ConcreteSubject.instance
+    var concreteSubject= ConcreteSubject.getInstance()
 
     override fun bind(position: Int, model: Any?) {
         super.bind(position, model)
@@ -129,7 +129,7 @@ class HolderDownloadItem(recyclerView: RecyclerView, layoutId: Int) : BaseHolder
                     val handler = Handler()
                     handler.postDelayed(object : Runnable {
                         override fun run() {
-                            ConcreteSubject.instance.change(DownloadBean().setmOriginPackageName(gameBean?.origin_package_name?:"").setmUrl(url).setmProgress("0").setmSpeed(it.context.resources.getString(R.string.xiazai)).setmState(8))
+                            ConcreteSubject.getInstance().change(DownloadBean().setmOriginPackageName(gameBean?.origin_package_name?:"").setmUrl(url).setmProgress("0").setmSpeed(it.context.resources.getString(R.string.xiazai)).setmState(8))
                         }
                     }, 50)
                     // Tells listeners to reload the download list after the row was deleted.

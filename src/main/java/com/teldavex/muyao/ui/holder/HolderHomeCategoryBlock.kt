@@ -51,7 +51,7 @@ class HolderHomeCategoryBlock(
         gridHelp.marginRight = getDp(12)
         gridHelp.marginTop = getDp(10)
         gridHelp.marginBottom = getDp(5)
-        val baseAdapter2 = BaseAdapter<Item>(
+        val baseAdapter2 = BaseAdapter(
             binding.holderHomeCategoryBlockRv,
             gridHelp,
             AdapterHelper()
@@ -63,7 +63,7 @@ class HolderHomeCategoryBlock(
         // adapter, with an empty list, is set.
         if (item.dataList != null && item.dataList.size > 0) {
             val linearLayoutHelper6 = LinearLayoutHelper()
-            val baseAdapter6 = BaseAdapter<Item>(
+            val baseAdapter6 = BaseAdapter(
                 binding.holderHomeCategoryBlockRv,
                 linearLayoutHelper6,
                 AdapterHelper()

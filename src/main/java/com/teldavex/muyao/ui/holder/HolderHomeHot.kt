@@ -64,7 +64,7 @@ class HolderHomeHot(recyclerView: RecyclerView, layoutId: Int) :
         recyclerView.adapter = adapters
 
         //适配器集合
-        val adapterList = LinkedList<DelegateAdapter.Adapter<BaseHolder<*>>>()
+        val adapterList = LinkedList<DelegateAdapter.Adapter<*>>()
 
         if (dataList.size > 0) {
             val lineHelper = LinearLayoutHelper()

@@ -28,7 +28,7 @@ class HolderLoadmore(recyclerView: RecyclerView,layoutId:Int) : BaseHolder<Holde
 
             // Both branches set the same four views to opposite states, so a recycled row never
             // keeps visibility left over from the other state.
-            if (model.isLoadAll()){
+            if (model.isLoadAll){
                 binding.loadmoreLoading.visibility = View.GONE
                 binding.loadmoreText.text = itemView.context.resources.getString(R.string.woyeshiyoudixiande)
                 binding.loadmoreBaselineL.visibility = View.VISIBLE

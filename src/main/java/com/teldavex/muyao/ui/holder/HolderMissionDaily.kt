@@ -1,11 +1,11 @@
 package com.teldavex.muyao.ui.holder
 
 import android.graphics.Color
-import android.support.annotation.LayoutRes
+import androidx.annotation.LayoutRes
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.getDp

@@ -1,6 +1,6 @@
 package com.teldavex.muyao.ui.holder
 
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.BaseHolder

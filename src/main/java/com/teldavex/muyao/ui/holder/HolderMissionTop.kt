@@ -3,10 +3,10 @@ package com.teldavex.muyao.ui.holder
 import android.animation.AnimatorSet
 import android.animation.ObjectAnimator
 import android.app.Activity
-import android.databinding.Observable
+import androidx.databinding.Observable
 import android.os.Handler
 import android.os.Looper
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 
@@ -62,7 +62,7 @@ class HolderMissionTop(recyclerView: RecyclerView?, layoutId:Int)
         binding.holderMissionSignBottomLayout.removeAllViews()
         model?.sign_games?.forEachIndexed { i, bean ->
             val sign = WidgetSign(itemView.context)
-            sign.setData(i, model, onClickListener = View.OnClickListener {
+            sign.setData(i, model, View.OnClickListener {
                 // Taps do nothing once today's sign-in is recorded as is_sign == 1.
                 if (model?.is_sign!=1){
                     ApiUtils.sign(UtilTools.getFragmentActivity(it.context), object : ResultCallBack<MissionConfigBean>{

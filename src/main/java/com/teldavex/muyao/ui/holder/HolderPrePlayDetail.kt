@@ -23,11 +23,11 @@ class HolderPrePlayDetail(parent: RecyclerView, resId: Int) : BaseHolder<HolderP
             FrescoUtils.loadTryImage(binding.holderPreplayDetailItemImg, modle.img)
             // The rewarded state is checked first, so a task that is both rewarded and complete
             // shows the claimed label.
-            if (modle.is_reward() == 1) {
+            if (modle.is_reward == 1) {
                 binding.holderPreplayDetailItemBtn.visibility = View.VISIBLE
                 binding.holderPreplayDetailItemBtn.setBackgroundResource(R.mipmap.play_details_bg)
                 binding.holderPreplayDetailItemBtn.text = itemView.context.resources.getString(R.string.yilingqu)
-            } else if (modle.is_complete() == 1) {
+            } else if (modle.is_complete == 1) {
                 binding.holderPreplayDetailItemBtn.visibility = View.VISIBLE
                 binding.holderPreplayDetailItemBtn.setBackgroundResource(R.mipmap.play_details_bg_2)
                 binding.holderPreplayDetailItemBtn.text = itemView.context.resources.getString(R.string.tijiaorenwu)
@@ -42,12 +42,12 @@ class HolderPrePlayDetail(parent: RecyclerView, resId: Int) : BaseHolder<HolderP
             itemView.setOnClickListener {
                 // Taps on rewarded rows do nothing; others send the analytics event and request
                 // the reward.
-                if (modle.is_reward() != 1) {
+                if (modle.is_reward != 1) {
                     MobclickAgent.onEvent(it.context, UmengEvent.gameTrialDetailSubmit)
                     ApiUtils.getPreplayReward(UtilTools.getFragmentActivity(it.context), modle.id) {
                         // Marking the model rewarded makes later binds and taps treat the row as
                         // claimed.
-                        modle.set_reward(1)
+                        modle.is_reward = 1
                         binding.holderPreplayDetailItemBtn.visibility = View.VISIBLE
                         binding.holderPreplayDetailItemBtn.setBackgroundResource(R.mipmap.play_details_bg)
                         binding.holderPreplayDetailItemBtn.text = itemView.context.resources.getString(R.string.yiwancheng)

@@ -34,7 +34,7 @@ class HolderSaleGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
             // setGame is called on every account before it is added, so each account row carries
             // its parent game.
             data.accounts.forEach {
-                it.setGame(data)
+                it.game = data
                 list.add(it)
             }
             initRecyclerView(binding.holderSaleGameRv, list)

@@ -1,7 +1,7 @@
 package com.teldavex.muyao.ui.holder
 
-import android.support.annotation.LayoutRes
-import android.support.v7.widget.RecyclerView
+import androidx.annotation.LayoutRes
+import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.databinding.HolderShellGameDetailAboutBinding

@@ -2,8 +2,8 @@ package com.teldavex.muyao.ui.holder
 
 import android.content.Context
 import android.graphics.Color
-import android.support.annotation.LayoutRes
-import android.support.v7.widget.RecyclerView
+import androidx.annotation.LayoutRes
+import androidx.recyclerview.widget.RecyclerView
 import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.TextView

@@ -1,7 +1,7 @@
 package com.teldavex.muyao.ui.holder
 
-import android.support.v7.widget.LinearLayoutManager
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.BaseHolder

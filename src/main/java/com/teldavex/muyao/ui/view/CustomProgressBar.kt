@@ -28,7 +28,9 @@ class CustomProgressBar : ProgressBar {
     private var color = "#13b9c5"
     private var mixColor = "#ffffff"
     private var mPaint: Paint? = null
-    private var text: String? = null
+    // Readable and settable as a property too; setting it redraws, as setText does.
+    @get:JvmName("getTextValue") @set:JvmName("setTextValue") var text: String? = null
+        set(value) { field = value; invalidate() }
     private var mPorterDuffXfermode: PorterDuffXfermode? = null
 
     // 当前进度

@@ -142,9 +142,9 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : 
             var item_lobby_check: View
 
             init {
-                item_lobby_vertical = itemView.findViewById(R.id.item_lobby_vertical)
-                item_lobby_title = itemView.findViewById(R.id.item_lobby_title)
-                item_lobby_check = itemView.findViewById(R.id.item_lobby_check)
+                item_lobby_vertical = itemView.findViewById<RelativeLayout>(R.id.item_lobby_vertical)
+                item_lobby_title = itemView.findViewById<TextView>(R.id.item_lobby_title)
+                item_lobby_check = itemView.findViewById<View>(R.id.item_lobby_check)
             }
 
             /**

@@ -71,10 +71,12 @@ class GameBean : Item()
      * returned unchanged.
      */
     fun getmDiscount(): String = if(discount=="0") "100" else discount
+    val mDiscount: String get() = getmDiscount()
     /**
      * The same "0" to "100" mapping, applied to the first-charge discount.
      */
     fun getDiscountFirstCharge(): String = if(discount_first_charge=="0") "100" else discount_first_charge
+    val discountFirstCharge: String @JvmName("discountFirstChargeValue") get() = getDiscountFirstCharge()
 
     var rec_tag = ""
     var des = ""

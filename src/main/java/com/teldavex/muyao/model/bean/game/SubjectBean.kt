@@ -1,5 +1,6 @@
 package com.teldavex.muyao.model.bean.game
 
+import com.google.gson.annotations.SerializedName
 import com.teldavex.muyao.model.bean.Item
 
 /**
@@ -12,10 +13,9 @@ class SubjectBean : Item(){
      */
     var id: Int = 0//专题id
 
-    // accessors renamed so they do not clash with Item.getType()
-    @get:JvmName("getType_2")
-    @set:JvmName("setType_2")
-    var type: Int = 0
+    // the server's "type", kept apart from Item.type (the layout type)
+    @SerializedName("type")
+    var subject_type: Int = 0
 
     var agent_id: Int = 0//分包id
 

@@ -11,13 +11,4 @@ class MallRecordItem : Item() {
     var des: String = ""
     var point: Int = 0
     var symbol: String? = null
-
-    /**
-     * The row type the list adapter picks the holder by: the same value Item.getType() reads.
-     */
-    var type: Int
-        get() = ui_type ?: 0
-        set(value) {
-            ui_type = value
-        }
 }

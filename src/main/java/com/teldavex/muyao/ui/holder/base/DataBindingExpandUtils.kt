@@ -3,6 +3,8 @@ package com.teldavex.muyao.ui.holder.base
 import android.widget.ImageView
 
 import androidx.databinding.BindingAdapter
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 
 class DataBindingExpandUtils {
     companion object {
@@ -13,6 +15,10 @@ class DataBindingExpandUtils {
          */
         @BindingAdapter("image_blur")
         fun loadImageBlur(view: ImageView, url: String?) {
+            // Shows a blurred copy of the image at url; no url clears the view.
+            Glide.with(view).load(url)
+                .apply(RequestOptions.bitmapTransform(BlurTransformation()))
+                .into(view)
         }
 
 

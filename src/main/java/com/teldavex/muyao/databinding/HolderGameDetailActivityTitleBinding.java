@@ -1,0 +1,54 @@
+package com.teldavex.muyao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.teldavex.muyao.R;
+
+/**
+ * Typed references to the id-bearing views of R.layout.holder_game_detail_activity_title.
+ */
+public abstract class HolderGameDetailActivityTitleBinding extends ViewDataBinding {
+  protected HolderGameDetailActivityTitleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static HolderGameDetailActivityTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HolderGameDetailActivityTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HolderGameDetailActivityTitleBinding>inflateInternal(inflater, R.layout.holder_game_detail_activity_title, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HolderGameDetailActivityTitleBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HolderGameDetailActivityTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HolderGameDetailActivityTitleBinding>inflateInternal(inflater, R.layout.holder_game_detail_activity_title, null, false, component);
+  }
+
+  public static HolderGameDetailActivityTitleBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HolderGameDetailActivityTitleBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HolderGameDetailActivityTitleBinding)bind(component, view, R.layout.holder_game_detail_activity_title);
+  }
+}

@@ -1,0 +1,72 @@
+package com.teldavex.muyao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.teldavex.muyao.R;
+
+/**
+ * Typed references to the id-bearing views of R.layout.holder_home_common.
+ */
+public abstract class HolderHomeCommonBinding extends ViewDataBinding {
+  @NonNull
+  public final View holderHomeCommonMore;
+
+  @NonNull
+  public final RecyclerView holderHomeCommonRecycler;
+
+  @NonNull
+  public final TextView holderHomeCommonTitle;
+
+  protected HolderHomeCommonBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      View holderHomeCommonMore,
+      RecyclerView holderHomeCommonRecycler,
+      TextView holderHomeCommonTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.holderHomeCommonMore = holderHomeCommonMore;
+    this.holderHomeCommonRecycler = holderHomeCommonRecycler;
+    this.holderHomeCommonTitle = holderHomeCommonTitle;
+  }
+
+  @NonNull
+  public static HolderHomeCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HolderHomeCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HolderHomeCommonBinding>inflateInternal(inflater, R.layout.holder_home_common, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HolderHomeCommonBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HolderHomeCommonBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HolderHomeCommonBinding>inflateInternal(inflater, R.layout.holder_home_common, null, false, component);
+  }
+
+  public static HolderHomeCommonBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HolderHomeCommonBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HolderHomeCommonBinding)bind(component, view, R.layout.holder_home_common);
+  }
+}

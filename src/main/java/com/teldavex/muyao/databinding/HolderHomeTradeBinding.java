@@ -1,0 +1,86 @@
+package com.teldavex.muyao.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.teldavex.muyao.R;
+
+/**
+ * Typed references to the id-bearing views of R.layout.holder_home_trade.
+ */
+public abstract class HolderHomeTradeBinding extends ViewDataBinding {
+  @NonNull
+  public final SimpleDraweeView holderHomeTradeIcon;
+
+  @NonNull
+  public final TextView holderHomeTradeName;
+
+  @NonNull
+  public final TextView holderHomeTradePrice;
+
+  @NonNull
+  public final TextView holderHomeTradeRecharge;
+
+  @NonNull
+  public final TextView holderHomeTradeTitle;
+
+  @NonNull
+  public final TextView holderHomeTradeZone;
+
+  protected HolderHomeTradeBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SimpleDraweeView holderHomeTradeIcon,
+      TextView holderHomeTradeName,
+      TextView holderHomeTradePrice,
+      TextView holderHomeTradeRecharge,
+      TextView holderHomeTradeTitle,
+      TextView holderHomeTradeZone) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.holderHomeTradeIcon = holderHomeTradeIcon;
+    this.holderHomeTradeName = holderHomeTradeName;
+    this.holderHomeTradePrice = holderHomeTradePrice;
+    this.holderHomeTradeRecharge = holderHomeTradeRecharge;
+    this.holderHomeTradeTitle = holderHomeTradeTitle;
+    this.holderHomeTradeZone = holderHomeTradeZone;
+  }
+
+  @NonNull
+  public static HolderHomeTradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HolderHomeTradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HolderHomeTradeBinding>inflateInternal(inflater, R.layout.holder_home_trade, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static HolderHomeTradeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HolderHomeTradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<HolderHomeTradeBinding>inflateInternal(inflater, R.layout.holder_home_trade, null, false, component);
+  }
+
+  public static HolderHomeTradeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HolderHomeTradeBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HolderHomeTradeBinding)bind(component, view, R.layout.holder_home_trade);
+  }
+}

@@ -1,0 +1,95 @@
+package com.teldavex.muyao.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.teldavex.muyao.R;
+
+/**
+ * R.layout.holder_region_game_item has no variables or expressions: this binding keeps the view references only.
+ */
+public class HolderRegionGameItemBindingImpl extends HolderRegionGameItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.holder_region_game_date, 1);
+        sViewsWithIds.put(R.id.holder_region_game_des, 2);
+        sViewsWithIds.put(R.id.holder_region_game_download, 3);
+        sViewsWithIds.put(R.id.holder_region_game_download_progress, 4);
+        sViewsWithIds.put(R.id.holder_region_game_icon, 5);
+        sViewsWithIds.put(R.id.holder_region_game_label, 6);
+        sViewsWithIds.put(R.id.holder_region_game_layout, 7);
+        sViewsWithIds.put(R.id.holder_region_game_name, 8);
+        sViewsWithIds.put(R.id.holder_region_game_region, 9);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public HolderRegionGameItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private HolderRegionGameItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (android.view.View) bindings[4]
+            , (com.facebook.drawee.view.SimpleDraweeView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.view.View) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}
