@@ -22,7 +22,7 @@ import javax.inject.Inject
  * Dagger graph, whose lifecycle callbacks inject every activity and fragment. Analytics and push
  * start only in initUMengBugly(), once the user has accepted the privacy policy.
  */
-class MyApplication : Application(), HasActivityInjector {
+open class MyApplication : Application(), HasActivityInjector {
 
     @Inject
     lateinit var globalModel: AppGlobalModel

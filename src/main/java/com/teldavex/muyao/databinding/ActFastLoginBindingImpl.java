@@ -235,10 +235,10 @@ public class ActFastLoginBindingImpl extends ActFastLoginBinding {
         java.lang.String viewModelMobileNumberGet = null;
         java.lang.String viewModelEncryptGet = null;
         com.teldavex.muyao.module.login.FastLoginViewModel viewModel = mViewModel;
-        com.teldavex.muyao.module.login.FastLoginViewModel viewModelEncryptLoginAndroidViewViewOnClickListenerValue = null;
+        OnClickListenerImpl viewModelEncryptLoginAndroidViewViewOnClickListenerValue = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelMobileNumber = null;
         androidx.databinding.ObservableField<java.lang.String> viewModelEncrypt = null;
-        com.teldavex.muyao.module.login.FastLoginViewModel viewModelFinishAndroidViewViewOnClickListenerValue = null;
+        OnClickListenerImpl1 viewModelFinishAndroidViewViewOnClickListenerValue = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

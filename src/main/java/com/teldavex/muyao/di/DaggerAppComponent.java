@@ -5795,7 +5795,7 @@ public final class DaggerAppComponent implements AppComponent {
             // The raw Provider casts are required because each field is typed with its concrete
             // Builder. Java generics are invariant, so Provider<Builder> does not convert to
             // Provider<AndroidInjector.Factory<? extends Fragment>> without them.
-            return MapBuilder.newMapBuilder(4).put(BTGameDetailFragment.class, (Provider) this.bTGameDetailFragmentSubcomponentBuilderProvider).put(BTGameWelfareFragment.class, (Provider) this.bTGameWelfareFragmentSubcomponentBuilderProvider).put(GameDetailColumnFragment.class, (Provider) this.gameDetailColumnFragmentSubcomponentBuilderProvider).put(LobbyColumnFragment.class, (Provider) this.lobbyColumnFragmentSubcomponentBuilderProvider).build();
+            return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(4).put(BTGameDetailFragment.class, (Provider) this.bTGameDetailFragmentSubcomponentBuilderProvider).put(BTGameWelfareFragment.class, (Provider) this.bTGameWelfareFragmentSubcomponentBuilderProvider).put(GameDetailColumnFragment.class, (Provider) this.gameDetailColumnFragmentSubcomponentBuilderProvider).put(LobbyColumnFragment.class, (Provider) this.lobbyColumnFragmentSubcomponentBuilderProvider).build();
         }
 
         /**
@@ -6962,8 +6962,8 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
       return MapBuilder.<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>newMapBuilder(2)
-          .put(RebateApplyRecordFragment.class, rebateApplyRecordFragmentSubcomponentBuilderProvider)
-          .put(RebateFragment.class, rebateFragmentSubcomponentBuilderProvider).build();
+          .put(RebateApplyRecordFragment.class, (Provider) rebateApplyRecordFragmentSubcomponentBuilderProvider)
+          .put(RebateFragment.class, (Provider) rebateFragmentSubcomponentBuilderProvider).build();
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -7130,7 +7130,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
       // singletonMap is immutable and holds exactly one key, so RebateOrderFragment is the only
       // fragment this activity can dispatch injection to.
-      return Collections.singletonMap(RebateOrderFragment.class, rebateOrderFragmentSubcomponentBuilderProvider);
+      return Collections.singletonMap(RebateOrderFragment.class, (Provider) rebateOrderFragmentSubcomponentBuilderProvider);
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -7234,7 +7234,7 @@ public final class DaggerAppComponent implements AppComponent {
     private Map<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>> getMapOfClassOfAndProviderOfFactoryOf() {
       // VipRecordFragment is the only key, so other fragment classes hosted by VipRecordActivity
       // find no factory here.
-      return Collections.singletonMap(VipRecordFragment.class, vipRecordFragmentSubcomponentBuilderProvider);
+      return Collections.singletonMap(VipRecordFragment.class, (Provider) vipRecordFragmentSubcomponentBuilderProvider);
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
@@ -8110,7 +8110,7 @@ public final class DaggerAppComponent implements AppComponent {
       // throws IllegalArgumentException.
       return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(
           getMapOfClassOfAndProviderOfFactoryOf(), Collections
-              .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+              .<String, Provider<AndroidInjector.Factory<? extends Fragment>>>
                   emptyMap());
     }
 
@@ -8249,7 +8249,7 @@ public final class DaggerAppComponent implements AppComponent {
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(
           getMapOfClassOfAndProviderOfFactoryOf(), Collections
-              .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+              .<String, Provider<AndroidInjector.Factory<? extends Fragment>>>
                   emptyMap());
     }
 
@@ -8427,7 +8427,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The second map is empty, so resolution relies only on the class-keyed map above.
       return DispatchingAndroidInjector_Factory.<Fragment>newDispatchingAndroidInjector(
           getMapOfClassOfAndProviderOfFactoryOf(), Collections
-              .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+              .<String, Provider<AndroidInjector.Factory<? extends Fragment>>>
                   emptyMap());
     }
 
@@ -8542,7 +8542,7 @@ public final class DaggerAppComponent implements AppComponent {
           Collections
               .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
                   emptyMap(), Collections
-              .<Class<? extends Fragment>, Provider<AndroidInjector.Factory<? extends Fragment>>>
+              .<String, Provider<AndroidInjector.Factory<? extends Fragment>>>
                   emptyMap());
     }
 

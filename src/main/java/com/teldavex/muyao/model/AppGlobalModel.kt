@@ -28,6 +28,7 @@ class AppGlobalModel @Inject constructor(){
     @JvmName("eventUIModelOf") fun getEventUIModel() = eventUIModel
 
     val tradeConfig = TradeConfigBean()
+    @JvmName("tradeConfigOf") fun getTradeConfig() = tradeConfig
 
     val rankBgList = RankBgList()
 

@@ -133,7 +133,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
                     disableNav(0)
                 } else if (action == ACTION_GO_TO_LOGIN_URL) {
                     val adsBean = AppConfig.loginUrl
-                    if (adsBean.getLink().isNullOrEmpty()) {
+                    if (adsBean.link.isNullOrEmpty()) {
 
                     } else {
                         NotifyClickUtil.adsClick(this, AppConfig.loginUrl)
@@ -437,7 +437,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
                             UtilTools.homePopup, System.currentTimeMillis()
                         )
                         MyPreference<Long>("ad_last_time_by_id", 0).putSharePreferences(
-                            appGlobalModel.appConfigBean.popup_ads.getId(), System.currentTimeMillis()
+                            appGlobalModel.appConfigBean.popup_ads.id, System.currentTimeMillis()
                         )
                         DialogAd(this@MainActivity, appGlobalModel.appConfigBean.popup_ads).show()
                     }

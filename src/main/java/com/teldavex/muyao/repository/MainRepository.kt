@@ -196,7 +196,7 @@ class MainRepository @Inject constructor(
         }
     }
 
-    fun getCategoryList(context: Context, resultCallBack: ResultCallBack<ArrayList<CategoryBean>>?) {
+    fun getCategoryList(context: Context, resultCallBack: ResultCallBack<ArrayList<CategoryBean>?>?) {
         // The cache read and the network response are zipped as in getHomeBean. Every network
         // response is saved before the callback whatever its size; only the cache callback is
         // gated by count.

@@ -215,19 +215,19 @@ class RegisterRepository @Inject constructor(private val retrofit: Retrofit, pri
         })
     }
 
-    fun forgetPwd(context: Context, mobile: String, code: String, pwd: String, resultCallBack: ResultCallBack<String>?) {
-        val password = PasswordUtil.md5(pwd)
-        val observable = retrofit.create(RegisterService::class.java).forgetPwd(mobile, code, password)
+    fun forgetPwd(context: Context, mPhone: String, mCode: String, newPwd: String, callback: ResultCallBack<String>?) {
+        val password = PasswordUtil.md5(newPwd)
+        val observable = retrofit.create(RegisterService::class.java).forgetPwd(mPhone, mCode, password)
         RetrofitFactory.executeResult(observable, object : ResultTipObserver<ResponseBody>(context) {
             override fun onSuccess(result: ResponseBody?) {
                 SingleToast.makeText(context, context.getString(R.string.modify_password_success))
-                resultCallBack?.onSuccess("")
+                callback?.onSuccess("")
                 LoginActivity.gotoLogin()
             }
 
             override fun onComplete() {
                 super.onComplete()
-                resultCallBack?.onComplete()
+                callback?.onComplete()
             }
 
 

@@ -9,16 +9,16 @@ import com.teldavex.muyao.module.login.LoginActivity
  * "teldavex", OnLineActivity "android"). It tells the page whether the user is logged in, as the
  * opening screen passed it, and lets the page send a logged-out user to the login screen.
  */
-class AndroidtoJs(val context: Context, val isLogin: Boolean) {
+class AndroidtoJs(val context: Context, private val loginStatus: Boolean) {
 
     @JavascriptInterface
     fun isLogin(): Boolean {
-        return isLogin
+        return loginStatus
     }
 
     @JavascriptInterface
     fun gotoLogin() {
-        if (!isLogin) {
+        if (!loginStatus) {
             LoginActivity.gotoLogin()
         }
     }

@@ -14,7 +14,7 @@ class RXTimerUtil {
     lateinit var timerDisposable: Disposable
     lateinit var disposable: Disposable
 
-    interface IRxNext {
+    fun interface IRxNext {
         fun doNext(number: Long)
     }
 

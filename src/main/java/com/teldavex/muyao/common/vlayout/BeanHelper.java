@@ -18,7 +18,7 @@ import javax.inject.Singleton;
 @Singleton
 public class BeanHelper {
 
-    private List<List<Item>> mItems = new ArrayList<>();
+    public List<List<Item>> mItems = new ArrayList<>();
     private List<Item> mLoadmoreItem;
     private boolean mIsLoading = false;
     private boolean mIsLoadAll = false;

@@ -9,14 +9,14 @@ class UserBtnBean {
     var unread_msg = 0
 
     /**
-     * Setters return this, so calls chain.
+     * Setters return this, so calls chain. The _2 names keep clear of the JVM setters of text and src.
      */
-    fun setText(text: String): UserBtnBean {
+    fun setText_2(text: String): UserBtnBean {
         this.text = text
         return this
     }
 
-    fun setSrc(src: Int): UserBtnBean {
+    fun setSrc_2(src: Int): UserBtnBean {
         this.src = src
         return this
     }

@@ -23,9 +23,10 @@ abstract class BaseViewModel(private val application: Application) :
     var page = 0
     lateinit var switchListener: View.OnClickListener
     val dataList = MutableLiveData<ArrayList<Item>>()//单页数据
-    private val originDataList = arrayListOf<Item>()//数据为刷新/加载更多下来的所有数据
+    @get:JvmName("originDataListOf") val originDataList = arrayListOf<Item>()//数据为刷新/加载更多下来的所有数据
     val loading = MutableLiveData<LoadState>()
     val needMore = MutableLiveData<Boolean>()
+    @JvmName("needMoreOf") fun getNeedMore() = needMore
     var lastPage = -1
     init {
         needMore.value = true

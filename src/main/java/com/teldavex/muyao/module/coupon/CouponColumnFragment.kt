@@ -50,8 +50,8 @@ class CouponColumnFragment : BaseListFragment<FrColumnBinding, CouponColumnViewM
         // instead of the view model's default.
         viewModel.type = type
         super.onViewCreated(view, savedInstanceState)
-        listStatusView.emptyImg = R.mipmap.sdk_coupon_bg
-        listStatusView.emptyText = resources.getString(R.string.zanwudaijinquan)
+        listStatusView?.setEmptyImg(R.mipmap.sdk_coupon_bg)
+        listStatusView?.setEmptyText(resources.getString(R.string.zanwudaijinquan))
     }
 
     override fun lazyLoad() {

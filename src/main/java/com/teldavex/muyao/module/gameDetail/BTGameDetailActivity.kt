@@ -140,7 +140,7 @@ class BTGameDetailActivity : BaseFragmentActivity(), ARouterInjectable {
         /**
          * 游戏详情页详情页
          */
-        fun gotoGameDetailActivity(gameBean: GameBean, view: View, activity: Activity) {
+        fun gotoGameDetailActivity(gameBean: GameBean, view: View, activity: Activity?) {
             gotoGameDetailActivity(0, gameBean, view, activity)
         }
 
@@ -158,7 +158,7 @@ class BTGameDetailActivity : BaseFragmentActivity(), ARouterInjectable {
         /**
          * 游戏详情页详情页
          */
-        fun gotoGameDetailActivity(appointmentType: Int, gameBean: GameBean, view: View, activity: Activity) {
+        fun gotoGameDetailActivity(appointmentType: Int, gameBean: GameBean, view: View, activity: Activity?) {
             getRouterNavigation("/btgamedetail/activity")
                     .withInt("appointmentType", appointmentType)
                     .withSerializable("gameBean", gameBean)

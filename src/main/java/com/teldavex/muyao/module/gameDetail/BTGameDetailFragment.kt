@@ -47,6 +47,7 @@ import com.teldavex.muyao.module.rebate.RebateV1Activity
 import com.teldavex.muyao.service.ApiUtils
 import com.teldavex.muyao.ui.dialog.DialogCommonTip
 import com.teldavex.muyao.ui.view.TabLayout
+import com.teldavex.muyao.ui.view.WidgetGameDetailActivity
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import com.shuyu.gsyvideoplayer.listener.GSYSampleCallBack
 import com.shuyu.gsyvideoplayer.utils.OrientationUtils
@@ -736,7 +737,7 @@ class BTGameDetailFragment : BaseModelFragment<FrBtGameDetailBinding, BTGameDeta
         "#DAA5F8",
         "#FA87D0"
     )
-    var concreteSubject = ConcreteSubject.instance
+    var concreteSubject = ConcreteSubject.getInstance()
 
     fun initVideoConfig(gameBean: GameBean) {
         val layoutParams = detail_bt_game_video.layoutParams

@@ -1,9 +1,12 @@
 package com.teldavex.muyao.module.gameDetail
 
 import android.app.Application
+import android.content.Context
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import com.teldavex.muyao.R
 import com.teldavex.muyao.common.net.ResultCallBack
+import com.teldavex.muyao.common.utils.SingleToast
 import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.base.BaseParentViewModel
@@ -11,6 +14,10 @@ import com.teldavex.muyao.module.downloadmanager.DownloadManagerActivity
 import com.teldavex.muyao.module.login.LoginActivity
 import com.teldavex.muyao.module.preplay.detail.PrePlayDetailActivity
 import com.teldavex.muyao.repository.GameRepository
+import com.teldavex.muyao.service.ApiUtils
+import com.teldavex.muyao.ui.dialog.DialogShare
+import com.umeng.socialize.UMShareListener
+import com.umeng.socialize.bean.SHARE_MEDIA
 import javax.inject.Inject
 
 class BTGameDetailViewModel @Inject constructor(val gameRepository: GameRepository,
@@ -36,8 +43,38 @@ class BTGameDetailViewModel @Inject constructor(val gameRepository: GameReposito
         })
     }
 
-    fun collectGame(id: Int, resultCallBack: ResultCallBack<String>) {
-        gameRepository.collectGame(application, id, resultCallBack)
+    /**
+     * Adds the game to the user's favourites, or removes it when it is one already; on success the
+     * bean's favorited flag follows and a toast tells the new state.
+     */
+    fun collectGame(gameBean: GameBean) {
+        val collect = gameBean.favorited != 1
+        val resultCallBack = object : ResultCallBack<String> {
+            override fun onSuccess(result: String?) {
+                gameBean.favorited = if (collect) 1 else 0
+                SingleToast.makeText(application, application.getString(if (collect) R.string.yishoucang else R.string.quxiaoshoucang))
+            }
+        }
+        if (collect) gameRepository.collectGame(application, gameBean.id, resultCallBack)
+        else unCollectGame(gameBean.id, resultCallBack)
+    }
+
+    /**
+     * Opens the share sheet with the game's share settings and reports a completed share to the
+     * server.
+     */
+    fun shareGame(context: Context, gameBean: GameBean) {
+        DialogShare(context, gameBean.share_cfg, object : UMShareListener {
+            override fun onStart(p0: SHARE_MEDIA?) {}
+
+            override fun onResult(p0: SHARE_MEDIA?) {
+                ApiUtils.share(gameBean.id)
+            }
+
+            override fun onError(p0: SHARE_MEDIA?, p1: Throwable?) {}
+
+            override fun onCancel(p0: SHARE_MEDIA?) {}
+        }).show()
     }
 
     fun unCollectGame(id: Int, resultCallBack: ResultCallBack<String>) {

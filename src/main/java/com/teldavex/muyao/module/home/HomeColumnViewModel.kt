@@ -11,6 +11,7 @@ import com.teldavex.muyao.model.bean.HomeMenuBean
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.WillStartHomeItem
 import com.teldavex.muyao.model.bean.game.HomeBannerItem
+import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.HomeBean
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.MainRepository
@@ -128,13 +129,13 @@ class HomeColumnViewModel @Inject constructor(
                 } else {
                     it.size
                 }
-                var dataList = arrayListOf<Any>()
+                var dataList = arrayListOf<GameBean>()
                 for (j in 0 until count) {
                     dataList.add(it[j])
                 }
                 val itemlist2 = GameBeanList()
                 itemlist2.title = application.getResources().getString(R.string.benzhouremen)
-                itemlist2.isShowMoreBtn = true
+                itemlist2.showMoreBtn = true
                 itemlist2.type = 125
                 itemlist2.dataList = dataList
                 list.add(itemlist2)

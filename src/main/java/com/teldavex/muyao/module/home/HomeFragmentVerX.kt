@@ -51,7 +51,7 @@ import kotlin.math.abs
 class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(), ARouterInjectable {
 
     init {
-        isPreLoad = true
+        preLoad = true
     }
 
     var isCloseSiderAd = false

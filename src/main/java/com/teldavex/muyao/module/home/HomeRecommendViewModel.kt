@@ -134,7 +134,7 @@ class HomeRecommendViewModel @Inject constructor(
             // A null slide list counts as empty, so no banner block is added.
             if ((result?.slide?.size ?: 0) > 0) {
                 val bannerItem = HomeBannerItem()
-                bannerItem.bannerList = result?.slide
+                bannerItem.bannerList = result?.slide ?: arrayListOf()
                 bannerItem.type = 128
                 bannerItem.game_type = "1"
                 dataList.add(bannerItem)
@@ -149,13 +149,13 @@ class HomeRecommendViewModel @Inject constructor(
                 val essenceGameItem = EssenceGameItem()
                 essenceGameItem.showMoreBtn = true
                 essenceGameItem.title = application.resources.getString(R.string.jingpintuijian)
-                essenceGameItem.dataList = result?.recommend_best
+                essenceGameItem.dataList = result?.recommend_best ?: arrayListOf()
                 dataList.add(essenceGameItem)
             }
             //首页最热新游
             if ((result?.recommend_hot?.size ?: 0) > 0) {
                 val gameBeanList = GameBeanList()
-                gameBeanList.dataList = result?.recommend_hot
+                gameBeanList.dataList = result?.recommend_hot ?: arrayListOf()
                 gameBeanList.showMoreBtn = true
                 // Types 147 and 132 are the view types the list uses to choose how a block is
                 // rendered. Several sections share 147.
@@ -169,13 +169,13 @@ class HomeRecommendViewModel @Inject constructor(
                 gameBeanList.title = application.resources.getString(R.string.xinyoushoufa)
                 gameBeanList.showMoreBtn = true
                 gameBeanList.type = 132
-                gameBeanList.dataList = result?.recommend_new
+                gameBeanList.dataList = result?.recommend_new ?: arrayListOf()
                 dataList.add(gameBeanList)
             }
             //本周最热
             if ((result?.recommend_week?.size ?: 0) > 0) {
                 val gameBeanList = GameBeanList()
-                gameBeanList.dataList = result?.recommend_week
+                gameBeanList.dataList = result?.recommend_week ?: arrayListOf()
                 gameBeanList.showMoreBtn = true
                 gameBeanList.type = 147
                 gameBeanList.title =
@@ -190,7 +190,7 @@ class HomeRecommendViewModel @Inject constructor(
                     application.resources.getString(R.string.home_appointment_gift)
                 appointmentHomeItem.showMoreBtn = true
                 appointmentHomeItem.type = 129
-                appointmentHomeItem.dataList = result?.appointment
+                appointmentHomeItem.dataList = result?.appointment ?: arrayListOf()
                 dataList.add(appointmentHomeItem)
             }
             if ((result?.topic?.size ?: 0) > 0) {
@@ -199,7 +199,7 @@ class HomeRecommendViewModel @Inject constructor(
                     application.resources.getString(R.string.home_subject)
                 subjectHomeItem.showMoreBtn = true
                 subjectHomeItem.type = 148
-                subjectHomeItem.dataList = result?.topic
+                subjectHomeItem.dataList = result?.topic ?: arrayListOf()
                 dataList.add(subjectHomeItem)
             }
             if ((result?.topic_game?.size ?: 0) > 0) {
@@ -221,7 +221,7 @@ class HomeRecommendViewModel @Inject constructor(
                             dataList.add(gameBeanList)
                         } else {
                             // at most 8 games for the odd topic blocks
-                            val newDataList = arrayListOf<Any>()
+                            val newDataList = arrayListOf<GameBean>()
                             // Odd topic blocks keep only the first 8 games, so a topic with 12
                             // games shows games 0 to 7.
                             if ((subjectDetailBean?.game?.size ?: 0) > 8) {
@@ -231,11 +231,11 @@ class HomeRecommendViewModel @Inject constructor(
                                     }
                                 }
                             } else {
-                                newDataList.addAll(subjectDetailBean.game as Collection<Any>)
+                                newDataList.addAll(subjectDetailBean.game)
                             }
                             val essenceGameItem = EssenceGameItem()
                             essenceGameItem.showMoreBtn = true
-                            essenceGameItem._topic_game = true
+                            essenceGameItem.is_topic_game = true
                             essenceGameItem.title = subjectDetailBean.name
                             essenceGameItem.id = subjectDetailBean.id
                             essenceGameItem.dataList = newDataList

@@ -40,11 +40,9 @@ class HomeVerXViewModel @Inject constructor(
 
 
 
-    val siderbarAdItem: AdsBean
-        get() = appGlobalModel.getAppConfigBean().siderbar_ads
+    fun getSiderbarAdItem(): AdsBean = appGlobalModel.getAppConfigBean().siderbar_ads
 
-    val registerSiderItem: AdsBean
-        get() = appGlobalModel.getAppConfigBean().siderbar_two_ads
+    fun getRegisterSiderItem(): AdsBean = appGlobalModel.getAppConfigBean().siderbar_two_ads
 
 
     fun getHotSearchList(resultCallBack: ResultCallBack<ArrayList<HotSearchItem>>) {

@@ -19,7 +19,7 @@ class HomeViewModel @Inject constructor(
     /**
      * Reads the global config on each call; nothing is cached here.
      */
-    fun getConfig(): AppConfigBean {
+    val config: AppConfigBean get() {
         return appGlobalModel.getAppConfigBean()
     }
 

@@ -25,6 +25,8 @@ class LobbyViewModel @Inject constructor(
     val categoryList = MutableLiveData<ArrayList<CategoryBean>>()
 
     var origin = ArrayList<CategoryBean>()
+        @JvmName("originValue") get
+    fun getOrigin(): ArrayList<CategoryBean> = origin
 
     var tabTitleList =  ArrayList<String>()
 

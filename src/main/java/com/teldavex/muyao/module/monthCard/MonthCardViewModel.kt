@@ -29,6 +29,7 @@ class MonthCardViewModel @Inject constructor(
     var monthCardList1 = MutableLiveData<ArrayList<MonthCardBean>>()
     var monthCardList = MutableLiveData<ArrayList<MonthCardBean>>()
     var indexPoint = 0
+    @JvmName("setIndexPointTo") fun setIndexPoint(index: Int) { indexPoint = index }
     lateinit var buyDialog: DialogCardPay
     var moneyInt = listOf(50, 135, 510)
 

@@ -52,7 +52,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
     /**
      * 监听手机号、用户名和邮箱注册的切换，切换对应UI
      */
-    private val showMobileObserver = object : Observer<Int>{
+    private val showMobileObserver = object : Observer<Int?>{
         override fun onChanged(integer: Int?) {
             // A null value matches no type and leaves the layout unchanged.
             if (integer == RegisterViewModel.RegisterType.MOBILE.type) {
@@ -88,7 +88,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
         }
     }
 
-    private val selectedAgreementObserver = object : Observer<Boolean>{
+    private val selectedAgreementObserver = object : Observer<Boolean?>{
         override fun onChanged(b: Boolean?) {
             // A null value throws here; selectedAgreement must always hold true or false.
             if (b!!){

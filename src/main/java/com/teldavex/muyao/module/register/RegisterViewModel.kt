@@ -399,7 +399,7 @@ class RegisterViewModel @Inject constructor(val application: Application,
             return
         }
         val bean = AdsBean()
-        bean.link = appGlobalModel.appConfigBean?.agreement_url
+        bean.link = appGlobalModel.appConfigBean.agreement_url
         WebViewActivity.gotoWebViewActivity(bean)
     }
 

@@ -341,7 +341,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
                 //设置布局样式 - 四列网格布局
                 GridLayoutHelper(4).apply {
                     vGap = getDp(13)
-                    isAutoExpand = false
+                    setAutoExpand(false)
                     //设置适配器
                     BaseAdapter(recyclerView, this, AdapterHelper()).apply {
                         val list = arrayListOf<Item>()

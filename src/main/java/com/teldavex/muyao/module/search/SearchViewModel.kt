@@ -35,7 +35,7 @@ class SearchViewModel @Inject constructor(
     /**
      * 用来缓存搜索历史
      */
-    private var searchHistoryBean: SearchHistoryBean? =SearchHistoryBean()
+    @JvmField var searchHistoryBean: SearchHistoryBean? =SearchHistoryBean()
 
     fun getSearchHistoryBean(): SearchHistoryBean? {
         return searchHistoryBean

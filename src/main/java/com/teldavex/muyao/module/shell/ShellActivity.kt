@@ -2,8 +2,8 @@ package com.teldavex.muyao.module.shell
 
 import android.content.IntentFilter
 import android.os.Bundle
-import android.support.v4.app.Fragment
-import android.support.v4.view.PagerAdapter
+import androidx.fragment.app.Fragment
+import androidx.viewpager.widget.PagerAdapter
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView

@@ -1,6 +1,6 @@
 package com.teldavex.muyao.module.shell;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import com.teldavex.muyao.module.base.BaseSupportActivity_MembersInjector;
 

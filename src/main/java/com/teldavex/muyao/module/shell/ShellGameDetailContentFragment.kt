@@ -1,7 +1,7 @@
 package com.teldavex.muyao.module.shell
 
 import android.os.Bundle
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -41,7 +41,7 @@ class ShellGameDetailContentFragment : BaseListFragment<FrShellGameDetailContent
         // Assigned before super.onViewCreated, so the view model holds this game's id before the
         // base class setup runs.
         viewModel.id = gameId
-        this.view!!.findViewById<WidgetListStatusView>(R.id.content_list_status_view).setShowFragmetEmptyLayout(true)
+        this.view!!.findViewById<WidgetListStatusView>(R.id.content_list_status_view).showFragmetEmptyLayout = true
         super.onViewCreated(view, savedInstanceState)
 
 

@@ -1,9 +1,9 @@
 package com.teldavex.muyao.module.shell
 
 import android.annotation.SuppressLint
-import android.arch.lifecycle.Observer
+import androidx.lifecycle.Observer
 import android.os.Bundle
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 
 import com.alibaba.android.arouter.facade.annotation.Route

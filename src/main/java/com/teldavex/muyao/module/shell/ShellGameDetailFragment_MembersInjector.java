@@ -1,6 +1,6 @@
 package com.teldavex.muyao.module.shell;
 
-import android.arch.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.teldavex.muyao.module.base.BaseListFragment_MembersInjector;
 

@@ -1,7 +1,7 @@
 package com.teldavex.muyao.module.shell
 
 import android.app.Application
-import android.arch.lifecycle.MutableLiveData
+import androidx.lifecycle.MutableLiveData
 
 import com.teldavex.muyao.common.net.ResultCallBack
 import com.teldavex.muyao.model.AppGlobalModel

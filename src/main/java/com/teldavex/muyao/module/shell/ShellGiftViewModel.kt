@@ -79,7 +79,7 @@ class ShellGiftViewModel @Inject constructor(private val shellRepository: ShellR
         if (result?.giftsList != null && result.giftsList.size > 0) {
             val gameBeanList = GameBeanList()
             gameBeanList.type = 137
-            gameBeanList.giftList = if(result!=null) result.giftsList else null
+            gameBeanList.giftList = result.giftsList
 
             list.add(gameBeanList)
 

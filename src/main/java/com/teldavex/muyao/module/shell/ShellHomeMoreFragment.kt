@@ -1,7 +1,7 @@
 package com.teldavex.muyao.module.shell
 
 import android.os.Bundle
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 
 import com.alibaba.android.arouter.facade.annotation.Route

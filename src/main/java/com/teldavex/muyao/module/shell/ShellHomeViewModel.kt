@@ -70,7 +70,7 @@ class ShellHomeViewModel @Inject constructor(private val shellRepository: ShellR
             gamesList.title = title
             gamesList.showMoreBtn = true
             gamesList.type = 134
-            gamesList.dataList = result?.recommend_hot
+            gamesList.dataList = hotItems
             list.add(gamesList)
         }
         val multiItems = result?.recommend_common
@@ -80,7 +80,7 @@ class ShellHomeViewModel @Inject constructor(private val shellRepository: ShellR
             gamesList.title = title
             gamesList.showMoreBtn = true
             gamesList.type = 138
-            gamesList.dataList = result?.recommend_common
+            gamesList.dataList = multiItems
             list.add(gamesList)
         }
         val controller = result?.recommend_new
@@ -91,7 +91,7 @@ class ShellHomeViewModel @Inject constructor(private val shellRepository: ShellR
             gamesList.showMoreBtn = true
             // Shares type 134 with the hot section.
             gamesList.type = 134
-            gamesList.dataList = result?.recommend_new
+            gamesList.dataList = controller
             list.add(gamesList)
         }
         // completeLoadData runs only after the new list is set.

@@ -1,6 +1,6 @@
 package com.teldavex.muyao.module.shell
 
-import android.support.v7.widget.RecyclerView
+import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R

@@ -57,7 +57,7 @@ class ShellOpenServerViewModel @Inject constructor(private val shellRepository: 
         val slideList = result?.slide
         if (slideList != null && slideList!!.size > 0) {
             val bannerItem = HomeBannerItem()
-            val tempDataList1 = java.util.ArrayList<Any>()
+            val tempDataList1 = java.util.ArrayList<com.teldavex.muyao.model.bean.AdsBean>()
             if (slideList!!.size > 0) {
                 // Only the first slide goes into the banner, even when more exist.
                 tempDataList1.add(slideList!!.get(0))
@@ -72,7 +72,7 @@ class ShellOpenServerViewModel @Inject constructor(private val shellRepository: 
         if (listItem != null && listItem!!.size > 0) {
             val gamePresaleBeanList = ShellOpenServerBeanList()
             gamePresaleBeanList.setType(136)
-            gamePresaleBeanList.setDataList(result?.server_preview)
+            gamePresaleBeanList.dataList = listItem
             tempDataList.add(gamePresaleBeanList)
             Log.e("ShellOpenServerView", "result?.server_preview:" + result?.server_preview?.size)
         }

@@ -55,7 +55,7 @@ class ShellRankViewModel @Inject constructor(private val shellRepository: ShellR
         val slideList = result?.slide
         if (slideList != null && slideList!!.size > 0) {
             val bannerItem = HomeBannerItem()
-            val tempDataList1 = java.util.ArrayList<Any>()
+            val tempDataList1 = java.util.ArrayList<com.teldavex.muyao.model.bean.AdsBean>()
             if (slideList!!.size > 0) {
                 // Only the first slide goes into the banner, even when more exist.
                 tempDataList1.add(slideList!!.get(0))
@@ -70,7 +70,7 @@ class ShellRankViewModel @Inject constructor(private val shellRepository: ShellR
         if (listItem != null && listItem!!.size > 0) {
             val gamePresaleBeanList = GameBeanList()
             gamePresaleBeanList.setType(135)
-            gamePresaleBeanList.setDataList(result?.recommend)
+            gamePresaleBeanList.dataList = listItem
             tempDataList.add(gamePresaleBeanList)
         }
 

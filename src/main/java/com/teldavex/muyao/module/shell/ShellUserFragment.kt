@@ -1,6 +1,6 @@
 package com.teldavex.muyao.module.shell
 
-import android.databinding.Observable
+import androidx.databinding.Observable
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper

@@ -106,7 +106,7 @@ class ShellUserViewModel @Inject constructor(
         if (!globalAppModel.appConfigBean?.agreement_url.isNullOrEmpty())
             WebViewActivity.gotoWebViewActivity(
                     AdsBean().apply {
-                        link = globalAppModel.appConfigBean?.agreement_url
+                        link = globalAppModel.appConfigBean?.agreement_url!!
                     })
     }
 
@@ -114,7 +114,7 @@ class ShellUserViewModel @Inject constructor(
         if (!globalAppModel.appConfigBean?.privacy_url.isNullOrEmpty())
             WebViewActivity.gotoWebViewActivity(
                     AdsBean().apply {
-                        link = globalAppModel.appConfigBean?.privacy_url
+                        link = globalAppModel.appConfigBean?.privacy_url!!
                     })
     }
 

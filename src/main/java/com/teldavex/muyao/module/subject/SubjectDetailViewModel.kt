@@ -17,6 +17,8 @@ class SubjectDetailViewModel @Inject constructor(
     val application: Application
 ) : ViewModel() {
     var typeId = 0
+        @JvmName("typeIdValue") set
+    fun setTypeId(typeId: Int) { this.typeId = typeId }
     var subjectDetailBean = MutableLiveData<SubjectDetailBean>()
     var gameList = MutableLiveData<ArrayList<GameBean>>()
 

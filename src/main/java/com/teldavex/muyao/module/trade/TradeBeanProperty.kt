@@ -20,7 +20,7 @@ internal class TradeBeanProperty(activity: TradeDetailActivity) : MutablePropert
         (receiver as TradeDetailActivity).tradeBean = value as TradeBean
     }
 
-    override fun getName() = "tradeBean"
+    override val name get() = "tradeBean"
 
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(TradeDetailActivity::class.java)
 

@@ -20,7 +20,7 @@ internal class TradeOrderBeanProperty(activity: TradeDetailActivity) : MutablePr
         (receiver as TradeDetailActivity).tradeOrderBean = value as TradeOrderBean
     }
 
-    override fun getName() = "tradeOrderBean"
+    override val name get() = "tradeOrderBean"
 
     override fun getOwner(): KDeclarationContainer = Reflection.getOrCreateKotlinClass(TradeDetailActivity::class.java)
 

@@ -7,6 +7,7 @@ import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.net.ResultCallBack
 import com.teldavex.muyao.common.utils.NotifyClickUtil
 import com.teldavex.muyao.model.AppGlobalModel
+import com.teldavex.muyao.model.ui.UserUIModel
 import com.teldavex.muyao.model.bean.AdsBean
 import com.teldavex.muyao.module.base.BaseParentViewModel
 import com.teldavex.muyao.module.coupon.CouponActivity
@@ -37,8 +38,8 @@ class UserViewModel @Inject constructor(
 
     fun getGlobal() = globalAppModel
 
-    fun getSiderbarAdItem(): AdsBean =
-        globalAppModel.getUserObservable().getSiderbar_ads()
+    val siderbarAdItem: AdsBean
+        get() = globalAppModel.getUserObservable().getSiderbar_ads()
 
 //让用户刷新数据
     fun updateUserInfo(resultCallBack: ResultCallBack<String>) {
@@ -47,6 +48,7 @@ class UserViewModel @Inject constructor(
     }
     //获取UI里面的数据模型
     fun getUserModel() = globalAppModel.getUserObservable()
+    val userModel: UserUIModel @JvmName("userModelOf") get() = getUserModel()
     //进入我的资料界面
     fun gotoUserinfo(view: View) {
         // This event is logged before the login check, so taps from logged-out users are counted
@@ -152,7 +154,7 @@ class UserViewModel @Inject constructor(
         // tap does nothing.
         if (!globalAppModel.getAppConfigBean()?.agreement_url.isNullOrEmpty()) {
             val bean = AdsBean().apply {
-                link = globalAppModel.getAppConfigBean()?.agreement_url
+                link = globalAppModel.getAppConfigBean().agreement_url
             }
             WebViewActivity.gotoWebViewActivity(bean)
         }

@@ -185,7 +185,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
             settings.setAppCacheMaxSize(Long.MAX_VALUE)
             settings.setAppCachePath(getDir("appcache", 0).getPath())
             settings.pluginState = WebSettings.PluginState.ON_DEMAND
-            settings.renderPriority = WebSettings.RenderPriority.HIGH
+            settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
             web_webview.setDownloadListener(object : DownloadListener {
 
                 override fun onDownloadStart(url: String?, userAgent: String?, contentDisposition: String?, mimetype: String?, length: Long) {

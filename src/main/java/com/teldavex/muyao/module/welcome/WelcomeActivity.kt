@@ -273,7 +273,7 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
         var idx = 0 //0初始   1拒绝  2拒绝并不再提醒
         var isGranted = false
         var isShouldShowRequestPermissionRationale = false
-        // requestEach emits once per permission, and a granted emission calls grantedPermission.
+        // requestEach emits once per permission; the first granted emission calls grantedPermission.
         RxPermissions(this).requestEach(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -304,6 +304,7 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
     }
 
     private fun grantedPermission() {
+        if (isPermissionComplete) return
         isPermissionComplete = true
         viewModel.submitUUID()
         getConfig()

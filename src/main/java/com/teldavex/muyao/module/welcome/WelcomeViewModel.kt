@@ -13,7 +13,8 @@ import com.teldavex.muyao.repository.WelcomeRepository
 import javax.inject.Inject
 
 class WelcomeViewModel @Inject constructor(private val welcomeRepository: WelcomeRepository, var context: Application) : ViewModel() {
-    var appConfigBean = MutableLiveData<AppConfigBean>()
+    @get:JvmName("appConfigBeanLiveData") var appConfigBean = MutableLiveData<AppConfigBean>()
+    fun getAppConfigBean(): MutableLiveData<AppConfigBean> = appConfigBean
 
     /** 是否自动登录*/
     var autoLogin = true

@@ -17,7 +17,7 @@ class SearchDao @Inject constructor(){
      * The whole history is one SearchHistoryBean serialized into keywords, so each save overwrites
      * that string instead of appending a keyword.
      */
-    fun saveSearchHistoryDao(keywords:SearchHistoryBean){
+    fun saveSearchHistoryDao(keywords:SearchHistoryBean?){
         FlatMapRealmSaveResult(SearchHistoryRealm::class.java, object : FlatTransactionInterface<SearchHistoryRealm> {
 
             override fun query(q: RealmQuery<SearchHistoryRealm>): RealmResults<SearchHistoryRealm> {

@@ -21,7 +21,7 @@ import java.util.ArrayList
 
 class DetailLikeGameAdapter(
      var context: Context?,
-     var dataList: ArrayList<Item>,
+     var dataList: ArrayList<out Item>,
      var recyclerView: RecyclerView
 ) : RecyclerView.Adapter<DetailLikeGameAdapter.DetailImageHolder>() {
     

@@ -23,7 +23,9 @@ class DialogCardPay(context: Context?, var monthCardList: ArrayList<MonthCardBea
      * Indexes monthCardList directly, so the list must be ordered month, quarter, year at indices
      * 0, 1 and 2.
      */
+    @set:JvmName("assignSelectNo")
     var selectNo = 0//当前选择卡项 0月卡，1季卡，2年卡
+    fun setSelectNo(no: Int) { selectNo = no }
     var payMethod = 2//支付方式 1支付宝，2微信
 
     override fun onCreateView(): View {

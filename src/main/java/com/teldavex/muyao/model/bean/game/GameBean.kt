@@ -47,12 +47,14 @@ class GameBean : Item()
     var id = 0
     // 包下载地址
     var download_url = ""
+    @JvmName("downloadUrlOf") fun getDownload_url() = download_url
     var name = ""
     var game_name = ""
     var alias = ""
     var icon: String? = ""
     var package_name = ""
     var origin_package_name = ""
+    @JvmName("originPackageNameOf") fun getOrigin_package_name() = origin_package_name
     var package_size = ""
     var video = ""
     var video_width = 0

@@ -11,5 +11,7 @@ class HomeBannerItem : Item() {
      * Unlike GameInnerRegionBean, game_type is a String here, so compare with "1", not 1.
      */
     var game_type: String = "1"           //1原创 2cps
+    @JvmName("assignGameType") fun setGame_type(value: String) { game_type = value }
     var bannerList: ArrayList<AdsBean> = arrayListOf()
+    @JvmName("assignBannerList") fun setBannerList(value: ArrayList<AdsBean>) { bannerList = value }
 }

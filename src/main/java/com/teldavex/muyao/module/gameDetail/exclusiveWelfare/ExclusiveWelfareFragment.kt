@@ -55,7 +55,7 @@ class ExclusiveWelfareFragment : BaseListFragment<FrExclusiveWelfareBinding, Exc
 
     }
 
-    override fun getViewModelClass(): Class<ExclusiveWelfareViewModel>? {
+    override fun getViewModelClass(): Class<ExclusiveWelfareViewModel> {
         return ExclusiveWelfareViewModel::class.java
     }
 

@@ -17,8 +17,8 @@ class RebateApplyRecordViewModel @Inject constructor(val userRepository: UserRep
     }
 
     fun loadData() {
-        // The second argument is getPage() times 20, so page 2 sends 40.
-        userRepository.getRebateRecordList(application, getPage() * 20, this)
+        // The second argument is page times 20, so page 2 sends 40.
+        userRepository.getRebateRecordList(application, page * 20, this)
     }
 
     override fun loadDataByRefresh() {

@@ -10,7 +10,7 @@ import com.teldavex.muyao.module.base.BaseFragmentActivity
 import com.teldavex.muyao.service.ApiUtils
 import com.umeng.analytics.MobclickAgent
 
-class SaleSubAccountActivity : BaseFragmentActivity<SaleSubAccountFragment>(), ARouterInjectable {
+class SaleSubAccountActivity : BaseFragmentActivity(), ARouterInjectable {
 
     companion object {
         /**

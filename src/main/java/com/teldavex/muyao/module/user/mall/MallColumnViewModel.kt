@@ -42,7 +42,7 @@ class MallColumnViewModel @Inject constructor(
                 mallConfigBean.vip_products.forEach {
                     // Mutates the bean's own product objects, so the flag stays set on later
                     // rebuilds.
-                    it.vipExclusive = true
+                    it.isVipExclusive = true
                     dataList.add(it.setType(57))
                 }
             }

@@ -42,6 +42,7 @@ class MissionActivity : BaseFragmentActivity(), ARouterInjectable {
 
     companion object {
         val From_Mall = "mall";
+        @get:JvmName("getFromMallLower") val from_Mall get() = From_Mall
         //任务中心
         fun gotoMissionActivity() {
             // A null global model or login status counts as logged out and opens login instead.
@@ -100,7 +101,7 @@ class MissionActivity : BaseFragmentActivity(), ARouterInjectable {
         }
         // 拍照
         if (requestCode == baseViewModel.PHOTOHRAPH) {
-            val picture = File(userIconUtil.getTakePic())
+            val picture = File(userIconUtil.takePic)
             val uri = if (Build.VERSION.SDK_INT >= 24)
                 FileProvider.getUriForFile(applicationContext, "com.teldavex.muyao.FileProvider", picture)
             else

@@ -12,6 +12,7 @@ import android.webkit.WebViewClient
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.muyao.R
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.common.utils.AndroidBug5497Workaround
 import com.teldavex.muyao.common.utils.AndroidtoJs
 import com.teldavex.muyao.common.utils.PasswordUtil
@@ -25,7 +26,7 @@ import com.umeng.analytics.MobclickAgent
 
 class OnLineActivity : BaseBindingActivity<ActOnlineBinding, OnLineViewModel>(),ARouterInjectable{
 
-    var baseUrl: String = "http://203.0.113.10:8002/customerServicePage?"
+    var baseUrl: String = AppConfig.apiBaseUrl.trimEnd('/') + "/customerServicePage?"
 
 
     companion object {
@@ -74,7 +75,7 @@ class OnLineActivity : BaseBindingActivity<ActOnlineBinding, OnLineViewModel>(),
         strBuffer.append("&userid=" + viewModel.getUserModel().id)
         strBuffer.append("&p=pkg:" + SystemUtil.getAppPackageName(this) + ",chn:示例渠道,svn:" + SystemUtil.getVersion(this))
         // 签名为参数串加密钥后的 md5
-        val sign = PasswordUtil.md5("${strBuffer}&key=YOUR_SIGN_KEY")
+        val sign = PasswordUtil.md5("${strBuffer}&key=TestSignKey-0001")
         strBuffer.append("&sign=${sign}")
         Log.e("OnLineActivity", "url:${baseUrl}${strBuffer}")
 

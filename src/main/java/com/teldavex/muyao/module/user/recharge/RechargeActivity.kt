@@ -197,7 +197,7 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
             }, 50L)
 
         })
-        viewModel.rechargeConfig.observe(this, object : Observer<RechargeConfigBean> {
+        viewModel.rechargeConfig.observe(this, object : Observer<RechargeConfigBean?> {
             override fun onChanged(t: RechargeConfigBean?) {
                 if (t == null) {
                     return

@@ -44,9 +44,13 @@ class RechargeViewModel @Inject constructor(
         }
     }
     var isSelected = false //充值金额是否选中
+    @set:JvmName("setSelectedFrom") var selected: Boolean by this::isSelected
     var payWaySelected = false //支付方式是否选中
+    @JvmName("setPayWaySelectedTo") fun setPayWaySelected(selected: Boolean) { payWaySelected = selected }
     var selectPosition = -1 //充值金额被选中的位置
+    @JvmName("setSelectPositionTo") fun setSelectPosition(position: Int) { selectPosition = position }
     var payWaySelectPosition = -1 //支付方式被选中的位置
+    @JvmName("setPayWaySelectPositionTo") fun setPayWaySelectPosition(position: Int) { payWaySelectPosition = position }
     var payMethodType = MutableLiveData<PayMethod>() //我的卡类型
     var abbreviation = ObservableField<String>() //保存货币的缩写
 
@@ -60,9 +64,11 @@ class RechargeViewModel @Inject constructor(
 
     //允许充值的金额列表
     var denominationAll = MutableLiveData<List<String>>()
+    @JvmName("denominationAllOf") fun getDenominationAll() = denominationAll
 
     //充值方式
     var rechargeMethod = MutableLiveData<Int>()
+    @JvmName("rechargeMethodOf") fun getRechargeMethod() = rechargeMethod
 
     init {
         money.set("")

@@ -126,7 +126,7 @@ class SettingActivity : BaseBindingActivity<ActSettingBinding, SettingViewModel>
         return R.layout.act_setting
     }
 
-    override fun getViewModelClass(): Class<SettingViewModel>? {
+    override fun getViewModelClass(): Class<SettingViewModel> {
         return SettingViewModel::class.java
     }
 

@@ -64,7 +64,7 @@ class SettingViewModel @Inject constructor(val application: Application, private
     fun gotoAgreement() {
         if (!globalAppModel.appConfigBean?.agreement_url.isNullOrEmpty()) {
             val bean = AdsBean()
-            bean.link = globalAppModel.appConfigBean?.agreement_url
+            bean.link = globalAppModel.appConfigBean.agreement_url
             WebViewActivity.gotoWebViewActivity(bean)
         }
     }
@@ -72,7 +72,7 @@ class SettingViewModel @Inject constructor(val application: Application, private
     fun gotoPrivacyUrl() {
         if (!globalAppModel.appConfigBean?.privacy_url.isNullOrEmpty()) {
             val bean = AdsBean()
-            bean.link = globalAppModel.appConfigBean?.privacy_url
+            bean.link = globalAppModel.appConfigBean.privacy_url
             WebViewActivity.gotoWebViewActivity(bean)
         }
     }
