@@ -425,7 +425,9 @@ final class Accounts {
         c.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(k, "AES"), new IvParameterSpec(k));
         String enc = Base64.getEncoder().encodeToString(c.doFinal(security.getBytes(StandardCharsets.UTF_8)));
         String root = base.substring(0, base.length() - 1);
-        JsonObject t = o("endpoint", root, "AccessKeyId", "STS." + randomHex(8), "AccessKeySecret", randomHex(16),
+        // The OSS SDK sends to an IP endpoint only with a Host header the app never sets, so the
+        // store is named by host name, as a custom domain (PUT /{object}).
+        JsonObject t = o("endpoint", root.replace("://127.0.0.1", "://localhost"), "AccessKeyId", "STS." + randomHex(8), "AccessKeySecret", randomHex(16),
                 "Expiration", Instant.ofEpochSecond(now() + 3600).toString(), "SecurityToken", enc,
                 "BucketName", bucket, "domain", root + "/" + bucket);
         add("uploads", o("kind", "sts", "user_id", i(r.me(), "id"), "token", security, "expire", now() + 3600));

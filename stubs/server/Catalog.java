@@ -262,6 +262,14 @@ final class Catalog {
         });
 
         // gifts
+        get("/v1/game/{id}/server_preview", r -> {
+            long gameId = r.pathInt("id");
+            List<JsonObject> ss = where("servers", s -> l(s, "game_id") == gameId);
+            ss.sort(Comparator.comparingLong((JsonObject s) -> l(s, "start_time")));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject s : ss) out.add(server(s, r.viewer()));
+            return out;
+        });
         get("/v1/game/{id}/gifts", r -> {
             JsonObject g = game(r.p.get("id"));
             Map<String, JsonArray> groups = new LinkedHashMap<>();

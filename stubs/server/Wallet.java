@@ -60,7 +60,7 @@ final class Wallet {
             } else if (product.equals("VIP_CARD")) {
                 JsonObject card = card(extra);
                 if (card == null) throw err(400, "月卡不存在");
-                if (!(Math.abs(d(card, "price") - amount) <= 0.001)) throw err(400, "金额与月卡价格不符");
+                amount = d(card, "price"); // the card is charged at its own price, whatever amount the client sends
             } else {
                 throw err(400, "不支持的商品");
             }

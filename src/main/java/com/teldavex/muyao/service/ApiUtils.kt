@@ -404,6 +404,10 @@ object ApiUtils {
             override fun onSuccess(t: ResponseBody) {
                 resultCallBack.onSuccess(t)
             }
+
+            override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
+                resultCallBack.onFailure()
+            }
         })
     }
 

@@ -32,6 +32,7 @@ class AreaActivity : BaseBindingActivity<ActAreaBinding, AreaViewModel>(), ARout
             return postcard
         }
         fun gotoArea(){
+            getRouterNavigation("/area/activity").navigation()
         }
     }
 

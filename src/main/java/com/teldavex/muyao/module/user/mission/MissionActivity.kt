@@ -68,7 +68,7 @@ class MissionActivity : BaseFragmentActivity(), ARouterInjectable {
     var userIconUtil: UserIconUtil = UserIconUtil()
 
     @JvmField
-    var from = ""
+    var from: String? = ""
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)

@@ -30,7 +30,7 @@ class BindEmailActivity : BaseBindingActivity<ActBindEmailBinding, BindEmailView
             val loginStatus = ApiUtils.getAppGlobalModel()?.userObservable?.loginStatus ?: false
 
             if (loginStatus) {
-                getRouterNavigation("/bindMobileActivity/activity").navigation()
+                getRouterNavigation("/bindEmailActivity/activity").navigation()
             } else {
                 LoginActivity.gotoLogin()
             }

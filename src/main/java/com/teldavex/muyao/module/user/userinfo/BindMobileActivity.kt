@@ -28,7 +28,7 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, BindMobileV
         fun gotoBindMobileActivity() {
             // Logged-out or unknown users (null model) are sent to login instead of the route.
             if (ApiUtils.getAppGlobalModel()?.getUserObservable()?.getLoginStatus() == true) {
-                getRouterNavigation("/bindEmailActivity/activity").navigation()
+                getRouterNavigation("/bindMobileActivity/activity").navigation()
             } else {
                 LoginActivity.gotoLogin()
             }

@@ -1,0 +1,88 @@
+package com.teldavex.muyao.common.utils;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.teldavex.muyao.MipushActivity;
+import com.teldavex.muyao.R;
+import com.teldavex.muyao.model.bean.game.GameBean;
+import com.teldavex.muyao.module.MainActivity;
+import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity;
+import com.teldavex.muyao.module.welcome.WelcomeActivity;
+import com.teldavex.muyao.testing.Host;
+import com.teldavex.muyao.ui.dialog.DialogPrivacy;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.StandInServer;
+
+/** Jobs 3 and 4: a clicked push and a deep link open their page through Welcome, Main and NotifyClickUtil. */
+@RunWith(RobolectricTestRunner.class)
+public class NotifyClickJobTest {
+
+    @Before
+    public void resetServerAndRouter() throws ReflectiveOperationException {
+        StandInServer.reset();
+        routerOnThisApp();
+    }
+
+    @Test
+    public void aClickedPushOpensTheGameItNames() {
+        Host.grantStartPermissions();
+        Intent push = new Intent(Host.app(), MipushActivity.class)
+                .putExtra("body", "{\"extra\":{\"intent\":\"game\",\"id\":\"2\"}}");
+        Robolectric.buildActivity(MipushActivity.class, push).setup();
+
+        startThroughPrivacy(Host.waitAndLaunch(WelcomeActivity.class));
+
+        assertGameDetailShows(2, "龙城霸业");
+    }
+
+    @Test
+    public void aDeepLinkOpensItsPageInsideTheApp() {
+        Host.grantStartPermissions();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("muyaohezi://app/game?id=3"), Host.app(), WelcomeActivity.class);
+
+        startThroughPrivacy(Robolectric.buildActivity(WelcomeActivity.class, link).setup().get());
+
+        assertGameDetailShows(3, "三国志·谋定");
+    }
+
+    private static void startThroughPrivacy(Activity welcome) {
+        Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
+                && ShadowDialog.getLatestDialog().isShowing());
+        Dialog privacy = ShadowDialog.getLatestDialog();
+        privacy.findViewById(R.id.dialog_privacy_btn).performClick();
+        Host.waitAndLaunch(MainActivity.class);
+    }
+
+    private static void assertGameDetailShows(int gameId, String name) {
+        BTGameDetailActivity detail = Host.waitAndLaunch(BTGameDetailActivity.class);
+        assertEquals(gameId, ((GameBean) detail.getIntent().getSerializableExtra("gameBean")).getId());
+        Host.waitFor(name + " on the game page",
+                () -> Host.visibleTexts(detail.getWindow().getDecorView()).contains(name));
+    }
+
+    /**
+     * ARouter.init runs once per JVM and keeps the first test's Application, to which it would send
+     * every navigation; point it at this test's application and main looper.
+     */
+    private static void routerOnThisApp() throws ReflectiveOperationException {
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        java.lang.reflect.Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, Host.app());
+        java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
+        handler.setAccessible(true);
+        handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
+    }
+}

@@ -1,0 +1,126 @@
+package com.teldavex.muyao.module.gameDetail;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.view.View;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.teldavex.muyao.R;
+import com.teldavex.muyao.common.download.AppInstallReceiver;
+import com.teldavex.muyao.common.download.DownAPKService;
+import com.teldavex.muyao.common.download.OperateDB;
+import com.teldavex.muyao.model.bean.game.GameBean;
+import com.teldavex.muyao.testing.Host;
+
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import server.StandInServer;
+
+/**
+ * Job 19: the detail page's download button downloads the APK from the server (Range requests),
+ * records it in the download store, asks to install it, and once installed opens the game.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class GameDownloadJobTest {
+    private static final String PACKAGE = "com.example.game5";
+
+    @Before
+    public void resetServer() {
+        StandInServer.reset();
+    }
+
+    @Test
+    public void downloadButtonDownloadsInstallsThenOpensTheGame() {
+        routerOnThisApp();
+        shadowOf(Host.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                Manifest.permission.READ_EXTERNAL_STORAGE);
+        ConnectivityManager cm = (ConnectivityManager) Host.app().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        long downloadsBefore = downloads(5);
+
+        GameBean bean = new GameBean();
+        bean.setId(5);
+        BTGameDetailActivity.Companion.gotoGameDetailActivity(bean);
+        BTGameDetailActivity detail = Host.waitAndLaunch(BTGameDetailActivity.class);
+        waitForTexts("the detail", detail.getWindow().getDecorView(), "剑影江湖");
+        View button = detail.findViewById(R.id.detail_bt_game_download);
+        button.performClick();
+
+        Intent[] service = new Intent[1];
+        Host.waitFor("the download service", () -> (service[0] = shadowOf(Host.app()).getNextStartedService()) != null);
+        assertEquals(DownAPKService.class.getName(), service[0].getComponent().getClassName());
+        Robolectric.buildService(DownAPKService.class, service[0]).create().startCommand(0, 1);
+
+        // (The install request itself is not checked: MyConstantsbase.downloadPath is fixed when the
+        // class loads, in the first test's directory, while FileProvider follows the current test's.)
+        Host.waitFor("the download to finish", () -> OperateDB.INSTANCE.getDownloadedState(Host.app(), PACKAGE, "剑影江湖") == 6);
+        assertEquals(downloadsBefore + 1, downloads(5));
+
+        // The system installs the package and tells the app; the button then opens the game.
+        PackageInfo info = new PackageInfo();
+        info.packageName = PACKAGE;
+        shadowOf(Host.app().getPackageManager()).installPackage(info);
+        ComponentName launcher = new ComponentName(PACKAGE, PACKAGE + ".MainActivity");
+        shadowOf(Host.app().getPackageManager()).addActivityIfNotPresent(launcher);
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        shadowOf(Host.app().getPackageManager()).addIntentFilterForActivity(launcher, filter);
+        new AppInstallReceiver().onReceive(Host.app(), new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + PACKAGE)));
+        assertEquals(10, OperateDB.INSTANCE.getDownloadedState(Host.app(), PACKAGE, "剑影江湖"));
+
+        button.performClick();
+        Intent[] open = new Intent[1];
+        Host.waitFor("the game to open", () -> (open[0] = shadowOf(Host.app()).getNextStartedActivity()) != null
+                && open[0].getComponent() != null);
+        assertEquals(launcher, open[0].getComponent());
+    }
+
+    private static long downloads(int gameId) {
+        for (JsonElement g : JsonParser.parseString(StandInServer.state("games")).getAsJsonArray()) {
+            if (g.getAsJsonObject().get("id").getAsInt() == gameId) return g.getAsJsonObject().get("downloads").getAsLong();
+        }
+        throw new AssertionError("no game " + gameId);
+    }
+
+    /** ARouter.init runs once per JVM and keeps the first test's Application: point it at this test's. */
+    private static void routerOnThisApp() {
+        try {
+            Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+            java.lang.reflect.Field context = router.getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, Host.app());
+            java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
+            handler.setAccessible(true);
+            handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Waits until the screen under root shows all the texts; says what it shows if it does not. */
+    private static void waitForTexts(String what, android.view.View root, String... texts) {
+        try {
+            Host.waitFor(what, () -> Host.visibleTexts(root).containsAll(java.util.Arrays.asList(texts)));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; shown: " + Host.visibleTexts(root));
+        }
+    }
+}

@@ -1,0 +1,99 @@
+package com.teldavex.muyao.module.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.teldavex.muyao.R;
+import com.teldavex.muyao.module.MainActivity;
+import com.teldavex.muyao.module.welcome.WelcomeActivity;
+import com.teldavex.muyao.testing.Host;
+import com.teldavex.muyao.ui.dialog.DialogPrivacy;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Job 8: choose a country dialling code from the server's list; the screen that asked shows it. */
+@RunWith(RobolectricTestRunner.class)
+public class AreaJobTest {
+
+    @Before
+    public void routeToThisApp() throws ReflectiveOperationException {
+        routerOnThisApp();
+    }
+
+    @Test
+    public void theChosenDiallingCodeReplacesTheDefaultOnTheCodeLoginPage() {
+        LoginActivity login = openLogin();
+        View page = page(login, LoginCodeFragment.class);
+        TextView area = page.findViewById(R.id.login_mobile_area);
+        assertEquals("+86", area.getText().toString());
+
+        ((View) area.getParent()).performClick();
+        AreaActivity areas = Host.waitAndLaunch(AreaActivity.class);
+        RecyclerView list = areas.findViewById(R.id.area_recycler_view);
+        Host.waitFor("the country list", () -> list.getChildCount() == 2);
+        assertTrue(Host.visibleTexts(list).contains("中国香港 Hong Kong"));
+        assertTrue(Host.visibleTexts(list).contains("HK +852"));
+        list.getChildAt(1).performClick();
+
+        assertTrue(areas.isFinishing());
+        Host.waitFor("the chosen code", () -> "+852".equals(area.getText().toString()));
+    }
+
+    // ------------------------------------------------------------------ the person's steps
+
+    /** Opens the app as a person does (privacy consent, main screen), then the login screen. */
+    private static LoginActivity openLogin() {
+        Host.grantStartPermissions();
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
+                && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        Host.waitFor("main to open", () -> nextIs(MainActivity.class));
+        shadowOf(Host.app()).getNextStartedActivity();
+        LoginActivity.Companion.gotoLogin();
+        return Host.waitAndLaunch(LoginActivity.class);
+    }
+
+    private static View page(LoginActivity login, Class<? extends Fragment> type) {
+        Host.waitFor("the page " + type.getSimpleName(), () -> login.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> type.isInstance(f) && f.getView() != null));
+        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f.requireView();
+            }
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    private static boolean nextIs(Class<?> type) {
+        Intent next = shadowOf(Host.app()).peekNextStartedActivity();
+        return next != null && next.getComponent() != null && next.getComponent().getClassName().equals(type.getName());
+    }
+
+    /**
+     * ARouter.init runs once per JVM and keeps the first test's Application, to which it would send
+     * every navigation; point it at this test's application and main looper.
+     */
+    private static void routerOnThisApp() throws ReflectiveOperationException {
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        java.lang.reflect.Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, Host.app());
+        java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
+        handler.setAccessible(true);
+        handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
+    }
+}

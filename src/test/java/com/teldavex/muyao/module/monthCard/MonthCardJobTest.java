@@ -1,0 +1,142 @@
+package com.teldavex.muyao.module.monthCard;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.teldavex.muyao.R;
+import com.teldavex.muyao.module.user.recharge.VIPPayRechargeActivity;
+import com.teldavex.muyao.module.webview.WebViewActivity;
+import com.teldavex.muyao.module.welcome.WelcomeActivity;
+import com.teldavex.muyao.module.MainActivity;
+import com.teldavex.muyao.service.ApiUtils;
+import com.teldavex.muyao.testing.Host;
+import com.teldavex.muyao.ui.dialog.DialogPrivacy;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.StandInServer;
+
+/** Job 31: the month-card offers, buying one (unpaid until the test marks it paid). */
+@RunWith(RobolectricTestRunner.class)
+public class MonthCardJobTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.reset();
+        routerOnThisApp();
+    }
+
+    @Test
+    public void buyingAMonthCardStaysUnpaidUntilMarkedPaidThenTheCardShowsOpen() {
+        signedIn("tester");
+        MonthCardActivity.Companion.gotoMonthCardActivity();
+        ActivityController<MonthCardActivity> screen = launch(MonthCardActivity.class);
+        MonthCardActivity cards = screen.get();
+        Host.waitFor("the offers", () -> "月卡".equals(text(cards, R.id.vip_yueka_name)));
+        assertEquals("18.00", text(cards, R.id.vip_price_yueka));
+        assertEquals("季卡", text(cards, R.id.vip_jika_name));
+        assertEquals(cards.getString(R.string.weikaitong), text(cards, R.id.vip_card_but));
+
+        cards.findViewById(R.id.goto_card_pay_but).performClick();
+        VIPPayRechargeActivity pay = launch(VIPPayRechargeActivity.class).get();
+        assertTrue(text(pay, R.id.vip_card_pay_text1).endsWith("月卡"));
+        Host.waitFor("the pay way", () -> pay.getViewModel().getRechargeMethod().getValue() != null);
+        pay.findViewById(R.id.act_pay_bottom_layout).performClick();
+        waitForStart(WebViewActivity.class);
+
+        JsonArray payments = JsonParser.parseString(StandInServer.state("payments")).getAsJsonArray();
+        assertEquals(1, payments.size());
+        JsonObject payment = payments.get(0).getAsJsonObject();
+        assertEquals("VIP_CARD", payment.get("product").getAsString());
+        assertEquals("unpaid", payment.get("status").getAsString());
+        assertEquals(18.0, payment.get("amount").getAsDouble(), 0.001);
+        assertEquals(0, user("tester").get("vip_expir").getAsLong());
+
+        assertTrue(StandInServer.markPaid(payment.get("order_no").getAsString()));
+        long in29days = System.currentTimeMillis() / 1000 + 29 * 86400L;
+        assertTrue(user("tester").get("vip_expir").getAsLong() > in29days);
+        screen.pause().resume();
+        Host.waitFor("the open card", () -> cards.getString(R.string.common_has_open).equals(text(cards, R.id.vip_card_but)));
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private static MainActivity signedIn(String who) {
+        Host.grantStartPermissions();
+        Host.app().getSharedPreferences("muyao_preference", 0).edit()
+                .putString("accessToken", StandInServer.tokenFor(who)).commit();
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
+                && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        // Welcome closes once the config is in and the stored sign-in is renewed; then Main opens.
+        for (int i = 0; ; i++) {
+            try {
+                Host.waitFor("the start", () -> welcome.isFinishing()
+                        && Boolean.TRUE.equals(ApiUtils.appGlobalModel.getUserObservable().getLoginStatus()));
+                break;
+            } catch (AssertionError e) {
+                if (i == 2) {
+                    throw e;
+                }
+            }
+        }
+        Intent next = shadowOf(Host.app()).peekNextStartedActivity();
+        boolean toMain = next != null && next.getComponent() != null
+                && next.getComponent().getClassName().equals(MainActivity.class.getName());
+        MainActivity main = toMain ? Host.launchNext(MainActivity.class)
+                : Robolectric.buildActivity(MainActivity.class,
+                        new Intent(Host.app(), MainActivity.class).putExtra("action", "")).setup().get();
+        shadowOf(Host.app()).clearNextStartedActivities();
+        return main;
+    }
+
+    private static Intent waitForStart(Class<? extends Activity> type) {
+        Intent[] next = new Intent[1];
+        Host.waitFor(type.getSimpleName(), () -> (next[0] = shadowOf(Host.app()).peekNextStartedActivity()) != null
+                && next[0].getComponent() != null && next[0].getComponent().getClassName().equals(type.getName()));
+        return next[0];
+    }
+
+    private static <T extends Activity> ActivityController<T> launch(Class<T> type) {
+        Intent intent = waitForStart(type);
+        shadowOf(Host.app()).getNextStartedActivity();
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    private static String text(Activity activity, int id) {
+        return String.valueOf(((TextView) activity.findViewById(id)).getText());
+    }
+
+    private static JsonObject user(String who) {
+        return JsonParser.parseString(StandInServer.user(who)).getAsJsonObject();
+    }
+
+    /**
+     * ARouter keeps the Application of its first init in static fields and ignores later inits, so
+     * in a JVM that runs several tests its navigation would start activities on an earlier test's app.
+     */
+    private static void routerOnThisApp() throws Exception {
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        java.lang.reflect.Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, Host.app());
+        java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
+        handler.setAccessible(true);
+        handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
+    }
+}

@@ -1,0 +1,189 @@
+package com.teldavex.muyao.module.rebate;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.teldavex.muyao.R;
+import com.teldavex.muyao.common.appConfig.AppConfig;
+import com.teldavex.muyao.module.MainActivity;
+import com.teldavex.muyao.module.rebate.apply.RebateApplyActivity;
+import com.teldavex.muyao.module.welcome.WelcomeActivity;
+import com.teldavex.muyao.service.ApiUtils;
+import com.teldavex.muyao.testing.Host;
+import com.teldavex.muyao.ui.dialog.DialogPrivacy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.StandInServer;
+
+/** Job 33: apply for a rebate from the main screen's centre button, then track its review. */
+@RunWith(RobolectricTestRunner.class)
+public class RebateJobTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.reset();
+        routerOnThisApp();
+        AppConfig.INSTANCE.orderSelectedListClear();
+    }
+
+    @Test
+    public void applyForARebateWithTheChosenOrdersThenTrackItsReview() {
+        MainActivity main = signedIn("tester");
+        main.findViewById(R.id.home_tab_icon).performClick();
+        Activity rebates = launch(RebateV1Activity.class).get();
+        RecyclerView available = rebates.findViewById(R.id.rebate_recycler_view);
+        Host.waitFor("the available rebates", () -> shown(available) > 0);
+        assertEquals(2, rows(available).size());
+        available.getChildAt(0).performClick();
+
+        RebateApplyActivity apply = launch(RebateApplyActivity.class).get();
+        assertEquals("星河勇士", apply.getViewModel().getRoleName().get());
+        assertEquals("R1001", apply.getViewModel().getRoleId().get());
+        apply.findViewById(R.id.rebate_apply_order_layout).performClick();
+        ActivityController<RebateOrderActivity> picker = launch(RebateOrderActivity.class);
+        RecyclerView orders = picker.get().findViewById(R.id.fr_rebate_order_recycler_view);
+        Host.waitFor("the game orders", () -> shown(orders) >= 2);
+        chooseAll(orders);
+        picker.get().findViewById(R.id.fr_rebate_order_confirm).performClick();
+        picker.pause().stop().destroy();
+        Host.waitFor("the order total", () -> String.valueOf(((android.widget.TextView) apply.findViewById(R.id.rebate_apply_order_amount)).getText()).contains("128"));
+
+        apply.findViewById(R.id.rebate_apply_btn).performClick();
+        Host.waitFor("the application", () -> rebatesOnServer().size() == 1);
+        JsonObject rebate = rebatesOnServer().get(0).getAsJsonObject();
+        assertEquals(128.0, rebate.get("amount").getAsDouble(), 0.001);
+        assertEquals(1, rebate.get("state").getAsInt());
+        Host.waitFor("the apply screen to close", apply::isFinishing);
+
+        // The review desk approves it; the records tab shows the new state.
+        assertTrue(StandInServer.setRebateState(rebate.get("id").getAsInt(), 3, 3));
+        shadowOf(Host.app()).clearNextStartedActivities();
+        RebateV1Activity.Companion.gotoRebateV1Activity("1");
+        Activity records = launch(RebateV1Activity.class).get();
+        RecyclerView list = records.findViewById(R.id.rebate_record_recycler_view);
+        Host.waitFor("the rebate records", () -> shown(list) > 0);
+        assertTrue(rows(list).get(0), rows(list).get(0).contains("待领取"));
+    }
+
+    @Test
+    public void anApplicationWithoutChosenOrdersSendsNothing() {
+        MainActivity main = signedIn("tester");
+        main.findViewById(R.id.home_tab_icon).performClick();
+        Activity rebates = launch(RebateV1Activity.class).get();
+        RecyclerView available = rebates.findViewById(R.id.rebate_recycler_view);
+        Host.waitFor("the available rebates", () -> shown(available) > 0);
+        available.getChildAt(0).performClick();
+        RebateApplyActivity apply = launch(RebateApplyActivity.class).get();
+
+        // Without a chosen order nothing is sent.
+        apply.findViewById(R.id.rebate_apply_btn).performClick();
+        Host.waitFor("the answer", () -> true);
+        assertEquals(0, rebatesOnServer().size());
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private static JsonArray rebatesOnServer() {
+        return JsonParser.parseString(StandInServer.state("rebates")).getAsJsonArray();
+    }
+
+    private static MainActivity signedIn(String who) {
+        Host.grantStartPermissions();
+        Host.app().getSharedPreferences("muyao_preference", 0).edit()
+                .putString("accessToken", StandInServer.tokenFor(who)).commit();
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
+                && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        // Welcome closes once the config is in and the stored sign-in is renewed; then Main opens.
+        for (int i = 0; ; i++) {
+            try {
+                Host.waitFor("the start", () -> welcome.isFinishing()
+                        && Boolean.TRUE.equals(ApiUtils.appGlobalModel.getUserObservable().getLoginStatus()));
+                break;
+            } catch (AssertionError e) {
+                if (i == 2) {
+                    throw e;
+                }
+            }
+        }
+        Intent next = shadowOf(Host.app()).peekNextStartedActivity();
+        boolean toMain = next != null && next.getComponent() != null
+                && next.getComponent().getClassName().equals(MainActivity.class.getName());
+        MainActivity main = toMain ? Host.launchNext(MainActivity.class)
+                : Robolectric.buildActivity(MainActivity.class,
+                        new Intent(Host.app(), MainActivity.class).putExtra("action", "")).setup().get();
+        shadowOf(Host.app()).clearNextStartedActivities();
+        return main;
+    }
+
+    private static <T extends Activity> ActivityController<T> launch(Class<T> type) {
+        Intent[] next = new Intent[1];
+        Host.waitFor(type.getSimpleName(), () -> (next[0] = shadowOf(Host.app()).peekNextStartedActivity()) != null
+                && next[0].getComponent() != null && next[0].getComponent().getClassName().equals(type.getName()));
+        shadowOf(Host.app()).getNextStartedActivity();
+        return Robolectric.buildActivity(type, next[0]).setup();
+    }
+
+    private static List<String> rows(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View row = list.getChildAt(i);
+            out.add(String.join(" ", Host.visibleTexts(row)));
+        }
+        return out;
+    }
+
+    /**
+     * ARouter keeps the Application of its first init in static fields and ignores later inits, so
+     * in a JVM that runs several tests its navigation would start activities on an earlier test's app.
+     */
+    private static void routerOnThisApp() throws Exception {
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        java.lang.reflect.Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, Host.app());
+        java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
+        handler.setAccessible(true);
+        handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
+    }
+
+    /** The rows a list shows; a list the small default screen leaves no height gets a screen's size. */
+    private static int shown(RecyclerView list) {
+        if (list.getHeight() == 0 || list.isLayoutRequested()) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+        }
+        return list.getChildCount();
+    }
+
+    /** Taps the rows of the two seed orders of role R1001 (98.00 and 30.00). */
+    private static void chooseAll(RecyclerView orders) {
+        for (int i = 0; i < orders.getChildCount(); i++) {
+            if (String.join(" ", Host.visibleTexts(orders.getChildAt(i))).matches(".*G-SEED-000[12].*")) {
+                orders.getChildAt(i).performClick();
+            }
+        }
+    }
+}

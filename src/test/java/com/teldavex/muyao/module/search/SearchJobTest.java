@@ -1,0 +1,80 @@
+package com.teldavex.muyao.module.search;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.teldavex.muyao.R;
+import com.teldavex.muyao.testing.Host;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+/** Job 16: search by a hot word: results from the server, the word kept in the search history. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchJobTest {
+
+    @Before
+    public void resetServer() {
+        StandInServer.reset();
+    }
+
+    @Test
+    public void hotWordSearchesGamesAndIsKeptInHistory() {
+        routerOnThisApp();
+        SearchActivity.Companion.gotoSearch(0);
+        SearchActivity search = Host.waitAndLaunch(SearchActivity.class);
+        ViewGroup hot = search.findViewById(R.id.search_history_hot_layout);
+        waitForTexts("the hot words", hot, "传奇");
+
+        find(hot, "传奇").performClick();
+        View results = search.findViewById(R.id.search_list_Recycler);
+        // 星河传说 is the first game the server finds for 传奇 (its tag).
+        waitForTexts("the results", results, "星河传说");
+        assertTrue(StandInServer.state("searches").contains("传奇"));
+
+        // A new search screen offers the word in its history.
+        SearchActivity.Companion.gotoSearch(0);
+        SearchActivity again = Host.waitAndLaunch(SearchActivity.class);
+        View history = again.findViewById(R.id.search_history_history_layout);
+        waitForTexts("the history", history, "传奇");
+    }
+
+    private static View find(ViewGroup group, String text) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View v = group.getChildAt(i);
+            if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
+        }
+        throw new AssertionError("no " + text + " in " + Host.visibleTexts(group));
+    }
+
+    /** ARouter.init runs once per JVM and keeps the first test's Application: point it at this test's. */
+    private static void routerOnThisApp() {
+        try {
+            Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+            java.lang.reflect.Field context = router.getDeclaredField("mContext");
+            context.setAccessible(true);
+            context.set(null, Host.app());
+            java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
+            handler.setAccessible(true);
+            handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Waits until the screen under root shows all the texts; says what it shows if it does not. */
+    private static void waitForTexts(String what, android.view.View root, String... texts) {
+        try {
+            Host.waitFor(what, () -> Host.visibleTexts(root).containsAll(java.util.Arrays.asList(texts)));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; shown: " + Host.visibleTexts(root));
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package com.teldavex.muyao.module.user.feedback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.teldavex.muyao.R;
+import com.teldavex.muyao.common.net.GsonUtils;
+import com.teldavex.muyao.model.bean.User;
+import com.teldavex.muyao.model.conversion.UserConversion;
+import com.teldavex.muyao.model.ui.UserUIModel;
+import com.teldavex.muyao.service.ApiUtils;
+import com.teldavex.muyao.testing.Host;
+
+import me.iwf.photopicker.PhotoPicker;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
+import java.util.ArrayList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import server.StandInServer;
+
+/** Job 39: feedback with a chosen type, text and a screenshot uploaded to the object store. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = FeedbackJobTest.NumericHostsAsOnADevice.class)
+public class FeedbackJobTest {
+
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        StandInServer.reset();
+        routerOnThisApp();
+    }
+
+    @Test
+    public void sendsFeedbackWithItsTypeTextAndUploadedScreenshot() throws IOException {
+        signIn("tester");
+        FeedbackActivity.Companion.gotoFeedbackActivity();
+        FeedbackActivity feedback = Host.waitAndLaunch(FeedbackActivity.class);
+        View root = feedback.getWindow().getDecorView();
+        Host.waitFor("the feedback types", () -> find(root, "充值问题") != null);
+        find(root, "充值问题").performClick();
+        ((EditText) feedback.findViewById(R.id.feedback_edit)).setText("充值后余额没有到账");
+
+        File shot = new File(feedback.getCacheDir(), "shot.png");
+        try (FileOutputStream out = new FileOutputStream(shot)) {
+            out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3, 4});
+        }
+        ArrayList<String> photos = new ArrayList<>();
+        photos.add(shot.getAbsolutePath());
+        feedback.onActivityResult(233, Activity.RESULT_OK, new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, photos));
+
+        feedback.findViewById(R.id.feedback_btn).performClick();
+        Host.waitFor("the feedback on the server", () -> StandInServer.state("feedback").contains("充值后余额没有到账"));
+        String sent = StandInServer.state("feedback").replaceAll("\\s", "");
+        assertTrue(sent, sent.contains("\"type\":2"));
+        assertTrue(sent, sent.contains(".png\"]"));
+        assertTrue(StandInServer.state("uploads").replaceAll("\\s", "").contains("\"size\":8"));
+        Host.waitFor("the screen to close", feedback::isFinishing);
+    }
+
+    /**
+     * A device tells a numeric host only by its form; Robolectric's InetAddressUtils resolves any
+     * name, so the OSS SDK would take "localhost" for an IP address and send no Host header.
+     */
+    @Implements(className = "libcore.net.InetAddressUtils", isInAndroidSdk = false)
+    public static class NumericHostsAsOnADevice {
+        @Implementation
+        protected static InetAddress parseNumericAddressNoThrow(String address) {
+            if (address == null || !address.matches("[0-9.]+|[0-9a-fA-F:.%]*:[0-9a-fA-F:.%]*")) return null;
+            try {
+                return InetAddress.getByName(address);
+            } catch (UnknownHostException e) {
+                return null;
+            }
+        }
+    }
+
+    /** The user as the app holds it after a login: token stored, user model filled from the server. */
+    private static void signIn(String who) {
+        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit()
+                .putString("accessToken", StandInServer.tokenFor(who)).commit();
+        UserUIModel model = ApiUtils.INSTANCE.getAppGlobalModel().getUserObservable();
+        UserConversion.INSTANCE.cloneDataFromUser(Host.app(), GsonUtils.parserJsonToBean(StandInServer.user(who), User.class), model);
+        model.setLoginStatus(true);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * ARouter.init runs once per JVM and keeps the first test's Application, to which it would send
+     * every navigation; point it at this test's application and main looper.
+     */
+    private static void routerOnThisApp() throws ReflectiveOperationException {
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        java.lang.reflect.Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, Host.app());
+        java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
+        handler.setAccessible(true);
+        handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
+    }
+}

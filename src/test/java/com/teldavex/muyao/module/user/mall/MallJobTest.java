@@ -1,0 +1,145 @@
+package com.teldavex.muyao.module.user.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.teldavex.muyao.R;
+import com.teldavex.muyao.common.net.GsonUtils;
+import com.teldavex.muyao.model.bean.User;
+import com.teldavex.muyao.model.conversion.UserConversion;
+import com.teldavex.muyao.model.ui.UserUIModel;
+import com.teldavex.muyao.module.user.mall.record.MallExchangeRecordActivity;
+import com.teldavex.muyao.service.ApiUtils;
+import com.teldavex.muyao.testing.Host;
+import com.teldavex.muyao.ui.dialog.DialogExchangeScore;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.StandInServer;
+
+/** Job 35: the points mall lists the goods, exchanges points for one, and the records show it. */
+@RunWith(RobolectricTestRunner.class)
+public class MallJobTest {
+
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        StandInServer.reset();
+        routerOnThisApp();
+    }
+
+    @Test
+    public void exchangesPointsForGoodsAndTheRecordShowsIt() {
+        signIn("tester");
+        MallActivity.Companion.gotoMallActivity();
+        MallActivity mall = Host.waitAndLaunch(MallActivity.class);
+        View root = mall.getWindow().getDecorView();
+        Host.waitFor("the goods", () -> find(root, "10平台币") != null);
+
+        goodsButton(mall, "10平台币").performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof DialogExchangeScore && dialog.isShowing());
+        dialog.findViewById(R.id.dialog_exchange_score_btn).performClick();
+
+        String done = mall.getString(R.string.duihuan, "10平台币");
+        Host.waitFor("the exchange result", () -> done.equals(((TextView) dialog.findViewById(R.id.dialog_exchange_score_title)).getText().toString()));
+        String user = StandInServer.user("tester");
+        assertTrue(user, user.contains("\"point\":500"));
+        assertTrue(user, user.contains("\"pan_coin\":\"30.00\"") || user.contains("\"pan_coin\":30"));
+        Host.waitFor("the points on screen", () -> ApiUtils.INSTANCE.getAppGlobalModel().getUserObservable().getPoint() == 500);
+        dialog.dismiss();
+
+        ((MallFragment) mall.getFragment()).getViewModel().gotoExchangeRecord(root);
+        MallExchangeRecordActivity record = Host.waitAndLaunch(MallExchangeRecordActivity.class);
+        View recordRoot = record.getWindow().getDecorView();
+        Host.waitFor("the exchange record", () -> find(recordRoot, "10平台币") != null);
+        assertTrue(Host.visibleTexts(recordRoot).contains(record.getString(R.string.duihuanchenggong)));
+    }
+
+    @Test
+    public void vipGoodsAskForTheMonthCardAndShortPointsOfferTasksWithoutAskingTheServer() {
+        signIn("tester");
+        ApiUtils.INSTANCE.getAppGlobalModel().getUserObservable().setPoint(150);
+        MallActivity.Companion.gotoMallActivity();
+        MallActivity mall = Host.waitAndLaunch(MallActivity.class);
+        View root = mall.getWindow().getDecorView();
+
+        goodsButton(mall, "月卡专属5平台币").performClick();
+        Dialog vip = ShadowDialog.getLatestDialog();
+        assertTrue(vip.isShowing() && !(vip instanceof DialogExchangeScore));
+        assertTrue(Host.visibleTexts(vip.getWindow().getDecorView()).contains(mall.getString(R.string.mall_exchange_tip)));
+        vip.dismiss();
+
+        goodsButton(mall, "10平台币").performClick();
+        Dialog shortOf = ShadowDialog.getLatestDialog();
+        assertTrue(shortOf instanceof DialogExchangeScore);
+        assertEquals(mall.getString(R.string.exchage_score_failure_des),
+                ((TextView) shortOf.findViewById(R.id.dialog_exchange_score_des)).getText().toString());
+        assertEquals(View.GONE, shortOf.findViewById(R.id.dialog_exchange_score_btn).getVisibility());
+        assertTrue(StandInServer.user("tester").contains("\"point\":1000"));
+        assertTrue(!StandInServer.state("exchange_logs").contains("product_id"));
+    }
+
+    /** The exchange button of the goods row showing the title, scrolling the list to it as a person would. */
+    private static View goodsButton(MallActivity mall, String title) {
+        View root = mall.getWindow().getDecorView();
+        RecyclerView goods = mall.findViewById(R.id.point_mall_recycler_view);
+        int[] next = {0};
+        Host.waitFor(title, () -> {
+            if (find(root, title) != null) return true;
+            if (goods.getAdapter() != null && goods.getAdapter().getItemCount() > 0) {
+                goods.scrollToPosition(next[0]++ % goods.getAdapter().getItemCount());
+            }
+            return false;
+        });
+        View row = find(root, title);
+        while (row.findViewById(R.id.holder_mall_goods_btn) == null) row = (View) row.getParent();
+        return row.findViewById(R.id.holder_mall_goods_btn);
+    }
+
+    /** The user as the app holds it after a login: token stored, user model filled from the server. */
+    private static void signIn(String who) {
+        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit()
+                .putString("accessToken", StandInServer.tokenFor(who)).commit();
+        UserUIModel model = ApiUtils.INSTANCE.getAppGlobalModel().getUserObservable();
+        UserConversion.INSTANCE.cloneDataFromUser(Host.app(), GsonUtils.parserJsonToBean(StandInServer.user(who), User.class), model);
+        model.setLoginStatus(true);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * ARouter.init runs once per JVM and keeps the first test's Application, to which it would send
+     * every navigation; point it at this test's application and main looper.
+     */
+    private static void routerOnThisApp() throws ReflectiveOperationException {
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        java.lang.reflect.Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, Host.app());
+        java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
+        handler.setAccessible(true);
+        handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
+    }
+}

@@ -1,0 +1,95 @@
+package com.teldavex.muyao.module.user.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.teldavex.muyao.R;
+import com.teldavex.muyao.common.net.GsonUtils;
+import com.teldavex.muyao.model.bean.User;
+import com.teldavex.muyao.model.conversion.UserConversion;
+import com.teldavex.muyao.model.ui.UserUIModel;
+import com.teldavex.muyao.service.ApiUtils;
+import com.teldavex.muyao.testing.Host;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.StandInServer;
+
+/** Job 38: the message centre lists the user's messages, marks the shown ones read and deletes a chosen one. */
+@RunWith(RobolectricTestRunner.class)
+public class MessageJobTest {
+
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        StandInServer.reset();
+        routerOnThisApp();
+    }
+
+    @Test
+    public void listsMarksReadAndDeletesAChosenMessage() {
+        signIn("tester");
+        MessageActivity.Companion.gotoMessageActivity();
+        MessageActivity messages = Host.waitAndLaunch(MessageActivity.class);
+        View root = messages.getWindow().getDecorView();
+        Host.waitFor("the message", () -> find(root, "系统公告") != null);
+        assertTrue(Host.visibleTexts(root).contains("欢迎使用，祝您游戏愉快！"));
+        Host.waitFor("the shown message marked read on the server", () -> StandInServer.state("messages").contains("\"read\": true")
+                || StandInServer.state("messages").contains("\"read\":true"));
+
+        messages.findViewById(R.id.message_edit).performClick();
+        assertEquals(View.VISIBLE, messages.findViewById(R.id.message_bottom_layout).getVisibility());
+        View row = find(root, "系统公告");
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        row.performClick();
+        messages.findViewById(R.id.message_bottom_delete).performClick();
+
+        Host.waitFor("the deletion on the server", () -> !StandInServer.state("messages").contains("系统公告"));
+        Host.waitFor("the emptied list", () -> find(root, "系统公告") == null);
+        assertEquals(View.GONE, messages.findViewById(R.id.message_bottom_layout).getVisibility());
+    }
+
+    /** The user as the app holds it after a login: token stored, user model filled from the server. */
+    private static void signIn(String who) {
+        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit()
+                .putString("accessToken", StandInServer.tokenFor(who)).commit();
+        UserUIModel model = ApiUtils.INSTANCE.getAppGlobalModel().getUserObservable();
+        UserConversion.INSTANCE.cloneDataFromUser(Host.app(), GsonUtils.parserJsonToBean(StandInServer.user(who), User.class), model);
+        model.setLoginStatus(true);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * ARouter.init runs once per JVM and keeps the first test's Application, to which it would send
+     * every navigation; point it at this test's application and main looper.
+     */
+    private static void routerOnThisApp() throws ReflectiveOperationException {
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        java.lang.reflect.Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, Host.app());
+        java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
+        handler.setAccessible(true);
+        handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
+    }
+}

@@ -1,0 +1,114 @@
+package com.teldavex.muyao.module.user.setting;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.teldavex.muyao.R;
+import com.teldavex.muyao.common.net.GsonUtils;
+import com.teldavex.muyao.model.bean.User;
+import com.teldavex.muyao.model.conversion.UserConversion;
+import com.teldavex.muyao.model.ui.UserUIModel;
+import com.teldavex.muyao.module.MainActivity;
+import com.teldavex.muyao.module.webview.WebViewActivity;
+import com.teldavex.muyao.module.welcome.WelcomeActivity;
+import com.teldavex.muyao.service.ApiUtils;
+import com.teldavex.muyao.testing.Host;
+import com.teldavex.muyao.ui.view.SwitchView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StandInServer;
+
+/** Job 41: settings turn push off, check for an update with the server and open the user agreement. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingJobTest {
+
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        routerOnThisApp();
+    }
+
+    @Test
+    public void switchesPushOffChecksForUpdateAndOpensTheAgreement() {
+        startApp();
+        SettingActivity.Companion.gotoSettingActivity();
+        SettingActivity setting = Host.waitAndLaunch(SettingActivity.class);
+        SettingViewModel model = setting.getViewModel();
+        boolean pushOn = model.getPushSwitchStorage();
+
+        setting.findViewById(R.id.setting_push_switch).performClick();
+        Host.waitFor("the push switch", () -> model.getPushSwitchStorage() != pushOn);
+        assertEquals(!pushOn, ((SwitchView) setting.findViewById(R.id.setting_push_switch)).isOpened());
+
+        setting.findViewById(R.id.setting_update).performClick();
+        Host.waitFor("the update answer", () -> setting.getString(R.string.version_update_tip).equals(toastText()));
+
+        setting.findViewById(R.id.user_protocol_ll).performClick();
+        WebViewActivity page = Host.waitAndLaunch(WebViewActivity.class);
+        assertEquals(System.getProperty("muyao.server") + "page/agreement", page.adsBean.getLink());
+    }
+
+    /** The app as a person starts it: privacy consent, then the main screen with the server's config. */
+    private static void startApp() {
+        Host.grantStartPermissions();
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof com.teldavex.muyao.ui.dialog.DialogPrivacy
+                && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        Host.waitAndLaunch(MainActivity.class);
+    }
+
+    /** The text of the latest toast, also when it is shown with its own view. */
+    private static String toastText() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        if (toast.getView() != null) return String.join("", Host.visibleTexts(toast.getView()));
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The user as the app holds it after a login: token stored, user model filled from the server. */
+    private static void signIn(String who) {
+        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit()
+                .putString("accessToken", StandInServer.tokenFor(who)).commit();
+        UserUIModel model = ApiUtils.INSTANCE.getAppGlobalModel().getUserObservable();
+        UserConversion.INSTANCE.cloneDataFromUser(Host.app(), GsonUtils.parserJsonToBean(StandInServer.user(who), User.class), model);
+        model.setLoginStatus(true);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * ARouter.init runs once per JVM and keeps the first test's Application, to which it would send
+     * every navigation; point it at this test's application and main looper.
+     */
+    private static void routerOnThisApp() throws ReflectiveOperationException {
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        java.lang.reflect.Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, Host.app());
+        java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
+        handler.setAccessible(true);
+        handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
+    }
+}

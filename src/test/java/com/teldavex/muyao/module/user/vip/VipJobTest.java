@@ -1,0 +1,154 @@
+package com.teldavex.muyao.module.user.vip;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
+import com.teldavex.muyao.R;
+import com.teldavex.muyao.common.utils.PayUtils;
+import com.teldavex.muyao.model.bean.MonthCardBean;
+import com.teldavex.muyao.module.MainActivity;
+import com.teldavex.muyao.module.monthCard.MonthCardActivity;
+import com.teldavex.muyao.module.user.vip.record.VipRecordActivity;
+import com.teldavex.muyao.module.welcome.WelcomeActivity;
+import com.teldavex.muyao.service.ApiUtils;
+import com.teldavex.muyao.testing.Host;
+import com.teldavex.muyao.ui.dialog.DialogPrivacy;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.StandInServer;
+
+/** Job 32: the VIP member area (members only) and the card purchase history. */
+@RunWith(RobolectricTestRunner.class)
+public class VipJobTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StandInServer.reset();
+        routerOnThisApp();
+    }
+
+    @Test
+    public void aMemberSeesTheMemberAreaAndARenewalInThePurchaseHistory() {
+        signedIn("vipuser");
+        VipActivity.Companion.gotoVipActivity();
+        VipActivity area = launch(VipActivity.class).get();
+        assertEquals("月卡玩家", text(area, R.id.act_vip_user_name));
+        assertTrue(text(area, R.id.act_vip_user_date).length() > area.getString(R.string.validate_end).length());
+
+        // Renew with a quarter card (the card-pay dialog's path), paid by the test.
+        long before = JsonParser.parseString(StandInServer.user("vipuser")).getAsJsonObject().get("vip_expir").getAsLong();
+        MonthCardBean quarter = new MonthCardBean();
+        quarter.setCard_id(2);
+        quarter.setName("季卡");
+        quarter.setPrice("48.00");
+        PayUtils.INSTANCE.buyMonthCard(area, quarter, 1);
+        Host.waitFor("the order", () -> PayUtils.INSTANCE.getOrder_no().length() > 0);
+        assertTrue(StandInServer.markPaid(PayUtils.INSTANCE.getOrder_no()));
+        long after = JsonParser.parseString(StandInServer.user("vipuser")).getAsJsonObject().get("vip_expir").getAsLong();
+        assertEquals(before + 90 * 86400L, after);
+
+        shadowOf(Host.app()).clearNextStartedActivities();
+        VipRecordActivity.Companion.gotoVipRecordActivity();
+        VipRecordActivity records = launch(VipRecordActivity.class).get();
+        RecyclerView list = records.findViewById(R.id.vip_record_recycler_view);
+        Host.waitFor("the purchase history", () -> shown(list) > 0);
+        String row = String.join(" ", Host.visibleTexts(list.getChildAt(0)));
+        assertTrue(row, row.contains("季卡"));
+    }
+
+    @Test
+    public void aNonMemberIsSentToTheMonthCardOffersInsteadOfTheMemberArea() {
+        signedIn("tester");
+        VipActivity.Companion.gotoVipActivity();
+        waitForStart(MonthCardActivity.class);
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    private static MainActivity signedIn(String who) {
+        Host.grantStartPermissions();
+        Host.app().getSharedPreferences("muyao_preference", 0).edit()
+                .putString("accessToken", StandInServer.tokenFor(who)).commit();
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
+                && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        // Welcome closes once the config is in and the stored sign-in is renewed; then Main opens.
+        for (int i = 0; ; i++) {
+            try {
+                Host.waitFor("the start", () -> welcome.isFinishing()
+                        && Boolean.TRUE.equals(ApiUtils.appGlobalModel.getUserObservable().getLoginStatus()));
+                break;
+            } catch (AssertionError e) {
+                if (i == 2) {
+                    throw e;
+                }
+            }
+        }
+        Intent next = shadowOf(Host.app()).peekNextStartedActivity();
+        boolean toMain = next != null && next.getComponent() != null
+                && next.getComponent().getClassName().equals(MainActivity.class.getName());
+        MainActivity main = toMain ? Host.launchNext(MainActivity.class)
+                : Robolectric.buildActivity(MainActivity.class,
+                        new Intent(Host.app(), MainActivity.class).putExtra("action", "")).setup().get();
+        shadowOf(Host.app()).clearNextStartedActivities();
+        return main;
+    }
+
+    private static Intent waitForStart(Class<? extends Activity> type) {
+        Intent[] next = new Intent[1];
+        Host.waitFor(type.getSimpleName(), () -> (next[0] = shadowOf(Host.app()).peekNextStartedActivity()) != null
+                && next[0].getComponent() != null && next[0].getComponent().getClassName().equals(type.getName()));
+        return next[0];
+    }
+
+    private static <T extends Activity> ActivityController<T> launch(Class<T> type) {
+        Intent intent = waitForStart(type);
+        shadowOf(Host.app()).getNextStartedActivity();
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    private static String text(Activity activity, int id) {
+        return String.valueOf(((TextView) activity.findViewById(id)).getText());
+    }
+
+    /**
+     * ARouter keeps the Application of its first init in static fields and ignores later inits, so
+     * in a JVM that runs several tests its navigation would start activities on an earlier test's app.
+     */
+    private static void routerOnThisApp() throws Exception {
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        java.lang.reflect.Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, Host.app());
+        java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
+        handler.setAccessible(true);
+        handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
+    }
+
+    /** The rows a list shows; a list the small default screen leaves no height gets a screen's size. */
+    private static int shown(RecyclerView list) {
+        if (list.getHeight() == 0 || list.isLayoutRequested()) {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+        }
+        return list.getChildCount();
+    }
+}

@@ -1,0 +1,126 @@
+package com.teldavex.muyao.module.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import com.teldavex.muyao.R;
+import com.teldavex.muyao.common.net.GsonUtils;
+import com.teldavex.muyao.common.utils.ActivityUtil;
+import com.teldavex.muyao.model.bean.AdsBean;
+import com.teldavex.muyao.model.bean.User;
+import com.teldavex.muyao.model.conversion.UserConversion;
+import com.teldavex.muyao.model.ui.UserUIModel;
+import com.teldavex.muyao.service.ApiUtils;
+import com.teldavex.muyao.testing.Host;
+
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.Map;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StandInServer;
+
+/** Job 42: in-app web pages load with the app's signed headers; H5 games open full screen. */
+@RunWith(RobolectricTestRunner.class)
+public class WebViewJobTest {
+
+    @Before
+    public void setUp() throws ReflectiveOperationException {
+        routerOnThisApp();
+    }
+
+    @Test
+    public void webPageLoadsWithTheSignedHeadersAndFollowsHttpLinksInside() throws Exception {
+        signIn("tester");
+        AdsBean bean = new AdsBean();
+        bean.setLink(System.getProperty("muyao.server") + "page/guide");
+        bean.setTitle("新手指南");
+        WebViewActivity.Companion.gotoWebViewActivity(bean);
+        WebViewActivity page = Host.waitAndLaunch(WebViewActivity.class);
+
+        WebView web = page.findViewById(R.id.web_webview);
+        assertEquals(bean.getLink(), shadowOf(web).getLastLoadedUrl());
+        Map<String, String> headers = shadowOf(web).getLastAdditionalHttpHeaders();
+        assertTrue(headers.get("AUTHORIZATION").startsWith("Bearer "));
+        assertEquals(md5(headers.get("TIMESTAMP") + headers.get("NONCE") + "TestSignKey-0001"), headers.get("SIGNATURE"));
+
+        String faq = System.getProperty("muyao.server") + "page/faq";
+        assertTrue(page.otherShouldOverrideUrlLoading(faq));
+        assertEquals(faq, shadowOf(web).getLastLoadedUrl());
+        assertEquals(headers.get("AUTHORIZATION"), shadowOf(web).getLastAdditionalHttpHeaders().get("AUTHORIZATION"));
+    }
+
+    @Test
+    public void h5GameOpensItsPageFullScreenAndAnEmptyLinkIsRefused() {
+        ActivityUtil.Companion.gotoShellStartPlay(Host.app(), "");
+        assertEquals(Host.app().getString(R.string.server_link_error), toastText());
+
+        String game = System.getProperty("muyao.server") + "page/guide";
+        ActivityUtil.Companion.gotoShellStartPlay(Host.app(), game);
+        WebViewH5Activity h5 = Host.waitAndLaunch(WebViewH5Activity.class);
+        WebView web = h5.findViewById(R.id.web_h5_webview);
+        assertEquals(game, shadowOf(web).getLastLoadedUrl());
+        assertTrue(web.getSettings().getJavaScriptEnabled());
+    }
+
+    private static String md5(String s) throws Exception {
+        byte[] d = MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8));
+        return String.format("%032x", new BigInteger(1, d));
+    }
+
+    /** The text of the latest toast, also when it is shown with its own view. */
+    private static String toastText() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null) return null;
+        if (toast.getView() != null) return String.join("", Host.visibleTexts(toast.getView()));
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The user as the app holds it after a login: token stored, user model filled from the server. */
+    private static void signIn(String who) {
+        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit()
+                .putString("accessToken", StandInServer.tokenFor(who)).commit();
+        UserUIModel model = ApiUtils.INSTANCE.getAppGlobalModel().getUserObservable();
+        UserConversion.INSTANCE.cloneDataFromUser(Host.app(), GsonUtils.parserJsonToBean(StandInServer.user(who), User.class), model);
+        model.setLoginStatus(true);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * ARouter.init runs once per JVM and keeps the first test's Application, to which it would send
+     * every navigation; point it at this test's application and main looper.
+     */
+    private static void routerOnThisApp() throws ReflectiveOperationException {
+        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
+        java.lang.reflect.Field context = router.getDeclaredField("mContext");
+        context.setAccessible(true);
+        context.set(null, Host.app());
+        java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
+        handler.setAccessible(true);
+        handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
+    }
+}
