@@ -32,7 +32,6 @@ public class NotifyClickJobTest {
     @Before
     public void resetServerAndRouter() throws ReflectiveOperationException {
         StandInServer.reset();
-        routerOnThisApp();
     }
 
     @Test
@@ -70,19 +69,5 @@ public class NotifyClickJobTest {
         assertEquals(gameId, ((GameBean) detail.getIntent().getSerializableExtra("gameBean")).getId());
         Host.waitFor(name + " on the game page",
                 () -> Host.visibleTexts(detail.getWindow().getDecorView()).contains(name));
-    }
-
-    /**
-     * ARouter.init runs once per JVM and keeps the first test's Application, to which it would send
-     * every navigation; point it at this test's application and main looper.
-     */
-    private static void routerOnThisApp() throws ReflectiveOperationException {
-        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        java.lang.reflect.Field context = router.getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, Host.app());
-        java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
-        handler.setAccessible(true);
-        handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
     }
 }

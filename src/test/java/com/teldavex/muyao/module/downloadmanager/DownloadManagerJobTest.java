@@ -21,7 +21,6 @@ public class DownloadManagerJobTest {
 
     @Test
     public void managerListsAPausedDownloadAndDeletesIt() {
-        routerOnThisApp();
         String url = System.getProperty("muyao.server") + "files/apk/6.apk";
         GameBean game = new GameBean();
         game.setId(6);
@@ -50,21 +49,6 @@ public class DownloadManagerJobTest {
         View v = root.findViewById(R.id.holder_dm_delete);
         if (v == null) throw new AssertionError("no delete control in " + Host.visibleTexts(root));
         return v;
-    }
-
-    /** ARouter.init runs once per JVM and keeps the first test's Application: point it at this test's. */
-    private static void routerOnThisApp() {
-        try {
-            Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-            java.lang.reflect.Field context = router.getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, Host.app());
-            java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
-            handler.setAccessible(true);
-            handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Waits until the screen under root shows all the texts; says what it shows if it does not. */

@@ -17,7 +17,6 @@ public class GameDetailJobTest {
 
     @Test
     public void detailLoadsTheGameFromTheServer() {
-        routerOnThisApp();
         GameBean bean = new GameBean();
         bean.setId(3);
         BTGameDetailActivity.Companion.gotoGameDetailActivity(bean);
@@ -25,21 +24,6 @@ public class GameDetailJobTest {
         assertFalse("the gameBean extra reached the activity", detail.isFinishing());
         View root = detail.getWindow().getDecorView();
         waitForTexts("the game's name", root, "三国志·谋定");
-    }
-
-    /** ARouter.init runs once per JVM and keeps the first test's Application: point it at this test's. */
-    private static void routerOnThisApp() {
-        try {
-            Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-            java.lang.reflect.Field context = router.getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, Host.app());
-            java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
-            handler.setAccessible(true);
-            handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Waits until the screen under root shows all the texts; says what it shows if it does not. */

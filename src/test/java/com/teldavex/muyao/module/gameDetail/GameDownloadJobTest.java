@@ -48,7 +48,6 @@ public class GameDownloadJobTest {
 
     @Test
     public void downloadButtonDownloadsInstallsThenOpensTheGame() {
-        routerOnThisApp();
         shadowOf(Host.app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE);
         ConnectivityManager cm = (ConnectivityManager) Host.app().getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -98,21 +97,6 @@ public class GameDownloadJobTest {
             if (g.getAsJsonObject().get("id").getAsInt() == gameId) return g.getAsJsonObject().get("downloads").getAsLong();
         }
         throw new AssertionError("no game " + gameId);
-    }
-
-    /** ARouter.init runs once per JVM and keeps the first test's Application: point it at this test's. */
-    private static void routerOnThisApp() {
-        try {
-            Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-            java.lang.reflect.Field context = router.getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, Host.app());
-            java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
-            handler.setAccessible(true);
-            handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Waits until the screen under root shows all the texts; says what it shows if it does not. */

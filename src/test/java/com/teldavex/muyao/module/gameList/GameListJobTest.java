@@ -19,7 +19,6 @@ public class GameListJobTest {
 
     @Test
     public void listByApiShowsItsTitleAndTheGamesTheServerLists() {
-        routerOnThisApp();
         GameListActivity.Companion.gotoGameListActivity("/v1/game/share", "分享游戏");
         GameListActivity list = Host.waitAndLaunch(GameListActivity.class);
         View root = list.getWindow().getDecorView();
@@ -38,20 +37,5 @@ public class GameListJobTest {
             if (item instanceof com.teldavex.muyao.model.bean.game.GameBean) out.add(((com.teldavex.muyao.model.bean.game.GameBean) item).getName());
         }
         return out;
-    }
-
-    /** ARouter.init runs once per JVM and keeps the first test's Application: point it at this test's. */
-    private static void routerOnThisApp() {
-        try {
-            Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-            java.lang.reflect.Field context = router.getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, Host.app());
-            java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
-            handler.setAccessible(true);
-            handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

@@ -29,7 +29,6 @@ public class HomeFeedJobTest {
 
     @Test
     public void homeRecommendPageShowsTheServersSectionsWithTheirGames() {
-        routerOnThisApp();
         MainActivity main = startMain();
         Fragment home = main.mainFragmentList.get(0);
         Host.waitFor("the home tabs", () -> !home.getChildFragmentManager().getFragments().isEmpty());
@@ -61,20 +60,5 @@ public class HomeFeedJobTest {
         Dialog privacy = ShadowDialog.getLatestDialog();
         privacy.findViewById(R.id.dialog_privacy_btn).performClick();
         return Host.waitAndLaunch(MainActivity.class);
-    }
-
-    /** ARouter.init runs once per JVM and keeps the first test's Application: point it at this test's. */
-    private static void routerOnThisApp() {
-        try {
-            Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-            java.lang.reflect.Field context = router.getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, Host.app());
-            java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
-            handler.setAccessible(true);
-            handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }

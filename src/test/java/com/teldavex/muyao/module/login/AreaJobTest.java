@@ -28,10 +28,6 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class AreaJobTest {
 
-    @Before
-    public void routeToThisApp() throws ReflectiveOperationException {
-        routerOnThisApp();
-    }
 
     @Test
     public void theChosenDiallingCodeReplacesTheDefaultOnTheCodeLoginPage() {
@@ -81,19 +77,5 @@ public class AreaJobTest {
     private static boolean nextIs(Class<?> type) {
         Intent next = shadowOf(Host.app()).peekNextStartedActivity();
         return next != null && next.getComponent() != null && next.getComponent().getClassName().equals(type.getName());
-    }
-
-    /**
-     * ARouter.init runs once per JVM and keeps the first test's Application, to which it would send
-     * every navigation; point it at this test's application and main looper.
-     */
-    private static void routerOnThisApp() throws ReflectiveOperationException {
-        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        java.lang.reflect.Field context = router.getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, Host.app());
-        java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
-        handler.setAccessible(true);
-        handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
     }
 }

@@ -37,7 +37,6 @@ public class MonthCardJobTest {
     @Before
     public void setUp() throws Exception {
         StandInServer.reset();
-        routerOnThisApp();
     }
 
     @Test
@@ -124,19 +123,5 @@ public class MonthCardJobTest {
 
     private static JsonObject user(String who) {
         return JsonParser.parseString(StandInServer.user(who)).getAsJsonObject();
-    }
-
-    /**
-     * ARouter keeps the Application of its first init in static fields and ignores later inits, so
-     * in a JVM that runs several tests its navigation would start activities on an earlier test's app.
-     */
-    private static void routerOnThisApp() throws Exception {
-        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        java.lang.reflect.Field context = router.getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, Host.app());
-        java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
-        handler.setAccessible(true);
-        handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
     }
 }

@@ -42,7 +42,6 @@ public class RebateJobTest {
     @Before
     public void setUp() throws Exception {
         StandInServer.reset();
-        routerOnThisApp();
         AppConfig.INSTANCE.orderSelectedListClear();
     }
 
@@ -152,20 +151,6 @@ public class RebateJobTest {
             out.add(String.join(" ", Host.visibleTexts(row)));
         }
         return out;
-    }
-
-    /**
-     * ARouter keeps the Application of its first init in static fields and ignores later inits, so
-     * in a JVM that runs several tests its navigation would start activities on an earlier test's app.
-     */
-    private static void routerOnThisApp() throws Exception {
-        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        java.lang.reflect.Field context = router.getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, Host.app());
-        java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
-        handler.setAccessible(true);
-        handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
     }
 
     /** The rows a list shows; a list the small default screen leaves no height gets a screen's size. */

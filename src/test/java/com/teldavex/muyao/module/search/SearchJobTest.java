@@ -27,7 +27,6 @@ public class SearchJobTest {
 
     @Test
     public void hotWordSearchesGamesAndIsKeptInHistory() {
-        routerOnThisApp();
         SearchActivity.Companion.gotoSearch(0);
         SearchActivity search = Host.waitAndLaunch(SearchActivity.class);
         ViewGroup hot = search.findViewById(R.id.search_history_hot_layout);
@@ -52,21 +51,6 @@ public class SearchJobTest {
             if (v instanceof TextView && text.equals(((TextView) v).getText().toString())) return v;
         }
         throw new AssertionError("no " + text + " in " + Host.visibleTexts(group));
-    }
-
-    /** ARouter.init runs once per JVM and keeps the first test's Application: point it at this test's. */
-    private static void routerOnThisApp() {
-        try {
-            Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-            java.lang.reflect.Field context = router.getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, Host.app());
-            java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
-            handler.setAccessible(true);
-            handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** Waits until the screen under root shows all the texts; says what it shows if it does not. */

@@ -102,7 +102,6 @@ public class BuyJobTest {
 
     private static void startAs(String who) {
         Host.grantStartPermissions();
-        pointRouterAtThisApp();
         Host.app().getSharedPreferences("muyao_preference", 0).edit()
                 .putString("accessToken", StandInServer.tokenFor(who)).commit();
         Robolectric.buildActivity(WelcomeActivity.class).setup();
@@ -134,20 +133,6 @@ public class BuyJobTest {
             }
         }
         throw new AssertionError("no " + collection + " row " + id);
-    }
-
-    /**
-     * ARouter (a static singleton) keeps the Application of the first test in this JVM and starts its
-     * activities from it, where this test's host does not see them; point it at this test's Application.
-     */
-    private static void pointRouterAtThisApp() {
-        try {
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, Host.app());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Host.waitFor, telling on a time-out what the screen showed. */

@@ -86,7 +86,6 @@ public class MarketJobTest {
 
     private static MainActivity startMain() {
         Host.grantStartPermissions();
-        pointRouterAtThisApp();
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
                 && ShadowDialog.getLatestDialog().isShowing());
@@ -107,20 +106,6 @@ public class MarketJobTest {
             }
         }
         return null;
-    }
-
-    /**
-     * ARouter (a static singleton) keeps the Application of the first test in this JVM and starts its
-     * activities from it, where this test's host does not see them; point it at this test's Application.
-     */
-    private static void pointRouterAtThisApp() {
-        try {
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, Host.app());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Host.waitFor, telling on a time-out what the screen showed. */

@@ -129,7 +129,6 @@ public class MyTradesJobTest {
 
     private static void startAs(String who) {
         Host.grantStartPermissions();
-        pointRouterAtThisApp();
         Host.app().getSharedPreferences("muyao_preference", 0).edit()
                 .putString("accessToken", StandInServer.tokenFor(who)).commit();
         Robolectric.buildActivity(WelcomeActivity.class).setup();
@@ -138,20 +137,6 @@ public class MyTradesJobTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn).performClick();
         Host.waitAndLaunch(MainActivity.class);
         Host.waitFor("the login", () -> Boolean.TRUE.equals(ApiUtils.appGlobalModel.getUserObservable().getLoginStatus()));
-    }
-
-    /**
-     * ARouter (a static singleton) keeps the Application of the first test in this JVM and starts its
-     * activities from it, where this test's host does not see them; point it at this test's Application.
-     */
-    private static void pointRouterAtThisApp() {
-        try {
-            java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
-            context.setAccessible(true);
-            context.set(null, Host.app());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Host.waitFor, telling on a time-out what the screen showed. */

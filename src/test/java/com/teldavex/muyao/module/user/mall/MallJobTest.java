@@ -36,7 +36,6 @@ public class MallJobTest {
     @Before
     public void setUp() throws ReflectiveOperationException {
         StandInServer.reset();
-        routerOnThisApp();
     }
 
     @Test
@@ -127,19 +126,5 @@ public class MallJobTest {
             }
         }
         return null;
-    }
-
-    /**
-     * ARouter.init runs once per JVM and keeps the first test's Application, to which it would send
-     * every navigation; point it at this test's application and main looper.
-     */
-    private static void routerOnThisApp() throws ReflectiveOperationException {
-        Class<?> router = Class.forName("com.alibaba.android.arouter.launcher._ARouter");
-        java.lang.reflect.Field context = router.getDeclaredField("mContext");
-        context.setAccessible(true);
-        context.set(null, Host.app());
-        java.lang.reflect.Field handler = router.getDeclaredField("mHandler");
-        handler.setAccessible(true);
-        handler.set(null, new android.os.Handler(android.os.Looper.getMainLooper()));
     }
 }
