@@ -97,7 +97,7 @@ class MonthCardViewModel @Inject constructor(
     * 显示 选择支付需要的 月卡类型
     * */
     fun showBuyDialog(context: Context) {
-        buyDialog = DialogCardPay(context, monthCardList1.getValue()!!);
+        buyDialog = DialogCardPay(context, monthCardList.getValue()!!);
         buyDialog.show()
     }
 

@@ -3,8 +3,11 @@ package com.teldavex.muyao.module.coupon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -16,16 +19,24 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.teldavex.muyao.R;
+import com.teldavex.muyao.model.bean.game.GameBean;
+import com.teldavex.muyao.module.MainActivity;
+import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity;
+import com.teldavex.muyao.module.gameDetail.gameCoupon.GameCouponActivity;
+import com.teldavex.muyao.module.welcome.WelcomeActivity;
 import com.teldavex.muyao.model.ui.UserUIModel;
 import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
 import com.teldavex.muyao.ui.dialog.DialogExchangeCoupon;
+import com.teldavex.muyao.ui.dialog.DialogPrivacy;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
@@ -37,6 +48,47 @@ public class CouponJobTest {
     @Before
     public void freshServerAndRouter() throws ReflectiveOperationException {
         StandInServer.reset();
+    }
+
+    @Test
+    public void aPlayerClaimsAGameCouponAndFindsItInMyCoupons() {
+        signedIn("tester");
+        GameBean game = new GameBean();
+        game.setId(1);
+        BTGameDetailActivity.Companion.gotoGameDetailActivity(game);
+        BTGameDetailActivity detail = Host.waitAndLaunch(BTGameDetailActivity.class);
+        Host.waitFor("the game", () -> Host.visibleTexts(detail.getWindow().getDecorView()).contains("星河传说"));
+        assertTrue(detail.findViewById(R.id.detail_bt_game_coupon_layout).performClick());
+
+        GameCouponActivity coupons = Host.waitAndLaunch(GameCouponActivity.class);
+        View list = coupons.getWindow().getDecorView();
+        try {
+            Host.waitFor("the game's coupons", () -> row(list, "满50减10") != null && row(list, "无门槛5元") != null);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; shown: " + screen(coupons) + " tree: " + tree(list, ""));
+        }
+        TextView claim = row(list, "满50减10").findViewById(R.id.holder_detail_coupon_download);
+        assertEquals(coupons.getString(R.string.lingqu), claim.getText().toString());
+        assertTrue(claim.performClick());
+        Host.waitFor("the claimed row", () -> coupons.getString(R.string.yilingqu).equals(claim.getText().toString()));
+        TextView other = row(list, "无门槛5元").findViewById(R.id.holder_detail_coupon_download);
+        assertEquals(coupons.getString(R.string.lingqu), other.getText().toString());
+        JsonArray mine = userCoupons(1);
+        assertEquals(1, mine.size());
+        assertEquals(1, mine.get(0).getAsJsonObject().get("coupon_id").getAsInt());
+
+        View my = openMyCoupons().getWindow().getDecorView();
+        Host.waitFor("the coupon in my coupons", () -> row(my, "满50减10") != null);
+    }
+
+    private static String tree(View v, String ind) {
+        StringBuilder b = new StringBuilder("\n" + ind + v.getClass().getSimpleName() + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility()
+                + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) b.append(tree(g.getChildAt(i), ind + "  "));
+        }
+        return b.toString();
     }
 
     @Test
@@ -108,6 +160,27 @@ public class CouponJobTest {
             }
         }
         return out;
+    }
+
+    /** Starts the app signed in as who, as a person who signed in before does: Welcome, privacy, Main. */
+    private static MainActivity signedIn(String who) {
+        Host.grantStartPermissions();
+        Host.app().getSharedPreferences("muyao_preference", 0).edit()
+                .putString("accessToken", StandInServer.tokenFor(who)).commit();
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
+                && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        Host.waitFor("the start", () -> welcome.isFinishing()
+                && Boolean.TRUE.equals(ApiUtils.appGlobalModel.getUserObservable().getLoginStatus()));
+        Intent next = shadowOf(Host.app()).peekNextStartedActivity();
+        boolean toMain = next != null && next.getComponent() != null
+                && next.getComponent().getClassName().equals(MainActivity.class.getName());
+        MainActivity main = toMain ? Host.launchNext(MainActivity.class)
+                : Robolectric.buildActivity(MainActivity.class,
+                        new Intent(Host.app(), MainActivity.class).putExtra("action", "")).setup().get();
+        shadowOf(Host.app()).clearNextStartedActivities();
+        return main;
     }
 
     private static void logIn(String who) {

@@ -18,6 +18,7 @@ import com.teldavex.muyao.module.welcome.WelcomeActivity;
 import com.teldavex.muyao.module.MainActivity;
 import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
+import com.teldavex.muyao.ui.dialog.DialogCardPay;
 import com.teldavex.muyao.ui.dialog.DialogPrivacy;
 
 import org.junit.Before;
@@ -49,6 +50,12 @@ public class MonthCardJobTest {
         assertEquals("18.00", text(cards, R.id.vip_price_yueka));
         assertEquals("季卡", text(cards, R.id.vip_jika_name));
         assertEquals(cards.getString(R.string.weikaitong), text(cards, R.id.vip_card_but));
+        // 未开通 opens the card choice with the offers the page loaded.
+        cards.findViewById(R.id.vip_card_but).performClick();
+        Host.waitFor("the card choice", () -> ShadowDialog.getLatestDialog() instanceof DialogCardPay
+                && ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("季卡", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_card_pay_quarter_name)).getText().toString());
+        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_card_pay_close).performClick();
 
         cards.findViewById(R.id.goto_card_pay_but).performClick();
         VIPPayRechargeActivity pay = launch(VIPPayRechargeActivity.class).get();

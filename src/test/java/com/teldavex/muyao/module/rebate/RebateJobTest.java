@@ -52,6 +52,7 @@ public class RebateJobTest {
         Activity rebates = launch(RebateV1Activity.class).get();
         RecyclerView available = rebates.findViewById(R.id.rebate_recycler_view);
         Host.waitFor("the available rebates", () -> shown(available) > 0);
+        shown(available);
         assertEquals(2, rows(available).size());
         available.getChildAt(0).performClick();
 
@@ -81,6 +82,7 @@ public class RebateJobTest {
         Activity records = launch(RebateV1Activity.class).get();
         RecyclerView list = records.findViewById(R.id.rebate_record_recycler_view);
         Host.waitFor("the rebate records", () -> shown(list) > 0);
+        shown(list);
         assertTrue(rows(list).get(0), rows(list).get(0).contains("待领取"));
     }
 
@@ -91,6 +93,7 @@ public class RebateJobTest {
         Activity rebates = launch(RebateV1Activity.class).get();
         RecyclerView available = rebates.findViewById(R.id.rebate_recycler_view);
         Host.waitFor("the available rebates", () -> shown(available) > 0);
+        shown(available);
         available.getChildAt(0).performClick();
         RebateApplyActivity apply = launch(RebateApplyActivity.class).get();
 

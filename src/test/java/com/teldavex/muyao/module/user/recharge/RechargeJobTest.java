@@ -126,14 +126,12 @@ public class RechargeJobTest {
 
     private static void choosePayWayAndMethod(RechargeActivity recharge) {
         RecyclerView ways = recharge.findViewById(R.id.recharge_payway_recycleview);
-        Host.waitFor("the pay ways", () -> shown(ways) > 0);
-        ways.getChildAt(0).findViewById(R.id.item_recharge_payway_layout).performClick();
+        firstRow(ways).findViewById(R.id.item_recharge_payway_layout).performClick();
         Host.waitFor("the pay method dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogMyCardPay
                 && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView methods = dialog.findViewById(R.id.my_card_recycler_view);
-        Host.waitFor("the pay methods", () -> shown(methods) > 0);
-        methods.getChildAt(0).performClick();
+        firstRow(methods).performClick();
         Host.waitFor("the chosen pay way", () -> shown(ways) > 0 && recharge.getViewModel().getRechargeMethod().getValue() != null);
     }
 
@@ -221,6 +219,13 @@ public class RechargeJobTest {
 
     private static JsonObject user(String who) {
         return JsonParser.parseString(StandInServer.user(who)).getAsJsonObject();
+    }
+
+    /** The first row, once the list shows one; laid out again, since waiting lets the screen lay it out anew. */
+    private static View firstRow(RecyclerView list) {
+        Host.waitFor("the rows", () -> shown(list) > 0);
+        shown(list);
+        return list.getChildAt(0);
     }
 
     /** The rows a list shows; a list the small default screen leaves no height gets a screen's size. */

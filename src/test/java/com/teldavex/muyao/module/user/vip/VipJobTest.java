@@ -67,6 +67,7 @@ public class VipJobTest {
         VipRecordActivity records = launch(VipRecordActivity.class).get();
         RecyclerView list = records.findViewById(R.id.vip_record_recycler_view);
         Host.waitFor("the purchase history", () -> shown(list) > 0);
+        shown(list);
         String row = String.join(" ", Host.visibleTexts(list.getChildAt(0)));
         assertTrue(row, row.contains("季卡"));
     }

@@ -1,0 +1,135 @@
+package com.teldavex.muyao.module.gameDetail.gameGift;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.teldavex.muyao.R;
+import com.teldavex.muyao.model.bean.game.GameBean;
+import com.teldavex.muyao.model.ui.UserUIModel;
+import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity;
+import com.teldavex.muyao.module.user.gift.MyGiftActivity;
+import com.teldavex.muyao.service.ApiUtils;
+import com.teldavex.muyao.testing.Host;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.StandInServer;
+
+/** Job 21: a game's gift list (from its detail page), claiming a gift's code, and "my gifts". */
+@RunWith(RobolectricTestRunner.class)
+public class GameGiftJobTest {
+
+    @Before
+    public void freshServer() {
+        StandInServer.reset();
+    }
+
+    @Test
+    public void aGiftClaimedFromTheGamesListShowsItsCodeAndIsInMyGifts() {
+        logIn("tester");
+        GameGiftActivity gifts = openGiftsFromDetail(1, "新手礼包");
+        View row = row(gifts.getWindow().getDecorView(), "新手礼包");
+        TextView button = (TextView) row.findViewById(R.id.holder_detail_gift_download);
+        assertEquals(gifts.getString(R.string.lingqu), button.getText().toString());
+
+        assertTrue(button.performClick());
+        Host.waitFor("the code dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(Host.visibleTexts(dialog.getWindow().getDecorView()).contains(gifts.getString(R.string.duihuanma2) + "XHCS-N7K2Q9"));
+        JsonArray claims = claims(1);
+        assertEquals(1, claims.size());
+        assertEquals(1, claims.get(0).getAsJsonObject().get("user_id").getAsInt());
+        assertEquals("XHCS-N7K2Q9", claims.get(0).getAsJsonObject().get("code").getAsString());
+        assertEquals(gifts.getString(R.string.fuzhi), button.getText().toString());
+        assertTrue(Host.visibleTexts(row).contains(gifts.getString(R.string.duihuanma, "XHCS-N7K2Q9")));
+
+        MyGiftActivity.Companion.gotoMyGiftActivity();
+        MyGiftActivity mine = Host.waitAndLaunch(MyGiftActivity.class);
+        View root = mine.getWindow().getDecorView();
+        Host.waitFor("the claimed gift in my gifts", () -> row(root, "普通礼包：XHCS-N7K2Q9") != null);
+        assertTrue(Host.visibleTexts(row(root, "普通礼包：XHCS-N7K2Q9")).get(0).endsWith("-新手礼包"));
+    }
+
+    /** Opens the game's detail page and from there its gift list, until the row with the gift's name shows. */
+    private static GameGiftActivity openGiftsFromDetail(int gameId, String giftName) {
+        GameBean bean = new GameBean();
+        bean.setId(gameId);
+        BTGameDetailActivity.Companion.gotoGameDetailActivity(bean);
+        BTGameDetailActivity detail = Host.waitAndLaunch(BTGameDetailActivity.class);
+        View giftLayout = detail.findViewById(R.id.detail_bt_game_gift_layout);
+        Host.waitFor("the detail's gift count", () -> ((TextView) detail.findViewById(R.id.detail_bt_game_gift_count)).getText().length() > 0);
+        assertTrue(giftLayout.performClick());
+        GameGiftActivity gifts = Host.waitAndLaunch(GameGiftActivity.class);
+        View root = gifts.getWindow().getDecorView();
+        try {
+            Host.waitFor("the gift row", () -> row(root, giftName) != null);
+        } catch (AssertionError e) {
+            RecyclerView rv = root.findViewById(R.id.gamelist_recycler_view);
+            View pr = root.findViewById(R.id.gamelist_pull_refresh_layout);
+            View sv = root.findViewById(R.id.gamelist_list_status_view);
+            String d = "rv h=" + rv.getHeight() + " w=" + rv.getWidth() + " children=" + rv.getChildCount() + " adapter=" + (rv.getAdapter() == null ? "null" : rv.getAdapter().getItemCount())
+                    + " lm=" + rv.getLayoutManager() + " pr h=" + pr.getHeight() + " sv vis=" + sv.getVisibility() + " h=" + sv.getHeight() + " root h=" + root.getHeight();
+            for (View v = rv; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+                d += "\n  " + v.getClass().getSimpleName() + " h=" + v.getHeight() + " mh=" + v.getMeasuredHeight() + " lp=" + (v.getLayoutParams() == null ? "-" : v.getLayoutParams().height);
+                if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) { View c = ((ViewGroup) v).getChildAt(i); d += " [" + c.getClass().getSimpleName() + " h=" + c.getHeight() + " vis=" + c.getVisibility() + "]"; }
+            }
+            if (rv.getChildCount() > 0) d += " child0 h=" + rv.getChildAt(0).getHeight() + " texts=" + Host.visibleTexts(rv);
+            throw new AssertionError(e.getMessage() + "; shown: " + Host.visibleTexts(root) + "; " + d);
+        }
+        return gifts;
+    }
+
+    /** The list row (a RecyclerView's child) under root that shows the text. */
+    private static View row(View root, String text) {
+        if (root.getParent() instanceof RecyclerView && root.getHeight() > 0 && Host.visibleTexts(root).contains(text)) {
+            return root;
+        }
+        if (root instanceof ViewGroup && root.getVisibility() == View.VISIBLE) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = row(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static JsonArray claims(int giftId) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : JsonParser.parseString(StandInServer.state("gift_claims")).getAsJsonArray()) {
+            JsonObject o = e.getAsJsonObject();
+            if (o.get("gift_id").getAsInt() == giftId) {
+                out.add(o);
+            }
+        }
+        return out;
+    }
+
+    private static void logIn(String who) {
+        String token = StandInServer.tokenFor(who);
+        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit().putString("accessToken", token).commit();
+        UserUIModel user = ApiUtils.appGlobalModel.getUserObservable();
+        user.setId(JsonParser.parseString(token).getAsJsonObject().get("id").getAsString());
+        user.setLoginStatus(true);
+    }
+}
