@@ -194,10 +194,7 @@ public class ActTradeDetailBindingImpl extends ActTradeDetailBinding  {
 
 
                 // With a null tradeBean every string stays null and account_id stays 0. The
-                // sub-account text then becomes "@string/xiaohaoid2 0" and the zone text
-                // "@string/qufu3 null". With account_id 1234 and game_zone "S1" they read
-                // "@string/xiaohaoid2 1234" and "@string/qufu3 S1". The prefixes are plain text
-                // and are not looked up.
+                // sub-account and zone texts then read "小号ID：0" and "区服：null".
                 if (tradeBean != null) {
                     // read tradeBean.des
                     tradeBeanDes = tradeBean.getDes();
@@ -218,10 +215,10 @@ public class ActTradeDetailBindingImpl extends ActTradeDetailBinding  {
                 }
 
 
-                // read "@string/xiaohaoid2 " + (tradeBean.account_id)
-                javaLangStringXiaohaoid2AccountId = "@string/xiaohaoid2 " + tradeBeanAccountId;
-                // read "@string/qufu3 " + (tradeBean.game_zone)
-                javaLangStringQufu3GameZone = "@string/qufu3 " + tradeBeanGameZone;
+                // read @string/xiaohaoid(tradeBean.account_id)
+                javaLangStringXiaohaoid2AccountId = getRoot().getResources().getString(com.teldavex.muyao.R.string.xiaohaoid, String.valueOf(tradeBeanAccountId));
+                // read @string/qufu + (tradeBean.game_zone)
+                javaLangStringQufu3GameZone = getRoot().getResources().getString(com.teldavex.muyao.R.string.qufu) + tradeBeanGameZone;
                 // read DateCompat.getThroughDays(tradeBean.account_create_time)
                 tradeBeanAccountCreateTimeToOldDays = com.teldavex.muyao.common.utils.DateCompat.getThroughDays(tradeBeanAccountCreateTime);
                 // read DateCompat.getDateString(tradeBean.addtime, "yyyy-MM-dd HH:mm")

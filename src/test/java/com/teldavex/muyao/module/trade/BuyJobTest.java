@@ -92,6 +92,7 @@ public class BuyJobTest {
         TradeDetailActivity.Companion.gotoTradeDetailActivity(push);
         TradeDetailActivity detail = Host.waitAndLaunch(TradeDetailActivity.class);
         waitFor("the listing", () -> Host.visibleTexts(detail.findViewById(R.id.act_trade_detail_root)).contains(description), detail.getWindow().getDecorView());
+        assertTrue(((android.widget.TextView) detail.findViewById(R.id.act_trade_detail_subaccount_id)).getText().toString().startsWith("小号ID："));
 
         detail.findViewById(R.id.act_trade_detail_buy).performClick();
         waitFor("the buyer notice", () -> ShadowDialog.getLatestDialog() instanceof DialogTradeNotice, detail.getWindow().getDecorView());
