@@ -427,6 +427,18 @@ final class Wallet {
         double have;
         String k = s(m, "const");
         switch (k) {
+            case "BIND_MOBILE":
+                have = s(u, "mobile").isEmpty() ? 0 : 1;
+                break;
+            case "IMPROVE_PERSONAL_DATA":
+                have = s(u, "nickname").isEmpty() || s(u, "avatar").isEmpty() ? 0 : 1;
+                break;
+            case "REAL_NAME_AUTHENTICATION":
+                have = i(u, "is_verify_realname");
+                break;
+            case "SUBSCRIBE_WECHAT":
+                have = s(u, "is_bind_wechat").equals("1") ? 1 : 0;
+                break;
             case "TOTAL_SIGN":
                 have = i(u, "sign_total");
                 break;

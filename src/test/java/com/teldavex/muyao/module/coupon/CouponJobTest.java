@@ -40,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** Job 22: redeem a coupon code (the game coupon list itself does not show its rows yet; see the report). */
+/** Job 22: claim a game's coupons, find them in my coupons, redeem a coupon code. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")
 public class CouponJobTest {
@@ -60,19 +60,12 @@ public class CouponJobTest {
         Host.waitFor("the game", () -> Host.visibleTexts(detail.getWindow().getDecorView()).contains("星河传说"));
         assertTrue(detail.findViewById(R.id.detail_bt_game_coupon_layout).performClick());
 
-        GameCouponActivity coupons = Host.waitAndLaunch(GameCouponActivity.class);
-        View list = coupons.getWindow().getDecorView();
-        try {
-            Host.waitFor("the game's coupons", () -> row(list, "满50减10") != null && row(list, "无门槛5元") != null);
-        } catch (AssertionError e) {
-            throw new AssertionError(e.getMessage() + "; shown: " + screen(coupons) + " tree: " + tree(list, ""));
-        }
-        TextView claim = row(list, "满50减10").findViewById(R.id.holder_detail_coupon_download);
-        assertEquals(coupons.getString(R.string.lingqu), claim.getText().toString());
+        View list = openedCouponList("满50减10", "无门槛5元");
+        TextView claim = claimButton(list, "满50减10");
+        assertEquals(Host.app().getString(R.string.lingqu), claim.getText().toString());
         assertTrue(claim.performClick());
-        Host.waitFor("the claimed row", () -> coupons.getString(R.string.yilingqu).equals(claim.getText().toString()));
-        TextView other = row(list, "无门槛5元").findViewById(R.id.holder_detail_coupon_download);
-        assertEquals(coupons.getString(R.string.lingqu), other.getText().toString());
+        Host.waitFor("the claimed row", () -> Host.app().getString(R.string.yilingqu).equals(claim.getText().toString()));
+        assertEquals(Host.app().getString(R.string.lingqu), claimButton(list, "无门槛5元").getText().toString());
         JsonArray mine = userCoupons(1);
         assertEquals(1, mine.size());
         assertEquals(1, mine.get(0).getAsJsonObject().get("coupon_id").getAsInt());
@@ -81,14 +74,25 @@ public class CouponJobTest {
         Host.waitFor("the coupon in my coupons", () -> row(my, "满50减10") != null);
     }
 
-    private static String tree(View v, String ind) {
-        StringBuilder b = new StringBuilder("\n" + ind + v.getClass().getSimpleName() + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility()
-                + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof android.view.ViewGroup) {
-            android.view.ViewGroup g = (android.view.ViewGroup) v;
-            for (int i = 0; i < g.getChildCount(); i++) b.append(tree(g.getChildAt(i), ind + "  "));
-        }
-        return b.toString();
+    @Test
+    public void aMembersOnlyCouponIsRefusedAndAClaimedOneStaysClaimed() {
+        signedIn("tester");
+        GameCouponActivity.Companion.gotoGameCouponActivity(3);
+        View list = openedCouponList("月卡专享 满100减20", "新人券 满6减3");
+        TextView membersOnly = claimButton(list, "月卡专享 满100减20");
+        TextView forAll = claimButton(list, "新人券 满6减3");
+        assertTrue(membersOnly.performClick());
+        assertTrue(forAll.performClick());
+        Host.waitFor("the claimed row", () -> Host.app().getString(R.string.yilingqu).equals(forAll.getText().toString()));
+
+        GameCouponActivity.Companion.gotoGameCouponActivity(3);
+        View again = openedCouponList("月卡专享 满100减20", "新人券 满6减3");
+        assertEquals(Host.app().getString(R.string.yilingqu), claimButton(again, "新人券 满6减3").getText().toString());
+        assertEquals(Host.app().getString(R.string.lingqu), claimButton(again, "月卡专享 满100减20").getText().toString());
+        assertEquals(Host.app().getString(R.string.lingqu), membersOnly.getText().toString());
+        JsonArray mine = userCoupons(1);
+        assertEquals(1, mine.size());
+        assertEquals(4, mine.get(0).getAsJsonObject().get("coupon_id").getAsInt());
     }
 
     @Test
@@ -123,6 +127,22 @@ public class CouponJobTest {
         input.setText(code);
         assertTrue(dialog.dialogBinding.dialogExchangeCouponBtn.performClick());
         return dialog;
+    }
+
+    /** The game coupon list the app asked to open, once it shows rows with the descriptions. */
+    private static View openedCouponList(String... descriptions) {
+        GameCouponActivity coupons = Host.waitAndLaunch(GameCouponActivity.class);
+        View list = coupons.getWindow().getDecorView();
+        try {
+            Host.waitFor("the game's coupons", () -> java.util.Arrays.stream(descriptions).allMatch(d -> row(list, d) != null));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; shown: " + screen(coupons));
+        }
+        return list;
+    }
+
+    private static TextView claimButton(View list, String description) {
+        return row(list, description).findViewById(R.id.holder_detail_coupon_download);
     }
 
     private static CouponActivity openMyCoupons() {

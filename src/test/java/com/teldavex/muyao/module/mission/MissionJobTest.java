@@ -1,11 +1,13 @@
 package com.teldavex.muyao.module.mission;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -17,9 +19,15 @@ import com.teldavex.muyao.common.net.GsonUtils;
 import com.teldavex.muyao.model.bean.User;
 import com.teldavex.muyao.model.conversion.UserConversion;
 import com.teldavex.muyao.model.ui.UserUIModel;
+import com.teldavex.muyao.module.base.LoadState;
+import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity;
+import com.teldavex.muyao.module.preplay.PrePlayActivity;
 import com.teldavex.muyao.module.user.mission.MissionActivity;
+import com.teldavex.muyao.module.user.mission.MissionFragment;
+import com.teldavex.muyao.module.user.mission.MissionViewModel;
 import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
+import com.teldavex.muyao.ui.dialog.DialogMissionFollow;
 import com.teldavex.muyao.ui.dialog.DialogSignPop;
 
 import org.junit.Before;
@@ -32,7 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** Job 34: the task centre signs the user in for the day and pays a finished task's reward in points. */
+/** Job 34: the task centre signs the user in for the day and pays the reward of a task the user finished, in points. */
 @RunWith(RobolectricTestRunner.class)
 public class MissionJobTest {
 
@@ -43,50 +51,117 @@ public class MissionJobTest {
 
     @Test
     public void signsInForTheDayAndClaimsAFinishedTasksReward() {
-        signIn("tester");
-        MissionActivity.Companion.gotoMissionActivity();
-        Host.waitFor("the task centre", () -> shadowOf(Host.app()).peekNextStartedActivity() != null);
-        ActivityController<MissionActivity> opened = Robolectric.buildActivity(MissionActivity.class,
-                shadowOf(Host.app()).getNextStartedActivity()).setup();
+        ActivityController<MissionActivity> opened = openTaskCentre("tester");
         MissionActivity centre = opened.get();
         View root = centre.getWindow().getDecorView();
-        RecyclerView list = centre.findViewById(R.id.mission_recycler_view);
-        String signNow = centre.getString(R.string.lijiqiandao);
-        try {
-            Host.waitFor("the points and the sign-in", () -> find(root, signNow) != null);
-        } finally {
-            System.out.println("LIST h=" + list.getHeight() + " items=" + (list.getAdapter() == null ? -1 : list.getAdapter().getItemCount())
-                    + " children=" + list.getChildCount() + " texts=" + Host.visibleTexts(root));
-            dump(root, "");
-        }
-        assertTrue(Host.visibleTexts(root).contains("1000"));
+        assertEquals("1000", score(centre));
 
-        ((View) find(root, signNow).getParent()).performClick();
-        Host.waitFor("the sign-in reward", () -> ShadowDialog.getLatestDialog() instanceof DialogSignPop);
-        Dialog signed = ShadowDialog.getLatestDialog();
-        assertTrue(Host.visibleTexts(signed.getWindow().getDecorView()).contains("+10" + centre.getString(R.string.jifen)));
+        signButton(centre).performClick();
+        Dialog signed = waitForReward(centre, null, "+10");
         signed.dismiss();
         assertTrue(Host.visibleTexts(root).contains(centre.getString(R.string.yiqiandao)));
 
-        // The user shares a game (the share sheet reports it as the app does) and comes back to the task centre.
-        ApiUtils.INSTANCE.share(3);
-        Host.waitFor("the share", () -> StandInServer.state("events").contains("SHARE_GAME"));
-        opened.pause().resume();
-        View claim = taskButton(root, list, "分享一款游戏");
-        Host.waitFor("the finished task", () -> centre.getString(R.string.lingqu).equals(((TextView) claim).getText().toString()));
-        claim.performClick();
-        Host.waitFor("the task reward", () -> ShadowDialog.getLatestDialog() != signed && ShadowDialog.getLatestDialog() instanceof DialogSignPop);
-        ShadowDialog.getLatestDialog().dismiss();
-        assertEquals(centre.getString(R.string.yiwancheng), ((TextView) claim).getText().toString());
+        // The new-user task "follow the WeChat account": the user follows it, types the follow code, then claims.
+        TextView follow = taskButton(centre, "关注公众号");
+        assertEquals(centre.getString(R.string.quwancheng), follow.getText().toString());
+        tapTarget(follow).performClick();
+        Dialog ask = ShadowDialog.getLatestDialog();
+        assertTrue(ask instanceof DialogMissionFollow && ask.isShowing());
+        TextView code = ask.findViewById(R.id.dialog_mission_follow_code);
+        assertTrue("the follow code can be typed", code.onCheckIsTextEditor());
+        code.setText("MY2026");
+        ask.findViewById(R.id.dialog_mission_follow_confirm).performClick();
+        Host.waitFor("the finished task", () -> centre.getString(R.string.lingqu).equals(follow.getText().toString()));
+        tapTarget(follow).performClick();
+        waitForReward(centre, ask, "+50").dismiss();
+        assertEquals(centre.getString(R.string.yiwancheng), follow.getText().toString());
 
-        Host.waitFor("the points on screen", () -> Host.visibleTexts(root).contains("1020"));
+        ((RecyclerView) centre.findViewById(R.id.mission_recycler_view)).scrollToPosition(0);
+        Host.waitFor("the points on screen", () -> "1060".equals(score(centre)));
         String user = StandInServer.user("tester");
-        assertTrue(user, user.contains("\"point\":1020"));
-        assertTrue(user, user.contains("\"is_sign\":1"));
+        assertTrue(user, user.contains("\"point\":1060") && user.contains("\"is_sign\":1") && user.contains("\"is_bind_wechat\":\"1\""));
+    }
+
+    @Test
+    public void theDaySignedAndAnUnfinishedTaskPayNothingMore() {
+        ActivityController<MissionActivity> opened = openTaskCentre("tester");
+        MissionActivity centre = opened.get();
+        signButton(centre).performClick();
+        waitForReward(centre, null, "+10").dismiss();
+
+        // Back later the same day: the server's list shows the day signed, and its tap opens the day's game.
+        comeBack(opened);
+        View root = centre.getWindow().getDecorView();
+        assertTrue(find(root, centre.getString(R.string.lijiqiandao)) == null);
+        tapTarget(find(root, centre.getString(R.string.yiqiandao))).performClick();
+        assertEquals(BTGameDetailActivity.class.getName(), nextScreen());
+
+        TextView trial = taskButton(centre, "每日试玩");
+        assertEquals(centre.getString(R.string.quwancheng), trial.getText().toString());
+        trial.performClick();
+        assertEquals(PrePlayActivity.class.getName(), nextScreen());
+
+        assertTrue(StandInServer.user("tester").contains("\"point\":1010"));
+        assertFalse(StandInServer.state("mission_claims").contains("mission_id"));
+    }
+
+    /** Signed in as the user, the Mine tab's task entry opens the task centre; waits for its points and sign-in row. */
+    private static ActivityController<MissionActivity> openTaskCentre(String who) {
+        signIn(who);
+        MissionActivity.Companion.gotoMissionActivity();
+        Host.waitFor("the task centre", () -> shadowOf(Host.app()).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(Host.app()).getNextStartedActivity();
+        assertEquals(MissionActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<MissionActivity> opened = Robolectric.buildActivity(MissionActivity.class, intent).setup();
+        MissionActivity centre = opened.get();
+        RecyclerView list = centre.findViewById(R.id.mission_recycler_view);
+        try {
+            Host.waitFor("the points and the sign-in row", () -> !score(centre).isEmpty()
+                    && find(centre.getWindow().getDecorView(), centre.getString(R.string.leijiqiandao, "0")) != null);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; list height " + list.getHeight() + ", rows " + list.getChildCount()
+                    + ", shown: " + Host.visibleTexts(centre.getWindow().getDecorView()));
+        }
+        return opened;
+    }
+
+    /** The user leaves the task centre and comes back: it reloads the list from the server. */
+    private static void comeBack(ActivityController<MissionActivity> opened) {
+        opened.pause().resume();
+        MissionViewModel model = ((MissionFragment) opened.get().getFragment()).getViewModel();
+        Host.waitFor("the reloaded list", () -> model.getLoading().getValue() == LoadState.RefreshDone);
+    }
+
+    private static String score(MissionActivity centre) {
+        TextView count = centre.findViewById(R.id.holder_mission_score_count);
+        return count == null || !count.isShown() ? "" : count.getText().toString().trim();
+    }
+
+    /** The day that can be signed now ("立即签到"). */
+    private static View signButton(MissionActivity centre) {
+        View text = find(centre.getWindow().getDecorView(), centre.getString(R.string.lijiqiandao));
+        assertTrue("a day to sign is shown", text != null);
+        return tapTarget(text);
+    }
+
+    /** What takes a tap on the view: the view or its nearest clickable parent. */
+    private static View tapTarget(View view) {
+        while (!view.isClickable()) view = (View) view.getParent();
+        return view;
+    }
+
+    /** The reward pop-up that follows the given one, showing "+N积分". */
+    private static Dialog waitForReward(MissionActivity centre, Dialog before, String plus) {
+        Host.waitFor("the reward", () -> ShadowDialog.getLatestDialog() != before && ShadowDialog.getLatestDialog() instanceof DialogSignPop);
+        Dialog reward = ShadowDialog.getLatestDialog();
+        assertTrue(Host.visibleTexts(reward.getWindow().getDecorView()).contains(plus + centre.getString(R.string.jifen)));
+        return reward;
     }
 
     /** The button of the task row showing the title, scrolling the list to it as a person would. */
-    private static View taskButton(View root, RecyclerView list, String title) {
+    private static TextView taskButton(MissionActivity centre, String title) {
+        View root = centre.getWindow().getDecorView();
+        RecyclerView list = centre.findViewById(R.id.mission_recycler_view);
         int[] next = {0};
         Host.waitFor(title, () -> {
             if (find(root, title) != null) return true;
@@ -94,8 +169,17 @@ public class MissionJobTest {
             return false;
         });
         View row = find(root, title);
-        while (row.findViewById(R.id.holder_mission_daily_btn) == null) row = (View) row.getParent();
-        return row.findViewById(R.id.holder_mission_daily_btn);
+        while (row.findViewById(R.id.holder_mission_daily_btn) == null && row.findViewById(R.id.holder_mission_fresh_btn) == null) {
+            row = (View) row.getParent();
+        }
+        return row.findViewById(R.id.holder_mission_daily_btn) != null ? row.findViewById(R.id.holder_mission_daily_btn)
+                : row.findViewById(R.id.holder_mission_fresh_btn);
+    }
+
+    /** The screen the app asked to open next. */
+    private static String nextScreen() {
+        Host.waitFor("the next screen", () -> shadowOf(Host.app()).peekNextStartedActivity() != null);
+        return shadowOf(Host.app()).getNextStartedActivity().getComponent().getClassName();
     }
 
     /** The user as the app holds it after a login: token stored, user model filled from the server. */
@@ -105,14 +189,6 @@ public class MissionJobTest {
         UserUIModel model = ApiUtils.INSTANCE.getAppGlobalModel().getUserObservable();
         UserConversion.INSTANCE.cloneDataFromUser(Host.app(), GsonUtils.parserJsonToBean(StandInServer.user(who), User.class), model);
         model.setLoginStatus(true);
-    }
-
-    private static void dump(View v, String ind) {
-        System.out.println(ind + v.getClass().getSimpleName() + " id=" + (v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "-")
-                + " vis=" + v.getVisibility() + " " + v.getWidth() + "x" + v.getHeight()
-                + " lp=" + (v.getLayoutParams() == null ? "" : v.getLayoutParams().width + "," + v.getLayoutParams().height)
-                + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
     }
 
     private static View find(View view, String text) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -47,7 +48,7 @@ public class GameGiftJobTest {
         logIn("tester");
         GameGiftActivity gifts = openGiftsFromDetail(1, "新手礼包");
         View row = row(gifts.getWindow().getDecorView(), "新手礼包");
-        TextView button = (TextView) row.findViewById(R.id.holder_detail_gift_download);
+        TextView button = button(gifts, "新手礼包");
         assertEquals(gifts.getString(R.string.lingqu), button.getText().toString());
 
         assertTrue(button.performClick());
@@ -65,7 +66,40 @@ public class GameGiftJobTest {
         MyGiftActivity mine = Host.waitAndLaunch(MyGiftActivity.class);
         View root = mine.getWindow().getDecorView();
         Host.waitFor("the claimed gift in my gifts", () -> row(root, "普通礼包：XHCS-N7K2Q9") != null);
-        assertTrue(Host.visibleTexts(row(root, "普通礼包：XHCS-N7K2Q9")).get(0).endsWith("-新手礼包"));
+        assertTrue(Host.visibleTexts(row(root, "普通礼包：XHCS-N7K2Q9")).contains("星河传说-新手礼包"));
+    }
+
+    @Test
+    public void aClaimedGiftIsCopiedNotClaimedAgainAndItsEmptyPoolStopsOthers() {
+        // Game 3's gift has one code only.
+        logIn("tester");
+        GameGiftActivity first = openGiftsFromDetail(3, "至尊礼包");
+        assertTrue(button(first, "至尊礼包").performClick());
+        Host.waitFor("the claim", () -> claims(4).size() == 1);
+        first.finish();
+
+        // Opened again, the server marks it received: the button copies the code and claims nothing.
+        GameGiftActivity again = openGiftsFromDetail(3, "至尊礼包");
+        TextView copy = button(again, "至尊礼包");
+        assertEquals(again.getString(R.string.fuzhi), copy.getText().toString());
+        assertTrue(Host.visibleTexts(row(again.getWindow().getDecorView(), "至尊礼包")).contains(again.getString(R.string.duihuanma, "SGZ-ZZ0001")));
+        assertTrue(copy.performClick());
+        ClipboardManager clipboard = (ClipboardManager) Host.app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("SGZ-ZZ0001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(1, claims(4).size());
+        again.finish();
+
+        // Another user finds the pool empty: the button says so and takes no tap.
+        logIn("buyer");
+        GameGiftActivity other = openGiftsFromDetail(3, "至尊礼包");
+        TextView used = button(other, "至尊礼包");
+        assertEquals(other.getString(R.string.yilingwan), used.getText().toString());
+        assertFalse(used.isClickable());
+        assertEquals(1, claims(4).size());
+    }
+
+    private static TextView button(Activity page, String giftName) {
+        return (TextView) row(page.getWindow().getDecorView(), giftName).findViewById(R.id.holder_detail_gift_download);
     }
 
     /** Opens the game's detail page and from there its gift list, until the row with the gift's name shows. */
@@ -82,17 +116,7 @@ public class GameGiftJobTest {
         try {
             Host.waitFor("the gift row", () -> row(root, giftName) != null);
         } catch (AssertionError e) {
-            RecyclerView rv = root.findViewById(R.id.gamelist_recycler_view);
-            View pr = root.findViewById(R.id.gamelist_pull_refresh_layout);
-            View sv = root.findViewById(R.id.gamelist_list_status_view);
-            String d = "rv h=" + rv.getHeight() + " w=" + rv.getWidth() + " children=" + rv.getChildCount() + " adapter=" + (rv.getAdapter() == null ? "null" : rv.getAdapter().getItemCount())
-                    + " lm=" + rv.getLayoutManager() + " pr h=" + pr.getHeight() + " sv vis=" + sv.getVisibility() + " h=" + sv.getHeight() + " root h=" + root.getHeight();
-            for (View v = rv; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
-                d += "\n  " + v.getClass().getSimpleName() + " h=" + v.getHeight() + " mh=" + v.getMeasuredHeight() + " lp=" + (v.getLayoutParams() == null ? "-" : v.getLayoutParams().height);
-                if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) { View c = ((ViewGroup) v).getChildAt(i); d += " [" + c.getClass().getSimpleName() + " h=" + c.getHeight() + " vis=" + c.getVisibility() + "]"; }
-            }
-            if (rv.getChildCount() > 0) d += " child0 h=" + rv.getChildAt(0).getHeight() + " texts=" + Host.visibleTexts(rv);
-            throw new AssertionError(e.getMessage() + "; shown: " + Host.visibleTexts(root) + "; " + d);
+            throw new AssertionError(e.getMessage() + "; shown: " + Host.visibleTexts(root));
         }
         return gifts;
     }
