@@ -26,6 +26,8 @@ import com.teldavex.muyao.module.user.gift.MyGiftActivity;
 import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
 
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** Job 21: a game's gift list (from its detail page), claiming a gift's code, and "my gifts". */
+/** Job 21: a game's gift list (from its detail page), claiming a gift's code, "my gifts", and a code gift's code page. */
 @RunWith(RobolectricTestRunner.class)
 public class GameGiftJobTest {
 
@@ -96,6 +98,29 @@ public class GameGiftJobTest {
         assertEquals(other.getString(R.string.yilingwan), used.getText().toString());
         assertFalse(used.isClickable());
         assertEquals(1, claims(4).size());
+    }
+
+    @Test
+    public void aClaimedCodeGiftOpensItsCodePageWithTheCodesHandedOut() {
+        // Game 2's gift of type 5 (three codes): once received its row opens the code page.
+        logIn("tester");
+        GameGiftActivity gifts = openGiftsFromDetail(2, "公会礼包");
+        TextView button = button(gifts, "公会礼包");
+        assertEquals(gifts.getString(R.string.lingqu), button.getText().toString());
+        assertTrue(button.performClick());
+        Host.waitFor("the claim", () -> claims(6).size() == 1);
+        assertEquals("LCGH-A1", claims(6).get(0).getAsJsonObject().get("code").getAsString());
+        Host.waitFor("the row turned to view", () -> button.getText().toString().equals(gifts.getString(R.string.chakan)));
+
+        assertTrue(button.performClick());
+        GameGiftCodeActivity codes = Host.waitAndLaunch(GameGiftCodeActivity.class);
+        View root = codes.getWindow().getDecorView();
+        String shown = codes.getString(R.string.libaoma, "LCGH-A1");
+        Host.waitFor("the handed-out code's row", () -> row(root, shown) != null);
+        List<String> texts = Host.visibleTexts(root);
+        assertTrue(texts.contains("兑换码礼包"));
+        String prefix = codes.getString(R.string.libaoma, "");
+        assertEquals(1, texts.stream().filter(t -> t.startsWith(prefix)).count());
     }
 
     private static TextView button(Activity page, String giftName) {
