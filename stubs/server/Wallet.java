@@ -225,8 +225,15 @@ final class Wallet {
                 for (JsonElement c : g.getAsJsonArray("children")) if (i(c.getAsJsonObject(), "id") == mid) mission = c.getAsJsonObject();
             if (mission == null) throw err(404, "mission not found");
             if (missionState(u, mission) != 1) throw err(400, "任务未完成或奖励已领取");
-            int point = i(mission, "point");
-            add("mission_claims", o("user_id", i(u, "id"), "mission_id", mid, "day", date(now()), "addtime", now()));
+            // An achievement pays the steps it has reached and not yet paid.
+            List<JsonObject> paid = new ArrayList<>();
+            for (JsonObject step : steps(mission)) if (missionState(u, step) == 1) paid.add(step);
+            if (paid.isEmpty()) paid.add(mission);
+            int point = 0;
+            for (JsonObject m : paid) {
+                point += i(m, "point");
+                add("mission_claims", o("user_id", i(u, "id"), "mission_id", i(m, "id"), "day", date(now()), "addtime", now()));
+            }
             u.addProperty("point", i(u, "point") + point);
             pointLog(i(u, "id"), "income", point, "任务奖励：" + s(mission, "title"));
             return o("point", point);
@@ -401,7 +408,15 @@ final class Wallet {
                 m.addProperty("pid", i(g, "id"));
                 m.remove("daily");
                 m.remove("point");
-                m.add("children", new JsonArray());
+                JsonArray steps = new JsonArray();
+                for (JsonObject step : steps(c.getAsJsonObject())) {
+                    step.addProperty("state", missionState(u, step));
+                    step.addProperty("pid", i(c.getAsJsonObject(), "id"));
+                    step.remove("point");
+                    step.add("children", new JsonArray());
+                    steps.add(step);
+                }
+                m.add("children", steps);
                 children.add(m);
                 allDone &= st == 2;
                 anyReady |= st == 1;
@@ -417,8 +432,29 @@ final class Wallet {
                 "qa", sc.has("qa") ? sc.get("qa") : new JsonArray(), "sign_games", games, "task_list", groups);
     }
 
-    /** 0 to do, 1 done and not yet claimed, 2 claimed (daily missions: today). */
+    /** An achievement's steps (seed "children"), each counting the achievement's const up to its own config. */
+    static List<JsonObject> steps(JsonObject m) {
+        List<JsonObject> out = new ArrayList<>();
+        if (m.has("children")) for (JsonElement e : m.getAsJsonArray("children")) {
+            JsonObject step = copy(e.getAsJsonObject());
+            step.addProperty("const", s(m, "const"));
+            out.add(step);
+        }
+        return out;
+    }
+
+    /** 0 to do, 1 done and not yet claimed, 2 claimed (daily missions: today); an achievement: 2 when all its steps are claimed, 1 when one can be. */
     static int missionState(JsonObject u, JsonObject m) {
+        List<JsonObject> steps = steps(m);
+        if (!steps.isEmpty()) {
+            boolean allDone = true, anyReady = false;
+            for (JsonObject step : steps) {
+                int st = missionState(u, step);
+                allDone &= st == 2;
+                anyReady |= st == 1;
+            }
+            return allDone ? 2 : anyReady ? 1 : 0;
+        }
         int uid = i(u, "id");
         boolean daily = m.has("daily") && m.get("daily").getAsBoolean();
         String today = date(now());

@@ -5,15 +5,23 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.flyco.dialog.widget.ActionSheetDialog;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.common.net.GsonUtils;
 import com.teldavex.muyao.model.bean.User;
@@ -29,6 +37,13 @@ import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
 import com.teldavex.muyao.ui.dialog.DialogMissionFollow;
 import com.teldavex.muyao.ui.dialog.DialogSignPop;
+import com.teldavex.muyao.ui.dialog.DialogSubmitUserinfo;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.UnknownHostException;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,12 +51,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
 /** Job 34: the task centre signs the user in for the day and pays the reward of a task the user finished, in points. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = MissionJobTest.NumericHostsAsOnADevice.class)
 public class MissionJobTest {
 
     @Before
@@ -73,13 +93,24 @@ public class MissionJobTest {
         ask.findViewById(R.id.dialog_mission_follow_confirm).performClick();
         Host.waitFor("the finished task", () -> centre.getString(R.string.lingqu).equals(follow.getText().toString()));
         tapTarget(follow).performClick();
-        waitForReward(centre, ask, "+50").dismiss();
+        Dialog paid = waitForReward(centre, ask, "+50");
+        paid.dismiss();
         assertEquals(centre.getString(R.string.yiwancheng), follow.getText().toString());
 
+        // The day's sign reached the first of the sign achievement's three steps: its claim pays that step.
+        comeBack(opened);
+        TextView signs = taskButton(centre, "累计签到");
+        assertEquals("积分值160,完成0/3", progress(signs));
+        signs.performClick();
+        waitForReward(centre, paid, "+10").dismiss();
+        comeBack(opened);
+        assertEquals("积分值160,完成1/3", progress(taskButton(centre, "累计签到")));
+        assertEquals("积分值100,完成0/3", progress(taskButton(centre, "累计登录")));
+
         ((RecyclerView) centre.findViewById(R.id.mission_recycler_view)).scrollToPosition(0);
-        Host.waitFor("the points on screen", () -> "1060".equals(score(centre)));
+        Host.waitFor("the points on screen", () -> "1070".equals(score(centre)));
         String user = StandInServer.user("tester");
-        assertTrue(user, user.contains("\"point\":1060") && user.contains("\"is_sign\":1") && user.contains("\"is_bind_wechat\":\"1\""));
+        assertTrue(user, user.contains("\"point\":1070") && user.contains("\"is_sign\":1") && user.contains("\"is_bind_wechat\":\"1\""));
     }
 
     @Test
@@ -103,6 +134,70 @@ public class MissionJobTest {
 
         assertTrue(StandInServer.user("tester").contains("\"point\":1010"));
         assertFalse(StandInServer.state("mission_claims").contains("mission_id"));
+    }
+
+    @Test
+    public void fillsInTheProfileForTheNewUserTask() throws IOException {
+        ActivityController<MissionActivity> opened = openTaskCentre("buyer");
+        MissionActivity centre = opened.get();
+        TextView task = taskButton(centre, "完善资料");
+        assertEquals(centre.getString(R.string.quwancheng), task.getText().toString());
+        tapTarget(task).performClick();
+        Dialog form = ShadowDialog.getLatestDialog();
+        assertTrue(form instanceof DialogSubmitUserinfo && form.isShowing());
+
+        // The avatar: the user allows storage and camera, picks a picture from the album and crops it; it is uploaded.
+        shadowOf(Host.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        form.findViewById(R.id.dialog_submit_userinfo_avatar).performClick();
+        Host.waitFor("the choice of source", () -> ShadowDialog.getLatestDialog() instanceof ActionSheetDialog);
+        View album = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), centre.getString(R.string.congxiangceshangchuan));
+        ListView choices = (ListView) album.getParent();
+        choices.performItemClick(album, choices.getPositionForView(album), 1);
+        ShadowActivity screen = shadowOf(centre);
+        ShadowActivity.IntentForResult pick = screen.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        screen.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture(new File(centre.getCacheDir(), "album.png")))));
+        ShadowActivity.IntentForResult crop = screen.getNextStartedActivityForResult();
+        picture(new File(((Uri) crop.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
+        screen.receiveResult(crop.intent, Activity.RESULT_OK, new Intent());
+        Host.waitFor("the uploaded avatar", () -> !((DialogSubmitUserinfo) form).getAvatar().isEmpty());
+
+        EditText nickname = form.findViewById(R.id.dialog_submit_userinfo_nickname);
+        assertTrue("the nickname can be typed", nickname.onCheckIsTextEditor());
+        nickname.setText("小明同学");
+        form.findViewById(R.id.dialog_submit_userinfo_btn).performClick();
+        Host.waitFor("the claimable task", () -> centre.getString(R.string.lingqu).equals(taskButton(centre, "完善资料").getText().toString()));
+        assertFalse(form.isShowing());
+        String user = StandInServer.user("buyer");
+        String avatar = ((DialogSubmitUserinfo) form).getAvatar();
+        assertTrue(user, user.contains("\"nickname\":\"小明同学\"") && avatar.endsWith(".png") && user.contains("\"avatar\":\"" + avatar + "\""));
+    }
+
+    /** A small picture written to the file, as the album or the crop leaves it. */
+    private static File picture(File file) throws IOException {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /**
+     * A device tells a numeric host only by its form; Robolectric's InetAddressUtils resolves any
+     * name, so the OSS SDK would take "localhost" for an IP address and send no Host header.
+     */
+    @Implements(className = "libcore.net.InetAddressUtils", isInAndroidSdk = false)
+    public static class NumericHostsAsOnADevice {
+        @Implementation
+        protected static InetAddress parseNumericAddressNoThrow(String address) {
+            if (address == null || !address.matches("[0-9.]+|[0-9a-fA-F:.%]*:[0-9a-fA-F:.%]*")) return null;
+            try {
+                return InetAddress.getByName(address);
+            } catch (UnknownHostException e) {
+                return null;
+            }
+        }
     }
 
     /** Signed in as the user, the Mine tab's task entry opens the task centre; waits for its points and sign-in row. */
@@ -174,6 +269,11 @@ public class MissionJobTest {
         }
         return row.findViewById(R.id.holder_mission_daily_btn) != null ? row.findViewById(R.id.holder_mission_daily_btn)
                 : row.findViewById(R.id.holder_mission_fresh_btn);
+    }
+
+    /** The points and steps done of the achievement row whose button is given. */
+    private static String progress(TextView button) {
+        return ((TextView) ((View) button.getParent()).findViewById(R.id.holder_mission_daily_score)).getText().toString();
     }
 
     /** The screen the app asked to open next. */
