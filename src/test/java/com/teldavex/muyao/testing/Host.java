@@ -6,9 +6,17 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.StateListDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -89,5 +97,79 @@ public final class Host {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /**
+     * Taps the control as a person does: brings it into sight as a person scrolls to it, then fails unless it and
+     * its parents are shown, it has a size, lies in its window and shows a word or an image; then clicks it.
+     */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) {
+            if (v.getVisibility() != View.VISIBLE) {
+                throw new AssertionError(describe(view) + " is not shown: " + describe(v) + " is hidden");
+            }
+        }
+        if (view.getWidth() <= 0 || view.getHeight() <= 0) {
+            throw new AssertionError(describe(view) + " is " + view.getWidth() + "x" + view.getHeight() + " px");
+        }
+        view.requestRectangleOnScreen(new Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect seen = new Rect();
+        if (!view.getGlobalVisibleRect(seen) || seen.isEmpty()) {
+            throw new AssertionError(describe(view) + " lies outside its window");
+        }
+        if (!showsWordOrImage(view)) {
+            throw new AssertionError(describe(view) + " shows no word or image");
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean showsWordOrImage(View v) {
+        if (v.getVisibility() != View.VISIBLE || v.getWidth() <= 0 || v.getHeight() <= 0) {
+            return false;
+        }
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            if (t.getText() != null && t.getText().toString().trim().length() > 0
+                    || v instanceof EditText && t.getHint() != null && t.getHint().length() > 0) {
+                return true;
+            }
+            for (Drawable d : t.getCompoundDrawables()) {
+                if (d != null) {
+                    return true;
+                }
+            }
+        }
+        if (v instanceof ImageView && ((ImageView) v).getDrawable() != null || isImage(v.getBackground())) {
+            return true;
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) v;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                if (showsWordOrImage(group.getChildAt(i))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static boolean isImage(Drawable d) {
+        if (d instanceof StateListDrawable) {
+            return isImage(d.getCurrent());
+        }
+        return d != null && !(d instanceof ColorDrawable || d instanceof GradientDrawable || d instanceof ShapeDrawable);
+    }
+
+    private static String describe(View v) {
+        String id = "";
+        try {
+            id = v.getId() == View.NO_ID ? "" : v.getResources().getResourceEntryName(v.getId());
+        } catch (RuntimeException notNamed) {
+            id = String.valueOf(v.getId());
+        }
+        return v.getClass().getSimpleName() + (id.isEmpty() ? "" : " " + id);
     }
 }
