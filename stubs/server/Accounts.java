@@ -178,6 +178,7 @@ final class Accounts {
             }
             c.addProperty("timestamp_diff", now() - t);
             c.addProperty("version_update", newer(s(obj("version"), "version"), r.header("VERSION")) ? 1 : 0);
+            for (String zone : AD_ZONES) c.add(zone, publishedAd(zone));
             return c;
         });
         get("/v1/system/privacy", r -> obj("privacy"));
@@ -188,7 +189,9 @@ final class Accounts {
         });
         put("/v1/ad/{ad_id}/click", r -> {
             String id = r.p.get("ad_id");
-            if (!adExists(obj("config"), id)) throw err(404, "ad not found");
+            JsonObject ad = first("ads", a -> s(a, "id").equals(id));
+            if (ad == null && !adExists(obj("config"), id)) throw err(404, "ad not found");
+            if (ad != null) ad.addProperty("clicks", i(ad, "clicks") + 1);
             JsonObject v = r.viewer();
             add("ad_clicks", o("ad_id", id, "user_id", v == null ? 0 : i(v, "id"), "addtime", now()));
             return null;
@@ -208,6 +211,16 @@ final class Accounts {
             JsonObject p = first("pages", x -> s(x, "name").equals(r.p.get("name")));
             if (p == null) throw err(404, "page not found");
             return StandInServer.html(s(p, "title"), "<div>" + StandInServer.esc(s(p, "text")).replace("\n", "<br>") + "</div>");
+        });
+        open("GET", "/page/faq/{id}", r -> {
+            JsonObject g = first("faq", x -> s(x, "id").equals(r.p.get("id")));
+            if (g == null) throw err(404, "page not found");
+            StringBuilder b = new StringBuilder();
+            for (JsonElement e : g.getAsJsonArray("faq")) {
+                b.append("<h3>").append(StandInServer.esc(s(e.getAsJsonObject(), "title"))).append("</h3><p>")
+                        .append(StandInServer.esc(s(e.getAsJsonObject(), "content"))).append("</p>");
+            }
+            return StandInServer.html(s(g, "name"), b.toString());
         });
         open("GET", "/customerServicePage", r -> StandInServer.html("在线客服",
                 "<p>用户 " + StandInServer.esc(r.q.getOrDefault("userid", "")) + "，客服工作时间："
@@ -378,7 +391,7 @@ final class Accounts {
                 "is_verify_realname", i(u, "is_verify_realname"), "is_union", 0, "gift_count", gifts, "coupon_count", coupons,
                 "total_charge", d(u, "total_charge"),
                 "customer_service", cfg.has("customer_service") ? cfg.get("customer_service") : new JsonObject(),
-                "siderbar_ads", cfg.has("siderbar_ads") ? cfg.get("siderbar_ads") : new JsonObject(),
+                "siderbar_ads", publishedAd("siderbar_ads"),
                 "state", 0, "isquit", 0);
     }
 
@@ -400,6 +413,34 @@ final class Accounts {
         } catch (NumberFormatException e) {
             return 0;
         }
+    }
+
+    /** The config's one-ad zones, each served from the ads an operator published to it (StandInServer.publishAd). */
+    static final List<String> AD_ZONES = List.of("ads_boot", "popup_ads", "register_ads", "siderbar_ads");
+
+    /** The latest ad published to a zone as the app reads it, else the seed config's value. */
+    static JsonElement publishedAd(String zone) {
+        List<JsonObject> ads = where("ads", a -> s(a, "zoneid").equals(zone));
+        if (ads.isEmpty()) return obj("config").has(zone) ? obj("config").get(zone) : new JsonObject();
+        JsonObject ad = copy(ads.get(ads.size() - 1));
+        ad.remove("clicks");
+        return ad;
+    }
+
+    static JsonObject publishAd(String zone, String adType, String link, int width, int height) {
+        if (!AD_ZONES.contains(zone)) throw new IllegalArgumentException("no ad zone " + zone);
+        String id = String.valueOf(nextId("ads"));
+        return add("ads", o("id", id, "zoneid", zone, "ad_type", adType, "icon", "", "title", "", "des", "", "des_color", "",
+                "img", base + "img/ad" + id + ".png", "link", link, "h5_style", 0, "width", width, "height", height,
+                "display_frequency", 0, "game", new JsonObject(), "clicks", 0, "addtime", now()));
+    }
+
+    /** The app version an operator published (StandInServer.publishVersion), its APK served by /files/app/{name}. */
+    static void publishVersion(String version, String des) {
+        JsonObject v = obj("version");
+        v.addProperty("version", version);
+        v.addProperty("des", des);
+        v.addProperty("download_url", base + "files/app/" + version + ".apk");
     }
 
     private static boolean adExists(JsonElement e, String id) {

@@ -36,6 +36,8 @@ import static server.Store.*;
 final class Catalog {
 
     private static final Map<String, byte[]> APKS = new HashMap<>();
+    /** The home's recommend lists by their type id, each with the kind it is chosen by (see games). */
+    private static final Map<Integer, String> RECOMMEND_TYPES = Map.of(26, "best", 28, "hot", 29, "week");
 
     private Catalog() {
     }
@@ -91,8 +93,10 @@ final class Catalog {
             return page(out, r);
         });
         get("/v1/game/recommend/game", r -> {
-            int cate = r.num("type_id", 0);
-            return page(games(r.viewer(), null, cate == 0 ? "hot" : "cate:" + cate), r);
+            // type_id names a recommend list of the home: 26 精品推荐, 28 近期新游推荐, 29 一周热门.
+            String kind = RECOMMEND_TYPES.get(r.num("type_id", 0));
+            if (kind == null) throw err(404, "recommend type not found");
+            return page(games(r.viewer(), null, kind), r);
         });
         get("/v1/game/share", r -> {
             List<JsonObject> gs = listable(g -> true);
@@ -269,6 +273,16 @@ final class Catalog {
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject s : ss) out.add(server(s, r.viewer()));
             return out;
+        });
+        get("/v1/game/{id}/activities", r -> {
+            JsonObject g = game(r.p.get("id"));
+            int status = r.num("status", 1);
+            List<JsonObject> as = where("activities", a -> ids(s(a, "game_ids")).contains(i(g, "id"))
+                    && (i(a, "status") == 1 && l(a, "end_time") > now() ? 1 : 0) == status);
+            as.sort(Comparator.comparingLong((JsonObject a) -> -l(a, "start_time")));
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject a : as) out.add(activity(a));
+            return page(out, r);
         });
         get("/v1/game/{id}/gifts", r -> {
             JsonObject g = game(r.p.get("id"));

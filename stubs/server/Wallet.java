@@ -122,7 +122,8 @@ final class Wallet {
                 for (JsonObject x : g) sum += d(x, "game_order_amount");
                 JsonObject item = o("id", ++k, "user_id", i(u, "id"), "game_id", i(f, "game_id"), "account_id", i(f, "account_id"),
                         "game_zone", s(f, "game_zone"), "game_role_id", s(f, "game_role_id"), "game_role", s(f, "game_role"),
-                        "amount", money(sum), "total_amount", money(sum), "date", s(f, "date"), "state", 0, "status", 0);
+                        "amount", money(sum), "total_amount", money(sum), "date", s(f, "date"), "state", 0, "status", 0,
+                        "remain_period", remainDays(s(f, "date")));
                 decorate(item, f);
                 out.add(item);
             }
@@ -163,7 +164,9 @@ final class Wallet {
                     "game_role_id", s(b, "game_role_id").isEmpty() ? s(f, "game_role_id") : s(b, "game_role_id"),
                     "game_role", s(b, "game_role").isEmpty() ? s(f, "game_role") : s(b, "game_role"),
                     "amount", money(sum), "total_amount", money(sum), "apply_props", s(b, "apply_props"), "state", 1, "status", 0,
-                    "date", s(f, "date"), "apply_time", String.valueOf(now()), "failure_type", 0, "failure_reasons", "", "remarks", "", "remain_period", 0));
+                    "date", s(f, "date"), "apply_time", java.time.Instant.ofEpochSecond(now()).atZone(zone())
+                            .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")),
+                    "failure_type", 0, "failure_reasons", "", "remarks", ""));
             for (JsonObject x : os) x.addProperty("rebate_id", i(rb, "id"));
             return null;
         });
@@ -312,7 +315,6 @@ final class Wallet {
             u.addProperty("vip_expir", from + i(card, "period") * 86400L);
             u.add("vip_card_info", copy(card));
             add("vip_records", o("user_id", uid, "order_no", orderNo, "addtime", String.valueOf(now), "vip_card_info", copy(card)));
-            moneyLog(uid, "expense", "balance", amount, 5, orderNo, "购买" + s(card, "name"));
             message(uid, "月卡开通成功", "您已开通" + s(card, "name") + "。", null);
         }
         return true;
@@ -356,6 +358,12 @@ final class Wallet {
         return true;
     }
 
+    /** Days left to apply for a day's recharges: rebate.apply.days from that day, counting today. */
+    private static long remainDays(String date) {
+        long days = Long.parseLong(StandInServer.setting("rebate.apply.days", "30"));
+        return Math.max(0, days - java.time.temporal.ChronoUnit.DAYS.between(LocalDate.parse(date), day(now())));
+    }
+
     private static JsonObject myRebate(Req r) {
         JsonObject u = r.self();
         JsonObject x = need("rebates", r.p.get("rebate_id"), "rebate");
@@ -371,6 +379,7 @@ final class Wallet {
         int status = i(x, "status");
         y.addProperty("status_des", status == 3 ? "待领取" : status == 4 ? "已领取" : "待激活");
         y.addProperty("status_color", status == 4 ? "#999999" : "#ff9800");
+        y.addProperty("remain_period", remainDays(s(x, "date")));
         decorate(y, x);
         return y;
     }

@@ -12,6 +12,8 @@ import java.util.Map;
 public class PushAgent {
 
     private static PushAgent instance;
+    /** Present as in the push and share SDK versions the common SDK accepts (it checks the field by name). */
+    private static boolean isZyb;
 
     private final Map<String, String> aliases = new HashMap<>();
     private boolean enabled = true;

@@ -14,6 +14,8 @@ import java.util.List;
 public class UMShareAPI {
 
     private static UMShareAPI instance;
+    /** Present as in the push and share SDK versions the common SDK accepts (it checks the field by name). */
+    private static boolean isZyb;
 
     private final Handler main = new Handler(Looper.getMainLooper());
     /** Shares whose outcome is not yet delivered. */

@@ -44,7 +44,7 @@ public class AppStart {
         Dialog privacy = ShadowDialog.getLatestDialog();
         show("DialogPrivacy", privacy.getWindow().getDecorView());
         System.out.println("accepting the privacy policy");
-        privacy.findViewById(R.id.dialog_privacy_btn).performClick();
+        Host.tap(privacy.findViewById(R.id.dialog_privacy_btn));
 
         Activity main = Host.waitAndLaunch(MainActivity.class);
         Host.waitFor("the home page", () -> true);

@@ -12,8 +12,8 @@ import com.teldavex.muyao.BR;
 import com.teldavex.muyao.R;
 
 /**
- * Binding implementation for R.layout.act_contact_service: slot 0 is the root (tag layout/act_contact_service_0), slots 1 to 9 the views bound by expressions (tags binding_N).
- * The layout's expressions: clicks call the view model's finish, serviceQQ, qqGroup, serviceWX, serviceWXS, copyEmail, servicePhone, feedback, commonFQA.
+ * Binding implementation for R.layout.act_contact_service: slot 0 is the root (tag layout/act_contact_service_0), slots 1 to 9 and 18 the views bound by expressions (tags binding_N).
+ * The layout's expressions: clicks call the view model's finish, serviceQQ, qqGroup, serviceWX, serviceWXS, copyEmail, servicePhone, feedback, commonFQA, gotoOnline.
  */
 public class ActContactServiceBindingImpl extends ActContactServiceBinding {
     @Nullable
@@ -36,6 +36,8 @@ public class ActContactServiceBindingImpl extends ActContactServiceBinding {
     private final android.widget.LinearLayout mboundView0;
     @NonNull
     private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.LinearLayout mboundView18;
     private OnClickListenerImpl mViewModelFinishAndroidViewViewOnClickListener;
     private OnClickListenerImpl1 mViewModelServiceQQAndroidViewViewOnClickListener;
     private OnClickListenerImpl2 mViewModelQqGroupAndroidViewViewOnClickListener;
@@ -45,10 +47,11 @@ public class ActContactServiceBindingImpl extends ActContactServiceBinding {
     private OnClickListenerImpl6 mViewModelServicePhoneAndroidViewViewOnClickListener;
     private OnClickListenerImpl7 mViewModelFeedbackAndroidViewViewOnClickListener;
     private OnClickListenerImpl8 mViewModelCommonFQAAndroidViewViewOnClickListener;
+    private OnClickListenerImpl9 mViewModelGotoOnlineAndroidViewViewOnClickListener;
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ActContactServiceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 19, sIncludes, sViewsWithIds));
     }
 
     private ActContactServiceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -73,6 +76,8 @@ public class ActContactServiceBindingImpl extends ActContactServiceBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.ImageView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView18 = (android.widget.LinearLayout) bindings[18];
+        this.mboundView18.setTag(null);
         this.actContactServiceOnlineLayout.setTag(null);
         this.actContactServiceQqLayout.setTag(null);
         this.actContactServiceFacebookLayout.setTag(null);
@@ -141,6 +146,7 @@ public class ActContactServiceBindingImpl extends ActContactServiceBinding {
         OnClickListenerImpl6 viewModelServicePhoneListener = null;
         OnClickListenerImpl7 viewModelFeedbackListener = null;
         OnClickListenerImpl8 viewModelCommonFQAListener = null;
+        OnClickListenerImpl9 viewModelGotoOnlineListener = null;
         if ((dirtyFlags & 0x3L) != 0 && viewModel != null) {
             viewModelFinishListener = (mViewModelFinishAndroidViewViewOnClickListener == null ? (mViewModelFinishAndroidViewViewOnClickListener = new OnClickListenerImpl()) : mViewModelFinishAndroidViewViewOnClickListener).setValue(viewModel);
             viewModelServiceQQListener = (mViewModelServiceQQAndroidViewViewOnClickListener == null ? (mViewModelServiceQQAndroidViewViewOnClickListener = new OnClickListenerImpl1()) : mViewModelServiceQQAndroidViewViewOnClickListener).setValue(viewModel);
@@ -151,6 +157,7 @@ public class ActContactServiceBindingImpl extends ActContactServiceBinding {
             viewModelServicePhoneListener = (mViewModelServicePhoneAndroidViewViewOnClickListener == null ? (mViewModelServicePhoneAndroidViewViewOnClickListener = new OnClickListenerImpl6()) : mViewModelServicePhoneAndroidViewViewOnClickListener).setValue(viewModel);
             viewModelFeedbackListener = (mViewModelFeedbackAndroidViewViewOnClickListener == null ? (mViewModelFeedbackAndroidViewViewOnClickListener = new OnClickListenerImpl7()) : mViewModelFeedbackAndroidViewViewOnClickListener).setValue(viewModel);
             viewModelCommonFQAListener = (mViewModelCommonFQAAndroidViewViewOnClickListener == null ? (mViewModelCommonFQAAndroidViewViewOnClickListener = new OnClickListenerImpl8()) : mViewModelCommonFQAAndroidViewViewOnClickListener).setValue(viewModel);
+            viewModelGotoOnlineListener = (mViewModelGotoOnlineAndroidViewViewOnClickListener == null ? (mViewModelGotoOnlineAndroidViewViewOnClickListener = new OnClickListenerImpl9()) : mViewModelGotoOnlineAndroidViewViewOnClickListener).setValue(viewModel);
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.mboundView1.setOnClickListener(viewModelFinishListener);
@@ -162,6 +169,7 @@ public class ActContactServiceBindingImpl extends ActContactServiceBinding {
             this.actContactServiceWechatLayout.setOnClickListener(viewModelServicePhoneListener);
             this.actContactServiceFeedbackLayout.setOnClickListener(viewModelFeedbackListener);
             this.actContactServiceTitleLayout2.setOnClickListener(viewModelCommonFQAListener);
+            this.mboundView18.setOnClickListener(viewModelGotoOnlineListener);
         }
     }
 
@@ -288,6 +296,20 @@ public class ActContactServiceBindingImpl extends ActContactServiceBinding {
         @Override
         public void onClick(View arg0) {
             this.value.commonFQA(arg0);
+        }
+    }
+
+    public static class OnClickListenerImpl9 implements View.OnClickListener {
+        private com.teldavex.muyao.module.user.vipService.VipServiceViewModel value;
+
+        public OnClickListenerImpl9 setValue(com.teldavex.muyao.module.user.vipService.VipServiceViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+
+        @Override
+        public void onClick(View arg0) {
+            this.value.gotoOnline(arg0);
         }
     }
 

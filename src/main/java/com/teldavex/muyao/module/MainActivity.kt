@@ -148,8 +148,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
                 } else if (action == ACTION_GO_TO_HOME) {
                     disableNav(0)
                 } else if (action == ACTION_GO_TO_TRADE) {
-                    // Index 2 is reached here and from refreshTradeFragment; tapping the
-                    // home_tab_region tab opens RechargeActivity instead.
+                    // Index 2 is reached here, from refreshTradeFragment and from the home_tab_region tab.
                     disableNav(2)
                 } else if (action == ACTION_GO_TO_DM_COMPLETE) {
                     DownloadManagerV1Activity.gotoDownloadManagerV1Activity(1)
@@ -304,7 +303,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
         }
         findViewById<LinearLayout>(R.id.home_tab_region).setOnClickListener {
             MobclickAgent.onEvent(it.context, UmengEvent.homeTradeTab)
-            RechargeActivity.gotoRechargeActivity()
+            disableNav(2)
         }
         findViewById<LinearLayout>(R.id.home_tab_user).setOnClickListener {
             disableNav(3)

@@ -19,6 +19,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -124,6 +126,37 @@ public final class Host {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        settlePagers(view.getRootView());
+    }
+
+    /** Lets a pager that a tap turned scroll to its page, as the screen's frames would (nothing draws here). */
+    private static void settlePagers(View root) {
+        List<ViewPager> pagers = new ArrayList<>();
+        findPagers(root, pagers);
+        for (int frame = 0; frame < 100; frame++) {
+            boolean moving = false;
+            for (ViewPager pager : pagers) {
+                if (pager.getScrollX() != pager.getCurrentItem() * (pager.getWidth() + pager.getPageMargin())) {
+                    moving = true;
+                    pager.computeScroll();
+                }
+            }
+            if (!moving) {
+                return;
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+    }
+
+    private static void findPagers(View view, List<ViewPager> out) {
+        if (view instanceof ViewPager) {
+            out.add((ViewPager) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                findPagers(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
     }
 
     private static boolean showsWordOrImage(View v) {

@@ -723,7 +723,7 @@ class BTGameDetailFragment : BaseModelFragment<FrBtGameDetailBinding, BTGameDeta
     var showDiscountDialog: Boolean = true
     var collectListener: View.OnClickListener = View.OnClickListener {
         if (viewModel.checkLogin()) {
-            viewModel.collectGame(gameBean)
+            viewModel.collectGame(gameBean) { initCollectStatus(gameBean) }
         }
     }
     var shareListener: View.OnClickListener = View.OnClickListener {

@@ -45,14 +45,15 @@ class BTGameDetailViewModel @Inject constructor(val gameRepository: GameReposito
 
     /**
      * Adds the game to the user's favourites, or removes it when it is one already; on success the
-     * bean's favorited flag follows and a toast tells the new state.
+     * bean's favorited flag follows, a toast tells the new state and the page shows it (done).
      */
-    fun collectGame(gameBean: GameBean) {
+    fun collectGame(gameBean: GameBean, done: () -> Unit) {
         val collect = gameBean.favorited != 1
         val resultCallBack = object : ResultCallBack<String> {
             override fun onSuccess(result: String?) {
                 gameBean.favorited = if (collect) 1 else 0
-                SingleToast.makeText(application, application.getString(if (collect) R.string.yishoucang else R.string.quxiaoshoucang))
+                SingleToast.makeText(application, application.getString(if (collect) R.string.yishoucang else R.string.quxiaoshoucang)).show()
+                done()
             }
         }
         if (collect) gameRepository.collectGame(application, gameBean.id, resultCallBack)

@@ -17,6 +17,7 @@ import com.google.android.material.appbar.AppBarLayout
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.UtilTools
 import com.teldavex.muyao.common.utils.getDp
+import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.databinding.FrBtGameDetailBinding
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.base.BaseFragment
@@ -29,7 +30,7 @@ import org.jetbrains.anko.textColor
 
 import kotlin.math.abs
 
-class DiscountGameDetailFragment : BaseFragment<FrBtGameDetailBinding>() {
+class DiscountGameDetailFragment : BaseFragment<FrBtGameDetailBinding>(), ARouterInjectable {
 
     lateinit var gameBean: GameBean
 
@@ -57,7 +58,7 @@ class DiscountGameDetailFragment : BaseFragment<FrBtGameDetailBinding>() {
     }
 
     private fun initViewsData() {
-        detailFragmentList.add(BTGameWelfareFragment())
+        detailFragmentList.add(BTGameWelfareFragment.newInstance(gameBean))
 
         // Keeps up to three pages on each side of the current one alive, so their fragments are
         // not destroyed when swiping between pages.

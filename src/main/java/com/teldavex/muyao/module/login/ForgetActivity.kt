@@ -42,9 +42,11 @@ class ForgetActivity : BaseBindingActivity<ActForgetBinding, ForgetViewModel>(),
     private fun initViewPager(){
         // One title per page, in the same order as fragmentList.
         val ss= arrayOf(
-                resources.getString(R.string.forget_mobile)
+                resources.getString(R.string.forget_mobile),
+                resources.getString(R.string.forget_email)
         )
         fragmentList.add(ForgetMobileFragment())
+        fragmentList.add(ForgetEmailFragment())
         // fragmentList must be filled before the adapter is set, because getCount reads its size.
         forget_content.adapter=ForgetPagerAdapter(supportFragmentManager,fragmentList)
         forget_category.setViewPager(forget_content,ss)

@@ -303,6 +303,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
                 bean.url = adsBean.link
                 val share = DialogShare(UtilTools.getFragmentActivity(view.context), bean)
                 val shareListener = share.shareListener
+                share.show()
             }
         })
 

@@ -236,10 +236,11 @@ class DialogCategoryMore(
                     // Every grid is refreshed, not just this one, so a highlight left in another
                     // group is cleared.
                     recyclerViewList.forEach { it.adapter?.notifyDataSetChanged() }
-                    // This reports the flat index plus 2, so flat index 4 is sent as 6. It also
-                    // sends whatever type and sort hold at the moment of the click, and type is
-                    // still 0 if neither category button was tapped.
-                    listener.onChange(type, sort, (firstListSize + position) + 2)
+                    // The lobby's pages are the entries of categoryList (精选 first), so this
+                    // reports the page of the group the item belongs to. It also sends whatever
+                    // type and sort hold at the moment of the click, and type is still 0 if
+                    // neither category button was tapped.
+                    listener.onChange(type, sort, categoryList.indexOfFirst { it.cates?.contains(model) == true })
                     // The dialog closes straight after the choice is reported.
                     dismiss()
                 }

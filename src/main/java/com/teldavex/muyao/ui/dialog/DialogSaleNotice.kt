@@ -65,8 +65,8 @@ class DialogSaleNotice(
         }
 
         dialogBinding.dialogSaleNoticeCancel.setOnClickListener {
-            // Cancel only records the event and does not dismiss the dialog.
             MobclickAgent.onEvent(it.context, UmengEvent.tradeSellerCancel)
+            dismiss()
         }
 
         dialogBinding.dialogSaleNoticeSale.setOnClickListener {

@@ -6,14 +6,16 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
-import android.view.View
+import android.view.Gravity
+import android.widget.TextView
 
 /**
- * On/off switch drawn as a rounded track with a round thumb. A click flips it and tells the
- * listener the new state; setOpened only redraws, without calling the listener.
+ * On/off switch: its label (android:text) with a rounded track and a round thumb drawn at its end.
+ * A click flips it and tells the listener the new state; setOpened only redraws, without calling
+ * the listener.
  */
-class SwitchView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) :
-    View(context, attrs, defStyle) {
+class SwitchView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = android.R.attr.textViewStyle) :
+    TextView(context, attrs, defStyle) {
 
     fun interface OnSwitchStateChangedListener {
         fun onSwitchStateChanged(view: SwitchView, isOpened: Boolean)
@@ -23,8 +25,14 @@ class SwitchView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     private var listener: OnSwitchStateChangedListener? = null
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
     private val track = RectF()
+    private val trackWidth = (44 * resources.displayMetrics.density).toInt()
+    private val trackHeight = (26 * resources.displayMetrics.density).toInt()
 
     init {
+        gravity = Gravity.CENTER_VERTICAL
+        minHeight = trackHeight
+        // room for the track after the label
+        setPadding(paddingLeft, paddingTop, paddingRight + trackWidth, paddingBottom)
         setOnClickListener {
             opened = !opened
             invalidate()
@@ -43,20 +51,13 @@ class SwitchView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         this.listener = listener
     }
 
-    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
-        val density = resources.displayMetrics.density
-        setMeasuredDimension(
-            resolveSize((44 * density).toInt(), widthMeasureSpec),
-            resolveSize((26 * density).toInt(), heightMeasureSpec)
-        )
-    }
-
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        val w = (width - paddingLeft - paddingRight).toFloat()
-        val h = (height - paddingTop - paddingBottom).toFloat()
-        if (w <= 0 || h <= 0) return
-        track.set(paddingLeft.toFloat(), paddingTop.toFloat(), paddingLeft + w, paddingTop + h)
+        if (width <= 0 || height <= 0) return
+        val right = (width - paddingRight + trackWidth).toFloat()
+        val top = ((height - trackHeight) / 2).toFloat()
+        val h = trackHeight.toFloat()
+        track.set(right - trackWidth, top, right, top + h)
         paint.color = if (opened) COLOR_ON else COLOR_OFF
         canvas.drawRoundRect(track, h / 2, h / 2, paint)
         val radius = h / 2 - h / 12

@@ -20,9 +20,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.InetAddress;
 import java.net.URL;
-import java.net.UnknownHostException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -31,15 +29,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 import server.StandInServer;
 
 /** Job 45: an image goes up with the server's STS token to the object store, and its URL serves it back. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = UploadJobTest.NumericHostsAsOnADevice.class)
 public class UploadJobTest {
 
     @Before
@@ -98,23 +92,6 @@ public class UploadJobTest {
             out.write(bytes);
         }
         return f;
-    }
-
-    /**
-     * A device tells a numeric host only by its form; Robolectric's InetAddressUtils resolves any
-     * name, so the OSS SDK would take "localhost" for an IP address and send no Host header.
-     */
-    @Implements(className = "libcore.net.InetAddressUtils", isInAndroidSdk = false)
-    public static class NumericHostsAsOnADevice {
-        @Implementation
-        protected static InetAddress parseNumericAddressNoThrow(String address) {
-            if (address == null || !address.matches("[0-9.]+|[0-9a-fA-F:.%]*:[0-9a-fA-F:.%]*")) return null;
-            try {
-                return InetAddress.getByName(address);
-            } catch (UnknownHostException e) {
-                return null;
-            }
-        }
     }
 
     /** The user as the app holds it after a login: token stored, user model filled from the server. */

@@ -58,12 +58,12 @@ public class CouponJobTest {
         BTGameDetailActivity.Companion.gotoGameDetailActivity(game);
         BTGameDetailActivity detail = Host.waitAndLaunch(BTGameDetailActivity.class);
         Host.waitFor("the game", () -> Host.visibleTexts(detail.getWindow().getDecorView()).contains("星河传说"));
-        assertTrue(detail.findViewById(R.id.detail_bt_game_coupon_layout).performClick());
+        Host.tap(detail.findViewById(R.id.detail_bt_game_coupon_layout));
 
         View list = openedCouponList("满50减10", "无门槛5元");
         TextView claim = claimButton(list, "满50减10");
         assertEquals(Host.app().getString(R.string.lingqu), claim.getText().toString());
-        assertTrue(claim.performClick());
+        Host.tap(claim);
         Host.waitFor("the claimed row", () -> Host.app().getString(R.string.yilingqu).equals(claim.getText().toString()));
         assertEquals(Host.app().getString(R.string.lingqu), claimButton(list, "无门槛5元").getText().toString());
         JsonArray mine = userCoupons(1);
@@ -81,8 +81,8 @@ public class CouponJobTest {
         View list = openedCouponList("月卡专享 满100减20", "新人券 满6减3");
         TextView membersOnly = claimButton(list, "月卡专享 满100减20");
         TextView forAll = claimButton(list, "新人券 满6减3");
-        assertTrue(membersOnly.performClick());
-        assertTrue(forAll.performClick());
+        Host.tap(membersOnly);
+        Host.tap(forAll);
         Host.waitFor("the claimed row", () -> Host.app().getString(R.string.yilingqu).equals(forAll.getText().toString()));
 
         GameCouponActivity.Companion.gotoGameCouponActivity(3);
@@ -99,6 +99,8 @@ public class CouponJobTest {
     public void aCouponCodeRedeemsOnceThenTheDialogOffersHelp() {
         logIn("tester");
         CouponActivity mine = openMyCoupons();
+        Host.tap(mine.findViewById(R.id.coupon_explain));
+        assertTrue(Host.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(mine.getString(R.string.coupon_explain_title)));
 
         DialogExchangeCoupon first = redeem(mine, " welcome-2026 ");
         Host.waitFor("the success note", () -> Host.visibleTexts(first.dialogBinding.getRoot())
@@ -125,7 +127,7 @@ public class CouponJobTest {
         TextView input = dialog.dialogBinding.dialogExchangeCouponInput;
         assertTrue(input instanceof EditText);
         input.setText(code);
-        assertTrue(dialog.dialogBinding.dialogExchangeCouponBtn.performClick());
+        Host.tap(dialog.dialogBinding.dialogExchangeCouponBtn);
         return dialog;
     }
 
@@ -190,7 +192,7 @@ public class CouponJobTest {
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
                 && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
         Host.waitFor("the start", () -> welcome.isFinishing()
                 && Boolean.TRUE.equals(ApiUtils.appGlobalModel.getUserObservable().getLoginStatus()));
         Intent next = shadowOf(Host.app()).peekNextStartedActivity();

@@ -88,6 +88,6 @@ public class EmptyJobTest {
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
                 && ShadowDialog.getLatestDialog().isShowing());
         Dialog privacy = ShadowDialog.getLatestDialog();
-        privacy.findViewById(R.id.dialog_privacy_btn).performClick();
+        Host.tap(privacy.findViewById(R.id.dialog_privacy_btn));
     }
 }

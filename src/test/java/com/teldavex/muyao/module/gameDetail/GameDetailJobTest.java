@@ -1,33 +1,119 @@
 package com.teldavex.muyao.module.gameDetail;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
+import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonParser;
+import com.teldavex.muyao.R;
 import com.teldavex.muyao.model.bean.game.GameBean;
+import com.teldavex.muyao.model.ui.UserUIModel;
+import com.teldavex.muyao.module.user.mygame.MyGameActivity;
+import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import server.StandInServer;
 
 /** Job 18: the game detail opened by route with only the game's id in its gameBean extra. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class GameDetailJobTest {
+
+    @Before
+    public void freshServer() {
+        StandInServer.reset();
+    }
 
     @Test
     public void detailLoadsTheGameFromTheServer() {
-        GameBean bean = new GameBean();
-        bean.setId(3);
-        BTGameDetailActivity.Companion.gotoGameDetailActivity(bean);
-        BTGameDetailActivity detail = Host.waitAndLaunch(BTGameDetailActivity.class);
+        BTGameDetailActivity detail = open(3);
         assertFalse("the gameBean extra reached the activity", detail.isFinishing());
+        waitForTexts("the game's name", detail.getWindow().getDecorView(), "三国志·谋定");
+    }
+
+    @Test
+    public void theActivitiesTabShowsTheGamesActivities() {
+        BTGameDetailActivity detail = open(1);
         View root = detail.getWindow().getDecorView();
-        waitForTexts("the game's name", root, "三国志·谋定");
+        waitForTexts("the game's name", root, "星河传说");
+        RecyclerView tabs = detail.findViewById(R.id.detail_bt_game_tab_layout);
+        Host.tap(tabs.getChildAt(1));
+        waitForTexts("the game's activities", root, "双旦狂欢 充值返利", "单日充值返利");
+    }
+
+    @Test
+    public void collectingAGameShowsTheToastTheLabelAndMyGamesOpensIt() {
+        logIn("tester");
+        BTGameDetailActivity detail = open(3);
+        waitForTexts("the game's name", detail.getWindow().getDecorView(), "三国志·谋定");
+        TextView label = detail.findViewById(R.id.detail_bt_game_collect_text);
+        assertEquals(detail.getString(R.string.shoucang), label.getText().toString());
+        Host.tap(label);
+        Host.waitFor("the toast", () -> detail.getString(R.string.yishoucang).equals(toastText()));
+        assertEquals(detail.getString(R.string.yishoucang), label.getText().toString());
+
+        // My games (collected) lists it, and its row opens the game's detail.
+        MyGameActivity.Companion.gotoMyGameActivity(1);
+        View mine = Host.waitAndLaunch(MyGameActivity.class).getWindow().getDecorView();
+        Host.waitFor("the collected game", () -> row(mine, "三国志·谋定") != null);
+        Host.tap(row(mine, "三国志·谋定"));
+        View again = Host.waitAndLaunch(BTGameDetailActivity.class).getWindow().getDecorView();
+        waitForTexts("the game's detail", again, "三国志·谋定", detail.getString(R.string.yishoucang));
+    }
+
+    /** The text of the latest toast, also when it is shown with its own view. */
+    private static String toastText() {
+        android.widget.Toast toast = ShadowToast.getLatestToast();
+        if (toast == null || toast.getView() == null) return ShadowToast.getTextOfLatestToast();
+        return String.join("", Host.visibleTexts(toast.getView()));
+    }
+
+    private static BTGameDetailActivity open(int id) {
+        GameBean bean = new GameBean();
+        bean.setId(id);
+        BTGameDetailActivity.Companion.gotoGameDetailActivity(bean);
+        return Host.waitAndLaunch(BTGameDetailActivity.class);
+    }
+
+    /** The list row (a RecyclerView's child) under root that shows the text. */
+    private static View row(View root, String text) {
+        if (root.getParent() instanceof RecyclerView && Host.visibleTexts(root).contains(text)) {
+            return root;
+        }
+        if (root instanceof ViewGroup && root.getVisibility() == View.VISIBLE) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = row(((ViewGroup) root).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void logIn(String who) {
+        String token = StandInServer.tokenFor(who);
+        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit().putString("accessToken", token).commit();
+        UserUIModel user = ApiUtils.appGlobalModel.getUserObservable();
+        user.setId(JsonParser.parseString(token).getAsJsonObject().get("id").getAsString());
+        user.setLoginStatus(true);
     }
 
     /** Waits until the screen under root shows all the texts; says what it shows if it does not. */
-    private static void waitForTexts(String what, android.view.View root, String... texts) {
+    private static void waitForTexts(String what, View root, String... texts) {
         try {
             Host.waitFor(what, () -> Host.visibleTexts(root).containsAll(java.util.Arrays.asList(texts)));
         } catch (AssertionError e) {

@@ -21,6 +21,9 @@ import com.teldavex.muyao.common.download.AppInstallReceiver;
 import com.teldavex.muyao.common.download.DownAPKService;
 import com.teldavex.muyao.common.download.OperateDB;
 import com.teldavex.muyao.model.bean.game.GameBean;
+import com.teldavex.muyao.module.MainActivity;
+import com.teldavex.muyao.module.welcome.WelcomeActivity;
+import com.teldavex.muyao.ui.dialog.DialogPrivacy;
 import com.teldavex.muyao.testing.Host;
 
 
@@ -29,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import server.StandInServer;
@@ -54,6 +58,12 @@ public class GameDownloadJobTest {
         shadowOf(cm).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
         long downloadsBefore = downloads(5);
+        // The app starts as a person starts it: welcome, privacy, home (which makes its download folder).
+        Host.grantStartPermissions();
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy);
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
+        Host.waitAndLaunch(MainActivity.class);
 
         GameBean bean = new GameBean();
         bean.setId(5);
@@ -61,17 +71,21 @@ public class GameDownloadJobTest {
         BTGameDetailActivity detail = Host.waitAndLaunch(BTGameDetailActivity.class);
         waitForTexts("the detail", detail.getWindow().getDecorView(), "剑影江湖");
         View button = detail.findViewById(R.id.detail_bt_game_download);
-        button.performClick();
+        Host.tap(button);
 
         Intent[] service = new Intent[1];
         Host.waitFor("the download service", () -> (service[0] = shadowOf(Host.app()).getNextStartedService()) != null);
         assertEquals(DownAPKService.class.getName(), service[0].getComponent().getClassName());
         Robolectric.buildService(DownAPKService.class, service[0]).create().startCommand(0, 1);
 
-        // (The install request itself is not checked: MyConstantsbase.downloadPath is fixed when the
-        // class loads, in the first test's directory, while FileProvider follows the current test's.)
         Host.waitFor("the download to finish", () -> OperateDB.INSTANCE.getDownloadedState(Host.app(), PACKAGE, "剑影江湖") == 6);
         assertEquals(downloadsBefore + 1, downloads(5));
+        // The app asks the system to install the APK it shares from the Download folder.
+        Intent[] install = new Intent[1];
+        Host.waitFor("the install request", () -> (install[0] = shadowOf(Host.app()).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_VIEW, install[0].getAction());
+        assertEquals("application/vnd.android.package-archive", install[0].getType());
+        assertEquals("com.teldavex.muyao.FileProvider", install[0].getData().getAuthority());
 
         // The system installs the package and tells the app; the button then opens the game.
         PackageInfo info = new PackageInfo();
@@ -85,7 +99,7 @@ public class GameDownloadJobTest {
         new AppInstallReceiver().onReceive(Host.app(), new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + PACKAGE)));
         assertEquals(10, OperateDB.INSTANCE.getDownloadedState(Host.app(), PACKAGE, "剑影江湖"));
 
-        button.performClick();
+        Host.tap(button);
         Intent[] open = new Intent[1];
         Host.waitFor("the game to open", () -> (open[0] = shadowOf(Host.app()).getNextStartedActivity()) != null
                 && open[0].getComponent() != null);

@@ -3,19 +3,19 @@ package com.teldavex.muyao.module.home;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.teldavex.muyao.R;
-import com.teldavex.muyao.model.bean.EssenceGameItem;
-import com.teldavex.muyao.model.bean.Item;
-import com.teldavex.muyao.model.bean.game.GameBean;
 import com.teldavex.muyao.module.MainActivity;
+import com.teldavex.muyao.module.gameList.HomeCommonGameListActivity;
+import com.teldavex.muyao.module.home.rank.RankActivity;
 import com.teldavex.muyao.module.welcome.WelcomeActivity;
 import com.teldavex.muyao.testing.Host;
 import com.teldavex.muyao.ui.dialog.DialogPrivacy;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,36 +29,82 @@ public class HomeFeedJobTest {
 
     @Test
     public void homeRecommendPageShowsTheServersSectionsWithTheirGames() {
-        MainActivity main = startMain();
-        Fragment home = main.mainFragmentList.get(0);
-        Host.waitFor("the home tabs", () -> !home.getChildFragmentManager().getFragments().isEmpty());
-        Fragment recommend = home.getChildFragmentManager().getFragments().get(0);
-        assertTrue(recommend instanceof HomeRecommendFragment);
-
-        String best = Host.app().getString(R.string.jingpintuijian);
-        HomeRecommendFragment page = (HomeRecommendFragment) recommend;
-        // The sections the page's list shows (read from its list model: the nested ViewPagers give
-        // the list no size under Robolectric, so its rows are not laid out).
-        Host.waitFor("the recommended sections", () -> page.getViewModel().getDataList().getValue() != null
-                && !page.getViewModel().getDataList().getValue().isEmpty());
-        EssenceGameItem bestSection = null;
-        for (Item item : page.getViewModel().getDataList().getValue()) {
-            if (item instanceof EssenceGameItem && best.equals(((EssenceGameItem) item).getTitle())) bestSection = (EssenceGameItem) item;
-        }
-        assertTrue("a 精品推荐 section", bestSection != null);
-        List<String> names = new java.util.ArrayList<>();
-        for (GameBean g : bestSection.getDataList()) names.add(g.getName());
-        // 星河传说 is a "best" game of the seed.
-        assertTrue(names.toString(), names.contains("星河传说"));
+        RecyclerView feed = startFeed();
+        // 星河传说 is a "best" game of the seed, shown in the 精品推荐 section; 三国志·谋定 with its first-charge 0.1折.
+        View best = section(feed, Host.app().getString(R.string.jingpintuijian));
+        Host.waitFor("星河传说 under 精品推荐", () -> Host.visibleTexts(best).contains("星河传说"));
+        assertTrue(Host.visibleTexts(best).toString(), Host.visibleTexts(best).contains("0.1折"));
     }
 
-    private static MainActivity startMain() {
+    @Test
+    public void eachSectionsMoreOpensItsList() {
+        RecyclerView feed = startFeed();
+        // 精品推荐 lists the best games first, 近期新游推荐 the most downloaded, 一周热门 the week's.
+        String[][] sections = {{"精品推荐", "星河传说"}, {"近期新游推荐", "龙城霸业"}, {"一周热门", "龙城霸业"}};
+        for (String[] s : sections) {
+            Host.tap(find(section(feed, s[0]), "更多"));
+            HomeCommonGameListActivity list = Host.waitAndLaunch(HomeCommonGameListActivity.class);
+            View root = list.getWindow().getDecorView();
+            Host.waitFor(s[1] + " in the " + s[0] + " list", () -> Host.visibleTexts(root).contains(s[1]));
+            assertTrue(Host.visibleTexts(root).contains(s[0]));
+            list.finish();
+        }
+    }
+
+    @Test
+    public void eachRankTabShowsItsOwnList() {
+        RecyclerView feed = startFeed();
+        Host.tap(find(section(feed, "排行榜"), "排行榜"));
+        RankActivity rank = Host.waitAndLaunch(RankActivity.class);
+        // Each tab's first place: most downloaded, newest, most gifts and coupons, most booked.
+        int[] tabs = {R.id.rank_tab_hot, R.id.rank_tab_new, R.id.rank_tab_welfare, R.id.rank_tab_appointment};
+        String[] first = {"龙城霸业", "剑影江湖", "星河传说", "卡牌奇缘"};
+        for (int i = 0; i < tabs.length; i++) {
+            Host.tap(rank.findViewById(tabs[i]));
+            View page = rank.getFragmentList().get(i).requireView();
+            String want = first[i];
+            Host.waitFor(want + " first", () -> page.findViewById(R.id.holder_rank_first_name) != null
+                    && Host.visibleTexts(page.findViewById(R.id.holder_rank_first_name)).contains(want));
+        }
+    }
+
+    private static RecyclerView startFeed() {
         Host.grantStartPermissions();
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
                 && ShadowDialog.getLatestDialog().isShowing());
         Dialog privacy = ShadowDialog.getLatestDialog();
-        privacy.findViewById(R.id.dialog_privacy_btn).performClick();
-        return Host.waitAndLaunch(MainActivity.class);
+        Host.tap(privacy.findViewById(R.id.dialog_privacy_btn));
+        MainActivity main = Host.waitAndLaunch(MainActivity.class);
+        return main.findViewById(R.id.recommend_recycler_view);
+    }
+
+    /** The row of the feed that shows the text, scrolling down to it as a person does. */
+    private static View section(RecyclerView feed, String text) {
+        View[] row = new View[1];
+        Host.waitFor("the " + text + " section", () -> {
+            for (int i = 0; i < feed.getChildCount(); i++) {
+                if (Host.visibleTexts(feed.getChildAt(i)).contains(text)) return (row[0] = feed.getChildAt(i)) != null;
+            }
+            if (feed.getChildCount() > 0 && !feed.canScrollVertically(1)) feed.scrollToPosition(0);
+            else feed.scrollBy(0, feed.getHeight() / 2);
+            return false;
+        });
+        return row[0];
+    }
+
+    /** The control that shows the text: the text itself or the row around it that takes the tap. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View v = find(((ViewGroup) view).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
     }
 }

@@ -1,20 +1,24 @@
 package com.teldavex.muyao.module.lobby;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.module.MainActivity;
 import com.teldavex.muyao.module.welcome.WelcomeActivity;
 import com.teldavex.muyao.testing.Host;
+import com.teldavex.muyao.ui.dialog.DialogCategoryMore;
 import com.teldavex.muyao.ui.dialog.DialogPrivacy;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -29,46 +33,79 @@ public class LobbyJobTest {
 
     @Test
     public void libraryTabShowsCategoriesAndTheGamesOfTheChosenCategory() {
-        MainActivity main = startMain();
-        ViewPager mainPages = main.findViewById(R.id.home_view_pager);
-        mainPages.setCurrentItem(1);
-        LobbyFragment lobby = (LobbyFragment) main.mainFragmentList.get(1);
-        ViewPager pages = lobby.requireView().findViewById(R.id.lobby_bt_view_pager);
-        // The pages' lists are read from their list models: the nested ViewPagers give the lists
-        // no size under Robolectric, so their rows are not laid out.
-        Host.waitFor("the categories", () -> pages.getAdapter() != null && pages.getAdapter().getCount() > 0);
-        assertTrue(lobby.getViewModel().getTabTitleList().toString(), lobby.getViewModel().getTabTitleList().contains("角色扮演"));
-        Host.waitFor("the first category's games", () -> names(currentPage(pages)).contains("星河传说"));
+        LobbyFragment lobby = startLobby();
+        View column = lobby.requireView().findViewById(R.id.lobby_bt_tab_layout);
+        Host.waitFor("the categories", () -> Host.visibleTexts(column).contains("角色扮演"));
+        Host.waitFor("the first category's games", () -> Host.visibleTexts(currentPage(lobby)).contains("星河传说"));
 
-        // The home hot tags select a category by id (HomeGoToLobbyEvent): 5 = 动作, whose only game is 剑影江湖.
-        lobby.selectCategory(5);
-        Host.waitFor("the 动作 page", () -> names(currentPage(pages)).contains("剑影江湖"));
-        assertEquals("动作", lobby.getViewModel().getTabTitleList().get(pages.getCurrentItem()));
-        assertFalse(names(currentPage(pages)).contains("星河传说"));
+        // 动作's only game is 剑影江湖.
+        Host.tap(find(column, "动作"));
+        Host.waitFor("the 动作 page", () -> listTexts(lobby).contains("剑影江湖"));
+        assertFalse(listTexts(lobby).contains("星河传说"));
     }
 
-    private static List<String> names(LobbyColumnFragment page) {
-        List<String> out = new java.util.ArrayList<>();
-        java.util.List<com.teldavex.muyao.model.bean.Item> items = page.getViewModel().getDataList().getValue();
-        if (items != null) for (Object item : items) {
-            if (item instanceof com.teldavex.muyao.model.bean.game.GameBean) out.add(((com.teldavex.muyao.model.bean.game.GameBean) item).getName());
+    @Test
+    public void moreCategoriesChoiceShowsThatCategorysGames() {
+        LobbyFragment lobby = startLobby();
+        View column = lobby.requireView().findViewById(R.id.lobby_bt_tab_layout);
+        Host.waitFor("the categories", () -> Host.visibleTexts(column).contains("动作"));
+        Host.tap(find(column, "动作"));
+        Host.waitFor("the 动作 page", () -> listTexts(lobby).contains("剑影江湖"));
+        Host.tap(lobby.requireView().findViewById(R.id.lobby_more_category));
+        Dialog more = ShadowDialog.getLatestDialog();
+        assertTrue(more instanceof DialogCategoryMore && more.isShowing());
+
+        // 仙侠 is a kind of 角色扮演 (星河传说's category); 策略 (三国志·谋定's) is not.
+        Host.tap(find(more.getWindow().getDecorView(), "仙侠"));
+        Host.waitFor("the 角色扮演 page", () -> listTexts(lobby).contains("星河传说"));
+        assertFalse(listTexts(lobby).contains("三国志·谋定"));
+    }
+
+    private static View currentPage(LobbyFragment lobby) {
+        ViewPager pages = lobby.requireView().findViewById(R.id.lobby_bt_view_pager);
+        View page = lobby.getBtFragmentList().get(pages.getCurrentItem()).getView();
+        return page == null ? pages : page;
+    }
+
+    /** The texts of the shown page's list from top to bottom, scrolling through it as a person does. */
+    private static List<String> listTexts(LobbyFragment lobby) {
+        List<String> out = new ArrayList<>();
+        RecyclerView list = currentPage(lobby).findViewById(R.id.column_recycler_view);
+        if (list == null) return out;
+        list.scrollToPosition(0);
+        Host.waitFor("the list at its top", () -> true);
+        for (int i = 0; i < 20; i++) {
+            out.addAll(Host.visibleTexts(list));
+            if (!list.canScrollVertically(1)) break;
+            list.scrollBy(0, list.getHeight() / 2);
         }
         return out;
     }
 
-    private static LobbyColumnFragment currentPage(ViewPager pages) {
-        Fragment f = (Fragment) pages.getAdapter().instantiateItem(pages, pages.getCurrentItem());
-        pages.getAdapter().finishUpdate(pages);
-        return (LobbyColumnFragment) f;
+    /** The control that shows the text: the text itself or the row around it that takes the tap. */
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View v = find(((ViewGroup) view).getChildAt(i), text);
+                if (v != null) return v;
+            }
+        }
+        return null;
     }
 
-    private static MainActivity startMain() {
+    private static LobbyFragment startLobby() {
         Host.grantStartPermissions();
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
                 && ShadowDialog.getLatestDialog().isShowing());
         Dialog privacy = ShadowDialog.getLatestDialog();
-        privacy.findViewById(R.id.dialog_privacy_btn).performClick();
-        return Host.waitAndLaunch(MainActivity.class);
+        Host.tap(privacy.findViewById(R.id.dialog_privacy_btn));
+        MainActivity main = Host.waitAndLaunch(MainActivity.class);
+        Host.tap(main.findViewById(R.id.home_tab_lobby));
+        return (LobbyFragment) main.mainFragmentList.get(1);
     }
 }

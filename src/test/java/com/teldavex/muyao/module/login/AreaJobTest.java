@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.teldavex.muyao.R;
@@ -32,17 +31,17 @@ public class AreaJobTest {
     @Test
     public void theChosenDiallingCodeReplacesTheDefaultOnTheCodeLoginPage() {
         LoginActivity login = openLogin();
-        View page = page(login, LoginCodeFragment.class);
+        View page = LoginJobTest.codePage(login);
         TextView area = page.findViewById(R.id.login_mobile_area);
         assertEquals("+86", area.getText().toString());
 
-        ((View) area.getParent()).performClick();
+        Host.tap((View) area.getParent());
         AreaActivity areas = Host.waitAndLaunch(AreaActivity.class);
         RecyclerView list = areas.findViewById(R.id.area_recycler_view);
         Host.waitFor("the country list", () -> list.getChildCount() == 2);
         assertTrue(Host.visibleTexts(list).contains("中国香港 Hong Kong"));
         assertTrue(Host.visibleTexts(list).contains("HK +852"));
-        list.getChildAt(1).performClick();
+        Host.tap(list.getChildAt(1));
 
         assertTrue(areas.isFinishing());
         Host.waitFor("the chosen code", () -> "+852".equals(area.getText().toString()));
@@ -56,22 +55,11 @@ public class AreaJobTest {
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
                 && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
         Host.waitFor("main to open", () -> nextIs(MainActivity.class));
         shadowOf(Host.app()).getNextStartedActivity();
         LoginActivity.Companion.gotoLogin();
         return Host.waitAndLaunch(LoginActivity.class);
-    }
-
-    private static View page(LoginActivity login, Class<? extends Fragment> type) {
-        Host.waitFor("the page " + type.getSimpleName(), () -> login.getSupportFragmentManager().getFragments().stream()
-                .anyMatch(f -> type.isInstance(f) && f.getView() != null));
-        for (Fragment f : login.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) {
-                return f.requireView();
-            }
-        }
-        throw new AssertionError("no page " + type.getSimpleName());
     }
 
     private static boolean nextIs(Class<?> type) {

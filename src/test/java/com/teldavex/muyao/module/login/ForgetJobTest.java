@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** Job 10: forgot password by phone: the SMS code sets a new password, which then logs in. */
+/** Job 10: forgot password by phone or e-mail: the code sets a new password, which then logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetJobTest {
 
@@ -39,23 +39,46 @@ public class ForgetJobTest {
     @Test
     public void smsCodeSetsANewPasswordThatLogsIn() {
         LoginActivity login = openLogin();
-        page(login, LoginPasswordFragment.class).findViewById(R.id.login_forget).performClick();
+        Host.tap(page(login, LoginPasswordFragment.class).findViewById(R.id.login_forget));
         ForgetActivity forget = Host.waitAndLaunch(ForgetActivity.class);
         View page = page(forget, ForgetMobileFragment.class);
         ((EditText) page.findViewById(R.id.forget_mobile_no)).setText("13800000003");
-        page.findViewById(R.id.forget_mobile_encrypt_btn).performClick();
+        Host.tap(page.findViewById(R.id.forget_mobile_encrypt_btn));
         Host.waitFor("the SMS code", () -> StandInServer.lastCode("13800000003") != null);
         ((EditText) page.findViewById(R.id.forget_mobile_encrypt_text)).setText(StandInServer.lastCode("13800000003"));
         ((EditText) page.findViewById(R.id.forget_mobile_password)).setText("newpass99");
-        byText(page, "确认").performClick();
+        Host.tap(byText(page, "确认"));
 
         LoginActivity again = Host.waitAndLaunch(LoginActivity.class);
         View password = page(again, LoginPasswordFragment.class);
         ((EditText) password.findViewById(R.id.login_username)).setText("13800000003");
         ((EditText) password.findViewById(R.id.login_password)).setText("newpass99");
-        password.findViewById(R.id.login_btn).performClick();
+        Host.tap(password.findViewById(R.id.login_btn));
         Host.waitFor("the login screen to close", again::isFinishing);
         assertTrue(Boolean.TRUE.equals(ApiUtils.appGlobalModel.getUserObservable().getLoginStatus()));
+        assertEquals("buyer", ApiUtils.appGlobalModel.getUserObservable().getUsername());
+    }
+
+    @Test
+    public void emailCodeSetsANewPasswordThatLogsIn() {
+        LoginActivity login = openLogin();
+        Host.tap(page(login, LoginPasswordFragment.class).findViewById(R.id.login_forget));
+        ForgetActivity forget = Host.waitAndLaunch(ForgetActivity.class);
+        Host.tap(forget.findViewById(R.id.forget_switch));
+        View page = LoginJobTest.shown(page(forget, ForgetEmailFragment.class));
+        ((EditText) page.findViewById(R.id.forget_email_no)).setText("buyer@example.com");
+        Host.tap(page.findViewById(R.id.forget_email_encrypt_btn));
+        Host.waitFor("the e-mail code", () -> StandInServer.lastCode("buyer@example.com") != null);
+        ((EditText) page.findViewById(R.id.forget_mobile_encrypt_text)).setText(StandInServer.lastCode("buyer@example.com"));
+        ((EditText) page.findViewById(R.id.forget_mobile_password)).setText("mailpass77");
+        Host.tap(byText(page, "确认"));
+
+        LoginActivity again = Host.waitAndLaunch(LoginActivity.class);
+        View password = page(again, LoginPasswordFragment.class);
+        ((EditText) password.findViewById(R.id.login_username)).setText("buyer@example.com");
+        ((EditText) password.findViewById(R.id.login_password)).setText("mailpass77");
+        Host.tap(password.findViewById(R.id.login_btn));
+        Host.waitFor("the login screen to close", again::isFinishing);
         assertEquals("buyer", ApiUtils.appGlobalModel.getUserObservable().getUsername());
     }
 
@@ -83,7 +106,7 @@ public class ForgetJobTest {
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
                 && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
         Host.waitFor("main to open", () -> nextIs(MainActivity.class));
         shadowOf(Host.app()).getNextStartedActivity();
         LoginActivity.Companion.gotoLogin();

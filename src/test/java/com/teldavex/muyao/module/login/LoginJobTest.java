@@ -7,8 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -44,7 +48,7 @@ public class LoginJobTest {
         View page = page(login, LoginPasswordFragment.class);
         ((EditText) page.findViewById(R.id.login_username)).setText("tester");
         ((EditText) page.findViewById(R.id.login_password)).setText("test1234");
-        page.findViewById(R.id.login_btn).performClick();
+        Host.tap(page.findViewById(R.id.login_btn));
 
         Host.waitFor("the login screen to close", login::isFinishing);
         assertEquals(10, shadowOf(login).getResultCode());
@@ -56,12 +60,12 @@ public class LoginJobTest {
     @Test
     public void phoneAndSmsCodeLogInAndOpenMain() {
         LoginActivity login = openLogin();
-        View page = page(login, LoginCodeFragment.class);
+        View page = codePage(login);
         ((EditText) page.findViewById(R.id.login_mobile_no)).setText("13800000002");
-        page.findViewById(R.id.login_mobile_encrypt_btn).performClick();
+        Host.tap(page.findViewById(R.id.login_mobile_encrypt_btn));
         Host.waitFor("the SMS code", () -> StandInServer.lastCode("13800000002") != null);
         ((EditText) page.findViewById(R.id.login_mobile_encrypt_text)).setText(StandInServer.lastCode("13800000002"));
-        page.findViewById(R.id.login_btn).performClick();
+        Host.tap(page.findViewById(R.id.login_btn));
 
         Host.waitFor("main to open", () -> nextIs(MainActivity.class));
         assertTrue(loggedIn());
@@ -75,19 +79,19 @@ public class LoginJobTest {
         View password = page(login, LoginPasswordFragment.class);
         ((EditText) password.findViewById(R.id.login_username)).setText("tester");
         ((EditText) password.findViewById(R.id.login_password)).setText("wrong-pass");
-        password.findViewById(R.id.login_btn).performClick();
+        Host.tap(password.findViewById(R.id.login_btn));
         Host.waitFor("the error", () -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(login.isFinishing());
         assertFalse(loggedIn());
         assertEquals("", prefs().getString("accessToken", ""));
 
-        View code = page(login, LoginCodeFragment.class);
+        View code = codePage(login);
         ((EditText) code.findViewById(R.id.login_mobile_no)).setText("13800000001");
-        code.findViewById(R.id.login_mobile_encrypt_btn).performClick();
+        Host.tap(code.findViewById(R.id.login_mobile_encrypt_btn));
         Host.waitFor("the SMS code", () -> StandInServer.lastCode("13800000001") != null);
         String wrong = StandInServer.lastCode("13800000001").equals("000000") ? "111111" : "000000";
         ((EditText) code.findViewById(R.id.login_mobile_encrypt_text)).setText(wrong);
-        code.findViewById(R.id.login_btn).performClick();
+        Host.tap(code.findViewById(R.id.login_btn));
         Host.waitFor("the error", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(nextIs(MainActivity.class));
         assertFalse(loggedIn());
@@ -102,11 +106,34 @@ public class LoginJobTest {
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
                 && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
         Host.waitFor("main to open", () -> nextIs(MainActivity.class));
         shadowOf(Host.app()).getNextStartedActivity();
         LoginActivity.Companion.gotoLogin();
         return Host.waitAndLaunch(LoginActivity.class);
+    }
+
+    /** The code-login page, turned to by its tab as a person does. */
+    static View codePage(LoginActivity login) {
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) login.findViewById(R.id.login_category)).getChildAt(0);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            if ("验证码登录".contentEquals(((TextView) tabs.getChildAt(i)).getText())) {
+                Host.tap(tabs.getChildAt(i));
+            }
+        }
+        return shown(page(login, LoginCodeFragment.class));
+    }
+
+    /** The pager's page once it has slid fully into the window (the host draws no frames by itself, so this draws them). */
+    static View shown(View page) {
+        int[] at = new int[2];
+        Canvas screen = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+        Host.waitFor("the page to slide in", () -> {
+            page.getRootView().draw(screen);
+            page.getLocationInWindow(at);
+            return at[0] == 0;
+        });
+        return page;
     }
 
     private static View page(LoginActivity login, Class<? extends Fragment> type) {

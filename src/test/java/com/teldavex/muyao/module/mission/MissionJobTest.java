@@ -15,6 +15,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -27,23 +28,25 @@ import com.teldavex.muyao.common.net.GsonUtils;
 import com.teldavex.muyao.model.bean.User;
 import com.teldavex.muyao.model.conversion.UserConversion;
 import com.teldavex.muyao.model.ui.UserUIModel;
+import com.teldavex.muyao.module.MainActivity;
 import com.teldavex.muyao.module.base.LoadState;
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity;
 import com.teldavex.muyao.module.preplay.PrePlayActivity;
 import com.teldavex.muyao.module.user.mission.MissionActivity;
 import com.teldavex.muyao.module.user.mission.MissionFragment;
 import com.teldavex.muyao.module.user.mission.MissionViewModel;
+import com.teldavex.muyao.module.webview.WebViewActivity;
+import com.teldavex.muyao.module.welcome.WelcomeActivity;
 import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
 import com.teldavex.muyao.ui.dialog.DialogMissionFollow;
+import com.teldavex.muyao.ui.dialog.DialogPrivacy;
 import com.teldavex.muyao.ui.dialog.DialogSignPop;
 import com.teldavex.muyao.ui.dialog.DialogSubmitUserinfo;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.UnknownHostException;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -51,9 +54,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -61,7 +61,6 @@ import server.StandInServer;
 
 /** Job 34: the task centre signs the user in for the day and pays the reward of a task the user finished, in points. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = MissionJobTest.NumericHostsAsOnADevice.class)
 public class MissionJobTest {
 
     @Before
@@ -76,7 +75,7 @@ public class MissionJobTest {
         View root = centre.getWindow().getDecorView();
         assertEquals("1000", score(centre));
 
-        signButton(centre).performClick();
+        Host.tap(signButton(centre));
         Dialog signed = waitForReward(centre, null, "+10");
         signed.dismiss();
         assertTrue(Host.visibleTexts(root).contains(centre.getString(R.string.yiqiandao)));
@@ -84,15 +83,15 @@ public class MissionJobTest {
         // The new-user task "follow the WeChat account": the user follows it, types the follow code, then claims.
         TextView follow = taskButton(centre, "关注公众号");
         assertEquals(centre.getString(R.string.quwancheng), follow.getText().toString());
-        tapTarget(follow).performClick();
+        Host.tap(tapTarget(follow));
         Dialog ask = ShadowDialog.getLatestDialog();
         assertTrue(ask instanceof DialogMissionFollow && ask.isShowing());
         TextView code = ask.findViewById(R.id.dialog_mission_follow_code);
         assertTrue("the follow code can be typed", code.onCheckIsTextEditor());
         code.setText("MY2026");
-        ask.findViewById(R.id.dialog_mission_follow_confirm).performClick();
+        Host.tap(ask.findViewById(R.id.dialog_mission_follow_confirm));
         Host.waitFor("the finished task", () -> centre.getString(R.string.lingqu).equals(follow.getText().toString()));
-        tapTarget(follow).performClick();
+        Host.tap(tapTarget(follow));
         Dialog paid = waitForReward(centre, ask, "+50");
         paid.dismiss();
         assertEquals(centre.getString(R.string.yiwancheng), follow.getText().toString());
@@ -101,7 +100,7 @@ public class MissionJobTest {
         comeBack(opened);
         TextView signs = taskButton(centre, "累计签到");
         assertEquals("积分值160,完成0/3", progress(signs));
-        signs.performClick();
+        Host.tap(signs);
         waitForReward(centre, paid, "+10").dismiss();
         comeBack(opened);
         assertEquals("积分值160,完成1/3", progress(taskButton(centre, "累计签到")));
@@ -117,23 +116,39 @@ public class MissionJobTest {
     public void theDaySignedAndAnUnfinishedTaskPayNothingMore() {
         ActivityController<MissionActivity> opened = openTaskCentre("tester");
         MissionActivity centre = opened.get();
-        signButton(centre).performClick();
+        Host.tap(signButton(centre));
         waitForReward(centre, null, "+10").dismiss();
 
         // Back later the same day: the server's list shows the day signed, and its tap opens the day's game.
         comeBack(opened);
         View root = centre.getWindow().getDecorView();
         assertTrue(find(root, centre.getString(R.string.lijiqiandao)) == null);
-        tapTarget(find(root, centre.getString(R.string.yiqiandao))).performClick();
+        Host.tap(tapTarget(find(root, centre.getString(R.string.yiqiandao))));
         assertEquals(BTGameDetailActivity.class.getName(), nextScreen());
 
         TextView trial = taskButton(centre, "每日试玩");
         assertEquals(centre.getString(R.string.quwancheng), trial.getText().toString());
-        trial.performClick();
+        Host.tap(trial);
         assertEquals(PrePlayActivity.class.getName(), nextScreen());
 
         assertTrue(StandInServer.user("tester").contains("\"point\":1010"));
         assertFalse(StandInServer.state("mission_claims").contains("mission_id"));
+    }
+
+    @Test
+    public void theDailyLotteryTaskOpensTheLotteryPage() {
+        // The app's start brings the server's config with the lottery's address.
+        Host.grantStartPermissions();
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy);
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
+        Host.waitAndLaunch(MainActivity.class);
+        MissionActivity centre = openTaskCentre("tester").get();
+        Host.tap(taskButton(centre, "每日抽奖"));
+        WebViewActivity lottery = Host.waitAndLaunch(WebViewActivity.class);
+        assertEquals(System.getProperty("muyao.server") + "page/lottery", shadowOf((WebView) lottery.findViewById(R.id.web_webview)).getLastLoadedUrl());
+        Host.tap(lottery.findViewById(R.id.back));
+        assertTrue(lottery.isFinishing());
     }
 
     @Test
@@ -142,14 +157,14 @@ public class MissionJobTest {
         MissionActivity centre = opened.get();
         TextView task = taskButton(centre, "完善资料");
         assertEquals(centre.getString(R.string.quwancheng), task.getText().toString());
-        tapTarget(task).performClick();
+        Host.tap(tapTarget(task));
         Dialog form = ShadowDialog.getLatestDialog();
         assertTrue(form instanceof DialogSubmitUserinfo && form.isShowing());
 
         // The avatar: the user allows storage and camera, picks a picture from the album and crops it; it is uploaded.
         shadowOf(Host.app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        form.findViewById(R.id.dialog_submit_userinfo_avatar).performClick();
+        Host.tap(form.findViewById(R.id.dialog_submit_userinfo_avatar));
         Host.waitFor("the choice of source", () -> ShadowDialog.getLatestDialog() instanceof ActionSheetDialog);
         View album = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), centre.getString(R.string.congxiangceshangchuan));
         ListView choices = (ListView) album.getParent();
@@ -166,7 +181,7 @@ public class MissionJobTest {
         EditText nickname = form.findViewById(R.id.dialog_submit_userinfo_nickname);
         assertTrue("the nickname can be typed", nickname.onCheckIsTextEditor());
         nickname.setText("小明同学");
-        form.findViewById(R.id.dialog_submit_userinfo_btn).performClick();
+        Host.tap(form.findViewById(R.id.dialog_submit_userinfo_btn));
         Host.waitFor("the claimable task", () -> centre.getString(R.string.lingqu).equals(taskButton(centre, "完善资料").getText().toString()));
         assertFalse(form.isShowing());
         String user = StandInServer.user("buyer");
@@ -181,23 +196,6 @@ public class MissionJobTest {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
-    }
-
-    /**
-     * A device tells a numeric host only by its form; Robolectric's InetAddressUtils resolves any
-     * name, so the OSS SDK would take "localhost" for an IP address and send no Host header.
-     */
-    @Implements(className = "libcore.net.InetAddressUtils", isInAndroidSdk = false)
-    public static class NumericHostsAsOnADevice {
-        @Implementation
-        protected static InetAddress parseNumericAddressNoThrow(String address) {
-            if (address == null || !address.matches("[0-9.]+|[0-9a-fA-F:.%]*:[0-9a-fA-F:.%]*")) return null;
-            try {
-                return InetAddress.getByName(address);
-            } catch (UnknownHostException e) {
-                return null;
-            }
-        }
     }
 
     /** Signed in as the user, the Mine tab's task entry opens the task centre; waits for its points and sign-in row. */

@@ -1,6 +1,7 @@
 package com.teldavex.muyao.module.monthCard;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,17 +52,18 @@ public class MonthCardJobTest {
         assertEquals("季卡", text(cards, R.id.vip_jika_name));
         assertEquals(cards.getString(R.string.weikaitong), text(cards, R.id.vip_card_but));
         // 未开通 opens the card choice with the offers the page loaded.
-        cards.findViewById(R.id.vip_card_but).performClick();
+        Host.tap(cards.findViewById(R.id.vip_card_but));
         Host.waitFor("the card choice", () -> ShadowDialog.getLatestDialog() instanceof DialogCardPay
                 && ShadowDialog.getLatestDialog().isShowing());
         assertEquals("季卡", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.dialog_card_pay_quarter_name)).getText().toString());
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_card_pay_close).performClick();
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_card_pay_close));
 
-        cards.findViewById(R.id.goto_card_pay_but).performClick();
+        Host.tap((android.view.View) cards.findViewById(R.id.vip_yueka_name).getParent());   // the 月卡 row
+        Host.tap(cards.findViewById(R.id.goto_card_pay_but));
         VIPPayRechargeActivity pay = launch(VIPPayRechargeActivity.class).get();
         assertTrue(text(pay, R.id.vip_card_pay_text1).endsWith("月卡"));
         Host.waitFor("the pay way", () -> pay.getViewModel().getRechargeMethod().getValue() != null);
-        pay.findViewById(R.id.act_pay_bottom_layout).performClick();
+        Host.tap(pay.findViewById(R.id.act_pay_bottom_layout));
         waitForStart(WebViewActivity.class);
 
         JsonArray payments = JsonParser.parseString(StandInServer.state("payments")).getAsJsonArray();
@@ -73,6 +75,8 @@ public class MonthCardJobTest {
         assertEquals(0, user("tester").get("vip_expir").getAsLong());
 
         assertTrue(StandInServer.markPaid(payment.get("order_no").getAsString()));
+        // Paid outside the balance: no balance ledger row.
+        assertFalse(StandInServer.state("money_logs").contains(payment.get("order_no").getAsString()));
         long in29days = System.currentTimeMillis() / 1000 + 29 * 86400L;
         assertTrue(user("tester").get("vip_expir").getAsLong() > in29days);
         screen.pause().resume();
@@ -88,7 +92,7 @@ public class MonthCardJobTest {
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
                 && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
         // Welcome closes once the config is in and the stored sign-in is renewed; then Main opens.
         for (int i = 0; ; i++) {
             try {

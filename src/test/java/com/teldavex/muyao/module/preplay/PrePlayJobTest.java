@@ -49,8 +49,9 @@ public class PrePlayJobTest {
         double coins = user("tester").get("pan_coin").getAsDouble();
         PrePlayDetailActivity detail = openDetail(1);
         TextView take = detail.findViewById(R.id.preplay_detail_btn);
-        Host.waitFor("the take button", () -> take.getText().toString().equals(detail.getString(R.string.lijilingqu)));
-        assertTrue(take.performClick());
+        Host.waitFor("the trial's tasks", () -> row(detail.getWindow().getDecorView(), TASK) != null);
+        assertEquals(detail.getString(R.string.lijilingqu), take.getText().toString());
+        Host.tap(take);
         Host.waitFor("the trial taken on the server", () -> state("trial_joins").size() == 1);
         Host.waitFor("the button offering the game", () -> take.getText().toString().equals(detail.getString(R.string.lijixiazai)));
 
@@ -59,7 +60,7 @@ public class PrePlayJobTest {
         View list = again.getWindow().getDecorView();
         Host.waitFor("the done task offering submission", () -> row(list, TASK) != null
                 && Host.visibleTexts(row(list, TASK)).contains(again.getString(R.string.tijiaorenwu)));
-        assertTrue(row(list, TASK).performClick());
+        Host.tap(row(list, TASK));
 
         Host.waitFor("the reward paid", () -> user("tester").get("pan_coin").getAsDouble() == coins + 2);
         JsonObject task = state("trial_tasks").get(0).getAsJsonObject();
@@ -75,6 +76,7 @@ public class PrePlayJobTest {
         PrePlayActivity.Companion.gotoPrePlayActivity();
         PrePlayActivity first = Host.waitAndLaunch(PrePlayActivity.class);
         assertTrue(ShadowDialog.getLatestDialog() instanceof DialogPrePlay);
+        assertTrue(Host.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(first.getString(R.string.preplay_dialog_title)));
         View trials = first.getWindow().getDecorView();
         Host.waitFor("the trial of 剑影江湖", () -> String.join("\n", Host.visibleTexts(trials)).contains("剑影江湖"));
         ShadowDialog.getLatestDialog().dismiss();
@@ -85,13 +87,14 @@ public class PrePlayJobTest {
 
         PrePlayDetailActivity detail = openDetail(1);
         TextView take = detail.findViewById(R.id.preplay_detail_btn);
-        Host.waitFor("the take button", () -> take.getText().toString().equals(detail.getString(R.string.lijilingqu)));
-        take.performClick();
+        Host.waitFor("the trial's tasks", () -> row(detail.getWindow().getDecorView(), TASK) != null);
+        assertEquals(detail.getString(R.string.lijilingqu), take.getText().toString());
+        Host.tap(take);
         Host.waitFor("the trial taken", () -> state("trial_joins").size() == 1);
         PrePlayDetailActivity again = openDetail(1);
         View list = again.getWindow().getDecorView();
         Host.waitFor("the tasks", () -> row(list, OTHER_TASK) != null);
-        assertTrue(row(list, OTHER_TASK).performClick());
+        Host.tap(row(list, OTHER_TASK));
         Host.waitFor("the server's refusal", () -> "任务尚未完成".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(coins, user("tester").get("pan_coin").getAsDouble(), 0.0);
         assertEquals(0, state("trial_tasks").size());

@@ -17,6 +17,7 @@ import com.teldavex.muyao.R;
 import com.teldavex.muyao.common.appConfig.AppConfig;
 import com.teldavex.muyao.module.MainActivity;
 import com.teldavex.muyao.module.rebate.apply.RebateApplyActivity;
+import com.teldavex.muyao.module.rebate.apply.RebateApplyDetailActivity;
 import com.teldavex.muyao.module.welcome.WelcomeActivity;
 import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
@@ -48,27 +49,27 @@ public class RebateJobTest {
     @Test
     public void applyForARebateWithTheChosenOrdersThenTrackItsReview() {
         MainActivity main = signedIn("tester");
-        main.findViewById(R.id.home_tab_icon).performClick();
+        Host.tap(main.findViewById(R.id.home_tab_icon));
         Activity rebates = launch(RebateV1Activity.class).get();
         RecyclerView available = rebates.findViewById(R.id.rebate_recycler_view);
-        Host.waitFor("the available rebates", () -> shown(available) > 0);
-        shown(available);
+        Host.waitFor("the available rebates", () -> available.getChildCount() > 0);
         assertEquals(2, rows(available).size());
-        available.getChildAt(0).performClick();
+        assertTrue(rows(available).get(0), rows(available).get(0).contains("还剩29天"));   // yesterday's recharges, 30 days to apply
+        Host.tap(available.getChildAt(0));
 
         RebateApplyActivity apply = launch(RebateApplyActivity.class).get();
         assertEquals("星河勇士", apply.getViewModel().getRoleName().get());
         assertEquals("R1001", apply.getViewModel().getRoleId().get());
-        apply.findViewById(R.id.rebate_apply_order_layout).performClick();
+        Host.tap(apply.findViewById(R.id.rebate_apply_order_layout));
         ActivityController<RebateOrderActivity> picker = launch(RebateOrderActivity.class);
         RecyclerView orders = picker.get().findViewById(R.id.fr_rebate_order_recycler_view);
-        Host.waitFor("the game orders", () -> shown(orders) >= 2);
+        Host.waitFor("the game orders", () -> orders.getChildCount() >= 2);
         chooseAll(orders);
-        picker.get().findViewById(R.id.fr_rebate_order_confirm).performClick();
+        Host.tap(picker.get().findViewById(R.id.fr_rebate_order_confirm));
         picker.pause().stop().destroy();
         Host.waitFor("the order total", () -> String.valueOf(((android.widget.TextView) apply.findViewById(R.id.rebate_apply_order_amount)).getText()).contains("128"));
 
-        apply.findViewById(R.id.rebate_apply_btn).performClick();
+        Host.tap(apply.findViewById(R.id.rebate_apply_btn));
         Host.waitFor("the application", () -> rebatesOnServer().size() == 1);
         JsonObject rebate = rebatesOnServer().get(0).getAsJsonObject();
         assertEquals(128.0, rebate.get("amount").getAsDouble(), 0.001);
@@ -81,24 +82,28 @@ public class RebateJobTest {
         RebateV1Activity.Companion.gotoRebateV1Activity("1");
         Activity records = launch(RebateV1Activity.class).get();
         RecyclerView list = records.findViewById(R.id.rebate_record_recycler_view);
-        Host.waitFor("the rebate records", () -> shown(list) > 0);
-        shown(list);
+        Host.waitFor("the rebate records", () -> list.getChildCount() > 0);
         assertTrue(rows(list).get(0), rows(list).get(0).contains("待领取"));
+
+        // Its detail page shows when it was applied for.
+        Host.tap(list.getChildAt(0));
+        Activity detail = launch(RebateApplyDetailActivity.class).get();
+        Host.waitFor("the apply time", () -> String.join(" ", Host.visibleTexts(detail.getWindow().getDecorView()))
+                .matches(".*\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d.*"));
     }
 
     @Test
     public void anApplicationWithoutChosenOrdersSendsNothing() {
         MainActivity main = signedIn("tester");
-        main.findViewById(R.id.home_tab_icon).performClick();
+        Host.tap(main.findViewById(R.id.home_tab_icon));
         Activity rebates = launch(RebateV1Activity.class).get();
         RecyclerView available = rebates.findViewById(R.id.rebate_recycler_view);
-        Host.waitFor("the available rebates", () -> shown(available) > 0);
-        shown(available);
-        available.getChildAt(0).performClick();
+        Host.waitFor("the available rebates", () -> available.getChildCount() > 0);
+        Host.tap(available.getChildAt(0));
         RebateApplyActivity apply = launch(RebateApplyActivity.class).get();
 
         // Without a chosen order nothing is sent.
-        apply.findViewById(R.id.rebate_apply_btn).performClick();
+        Host.tap(apply.findViewById(R.id.rebate_apply_btn));
         Host.waitFor("the answer", () -> true);
         assertEquals(0, rebatesOnServer().size());
     }
@@ -116,7 +121,7 @@ public class RebateJobTest {
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
                 && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
         // Welcome closes once the config is in and the stored sign-in is renewed; then Main opens.
         for (int i = 0; ; i++) {
             try {
@@ -156,21 +161,11 @@ public class RebateJobTest {
         return out;
     }
 
-    /** The rows a list shows; a list the small default screen leaves no height gets a screen's size. */
-    private static int shown(RecyclerView list) {
-        if (list.getHeight() == 0 || list.isLayoutRequested()) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-        }
-        return list.getChildCount();
-    }
-
     /** Taps the rows of the two seed orders of role R1001 (98.00 and 30.00). */
     private static void chooseAll(RecyclerView orders) {
         for (int i = 0; i < orders.getChildCount(); i++) {
             if (String.join(" ", Host.visibleTexts(orders.getChildAt(i))).matches(".*G-SEED-000[12].*")) {
-                orders.getChildAt(i).performClick();
+                Host.tap(orders.getChildAt(i));
             }
         }
     }

@@ -9,8 +9,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.module.MainActivity;
+import com.teldavex.muyao.module.login.AreaActivity;
 import com.teldavex.muyao.module.welcome.WelcomeActivity;
 import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
@@ -39,27 +42,34 @@ public class RegisterJobTest {
     @Test
     public void mobileRegistrationLogsInAndTheNicknameIsSaved() {
         View loginScreen = openLogin().getWindow().getDecorView();
-        byText(loginScreen, "注册").performClick();
+        Host.tap(byText(loginScreen, "注册"));
         RegisterActivity register = Host.waitAndLaunch(RegisterActivity.class);
+        Host.tap((View) register.findViewById(R.id.register_mobile_area).getParent());
+        AreaActivity areas = Host.waitAndLaunch(AreaActivity.class);
+        RecyclerView list = areas.findViewById(R.id.area_recycler_view);
+        Host.waitFor("the country list", () -> list.getChildCount() == 2);
+        Host.tap(list.getChildAt(1));
+        assertEquals("+852", ((TextView) register.findViewById(R.id.register_mobile_area)).getText().toString());
         ((EditText) register.findViewById(R.id.register_mobile_no)).setText("13900000011");
-        register.findViewById(R.id.register_mobile_encrypt_btn).performClick();
+        Host.tap(register.findViewById(R.id.register_mobile_encrypt_btn));
         Host.waitFor("the SMS code", () -> StandInServer.lastCode("13900000011") != null);
         ((EditText) register.findViewById(R.id.register_mobile_encrypt_text)).setText(StandInServer.lastCode("13900000011"));
         ((EditText) register.findViewById(R.id.register_mobile_pwd)).setText("abc12345");
-        register.findViewById(R.id.register_aggrement_btn).performClick();
-        register.findViewById(R.id.register_btn).performClick();
+        Host.tap(register.findViewById(R.id.register_aggrement_btn));
+        Host.tap(register.findViewById(R.id.register_btn));
 
         // New accounts get the welcome coupons, so the app says so before the profile page.
         Host.waitFor("the welcome tip", () -> ShadowDialog.getLatestDialog() instanceof DialogCommonTip
                 && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(Boolean.TRUE.equals(ApiUtils.appGlobalModel.getUserObservable().getLoginStatus()));
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_common_tip_btn).performClick();
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_common_tip_btn));
 
         InputUserinfoActivity profile = Host.waitAndLaunch(InputUserinfoActivity.class);
         ((EditText) profile.findViewById(R.id.act_input_userinfo_nickname)).setText("新玩家一号");
-        profile.findViewById(R.id.act_input_userinfo_confirm).performClick();
+        Host.tap(profile.findViewById(R.id.act_input_userinfo_confirm));
         Host.waitFor("main to open", () -> nextIs(MainActivity.class));
         assertTrue(StandInServer.user("13900000011").contains("\"nickname\":\"新玩家一号\""));
+        assertTrue(StandInServer.user("13900000011").contains("\"country_code_id\":\"2\""));
         assertEquals("新玩家一号", ApiUtils.appGlobalModel.getUserObservable().getNickname());
     }
 
@@ -67,25 +77,30 @@ public class RegisterJobTest {
     @Test
     public void aTakenNumberGetsNoCodeAndAWrongCodeCreatesNoAccount() {
         View loginScreen = openLogin().getWindow().getDecorView();
-        byText(loginScreen, "注册").performClick();
+        Host.tap(byText(loginScreen, "注册"));
         RegisterActivity register = Host.waitAndLaunch(RegisterActivity.class);
         EditText mobile = register.findViewById(R.id.register_mobile_no);
         mobile.setText("13800000001");
-        register.findViewById(R.id.register_mobile_encrypt_btn).performClick();
+        Host.tap(register.findViewById(R.id.register_mobile_encrypt_btn));
         Host.waitFor("the error", () -> "该账号已注册".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, StandInServer.lastCode("13800000001"));
 
         mobile.setText("13900000012");
-        register.findViewById(R.id.register_mobile_encrypt_btn).performClick();
+        Host.tap(register.findViewById(R.id.register_mobile_encrypt_btn));
         Host.waitFor("the SMS code", () -> StandInServer.lastCode("13900000012") != null);
         String wrong = StandInServer.lastCode("13900000012").equals("000000") ? "111111" : "000000";
         ((EditText) register.findViewById(R.id.register_mobile_encrypt_text)).setText(wrong);
         ((EditText) register.findViewById(R.id.register_mobile_pwd)).setText("abc12345");
-        register.findViewById(R.id.register_aggrement_btn).performClick();
-        register.findViewById(R.id.register_btn).performClick();
+        Host.tap(register.findViewById(R.id.register_aggrement_btn));
+        Host.tap(register.findViewById(R.id.register_btn));
         Host.waitFor("the error", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, StandInServer.user("13900000012"));
         assertTrue(!Boolean.TRUE.equals(ApiUtils.appGlobalModel.getUserObservable().getLoginStatus()));
+
+        // Switching to account registration shows that form alone.
+        Host.tap(register.findViewById(R.id.register_switch_2));
+        assertTrue(register.findViewById(R.id.register_username_text).isShown());
+        assertTrue(!mobile.isShown());
     }
 
     private static View byText(View root, String text) {
@@ -112,7 +127,7 @@ public class RegisterJobTest {
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
                 && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
         Host.waitFor("main to open", () -> nextIs(MainActivity.class));
         shadowOf(Host.app()).getNextStartedActivity();
         com.teldavex.muyao.module.login.LoginActivity.Companion.gotoLogin();

@@ -1,7 +1,5 @@
 package com.teldavex.muyao.module.search;
 
-import static org.junit.Assert.assertTrue;
-
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,11 +30,11 @@ public class SearchJobTest {
         ViewGroup hot = search.findViewById(R.id.search_history_hot_layout);
         waitForTexts("the hot words", hot, "传奇");
 
-        find(hot, "传奇").performClick();
-        View results = search.findViewById(R.id.search_list_Recycler);
+        Host.tap(find(hot, "传奇"));
+        Host.waitFor("the search", () -> StandInServer.state("searches").contains("传奇"));
+        View results = search.findViewById(R.id.search_list_layout);
         // 星河传说 is the first game the server finds for 传奇 (its tag).
         waitForTexts("the results", results, "星河传说");
-        assertTrue(StandInServer.state("searches").contains("传奇"));
 
         // A new search screen offers the word in its history.
         SearchActivity.Companion.gotoSearch(0);

@@ -44,11 +44,12 @@ public class BuyJobTest {
         startAs("buyer");
         TradePurchaseActivity pay = orderFromDetail(1, "战力120万，神宠三只").get();
 
-        pay.findViewById(R.id.act_trade_purchase_coin_layout).performClick();
-        pay.findViewById(R.id.act_trade_purchase_btn).performClick();
+        Host.tap(pay.findViewById(R.id.act_trade_purchase_coin_layout));
+        Host.tap(pay.findViewById(R.id.act_trade_purchase_btn));
 
         waitFor("the result page", () -> shadowOf(Host.app()).peekNextStartedActivity() != null, pay.getWindow().getDecorView());
-        Host.waitAndLaunch(TradeResultActivity.class);
+        TradeResultActivity result = Host.waitAndLaunch(TradeResultActivity.class);
+        assertTrue(Host.visibleTexts(result.getWindow().getDecorView()).contains("交易成功"));
         assertEquals(3, row("sub_accounts", 1).get("user_id").getAsInt());
         assertEquals(912.0, row("users", 3).get("balance").getAsDouble(), 0.001);
         assertEquals(83.0, row("users", 2).get("balance").getAsDouble(), 0.001);   // 88 less the 5.00 minimum tax
@@ -62,8 +63,8 @@ public class BuyJobTest {
         startAs("buyer");
         ActivityController<TradePurchaseActivity> pay = orderFromDetail(2, "剩余元宝2000");
 
-        pay.get().findViewById(R.id.act_trade_purchase_wechat_layout).performClick();
-        pay.get().findViewById(R.id.act_trade_purchase_btn).performClick();
+        Host.tap(pay.get().findViewById(R.id.act_trade_purchase_wechat_layout));
+        Host.tap(pay.get().findViewById(R.id.act_trade_purchase_btn));
         Intent[] browser = new Intent[1];
         Host.waitFor("the WeChat H5 page", () -> (browser[0] = shadowOf(Host.app()).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_VIEW, browser[0].getAction());
@@ -94,10 +95,10 @@ public class BuyJobTest {
         waitFor("the listing", () -> Host.visibleTexts(detail.findViewById(R.id.act_trade_detail_root)).contains(description), detail.getWindow().getDecorView());
         assertTrue(((android.widget.TextView) detail.findViewById(R.id.act_trade_detail_subaccount_id)).getText().toString().startsWith("小号ID："));
 
-        detail.findViewById(R.id.act_trade_detail_buy).performClick();
+        Host.tap(detail.findViewById(R.id.act_trade_detail_buy));
         waitFor("the buyer notice", () -> ShadowDialog.getLatestDialog() instanceof DialogTradeNotice, detail.getWindow().getDecorView());
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_trade_notice_readed_layout).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_trade_notice_buy).performClick();
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_trade_notice_readed_layout));
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_trade_notice_buy));
         return waitAndBuild(TradePurchaseActivity.class);
     }
 
@@ -108,7 +109,7 @@ public class BuyJobTest {
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
                 && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
         Host.waitAndLaunch(MainActivity.class);
         Host.waitFor("the login", () -> Boolean.TRUE.equals(ApiUtils.appGlobalModel.getUserObservable().getLoginStatus()));
     }

@@ -2,17 +2,18 @@ package com.teldavex.muyao.module.trade;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.teldavex.muyao.R;
-import com.teldavex.muyao.model.bean.Item;
-import com.teldavex.muyao.model.bean.trade.TradeBean;
+import com.teldavex.muyao.model.bean.AdsBean;
 import com.teldavex.muyao.module.MainActivity;
-import com.teldavex.muyao.module.base.LoadState;
 import com.teldavex.muyao.module.home.trade.HomeTradeFragment;
+import com.teldavex.muyao.module.search.SearchActivity;
 import com.teldavex.muyao.module.welcome.WelcomeActivity;
 import com.teldavex.muyao.testing.Host;
 import com.teldavex.muyao.ui.dialog.DialogPrivacy;
@@ -47,38 +48,46 @@ public class MarketJobTest {
     @Test
     public void marketListsListingsNewestFirstSortsByPriceAndFiltersByCategory() {
         MainActivity main = startMain();
-        main.refreshTradeFragment();   // the app's way to the trade tab (its bottom button opens Recharge)
-        HomeTradeFragment market = (HomeTradeFragment) main.mainFragmentList.get(2);
-        shown = market;
-        View root = market.requireView();
+        Host.tap(main.findViewById(R.id.home_tab_region));   // 交易
+        View root = ((HomeTradeFragment) main.mainFragmentList.get(2)).requireView();
+        assertTrue(root.isShown());
 
-        // The rows are read from the list the page's adapter binds (the list does not lay out on the JVM yet).
-        waitFor("the listings", () -> loaded(market) && titles(market).size() == 2, root);
-        assertEquals(Arrays.asList(LONGCHENG, XINGHE), titles(market));
+        waitFor("the listings", () -> titles(root).equals(Arrays.asList(LONGCHENG, XINGHE)), root);
 
-        root.findViewById(R.id.fr_home_trade_sort).performClick();
-        root.findViewById(R.id.fr_home_trade_dialog_price_desc).performClick();
-        waitFor("price high to low", () -> loaded(market) && titles(market).equals(Arrays.asList(XINGHE, LONGCHENG)), root);
+        Host.tap(root.findViewById(R.id.fr_home_trade_sort));
+        Host.tap(root.findViewById(R.id.fr_home_trade_dialog_price_desc));
+        waitFor("price high to low", () -> titles(root).equals(Arrays.asList(XINGHE, LONGCHENG)), root);
 
-        root.findViewById(R.id.fr_home_trade_type).performClick();
+        Host.tap(root.findViewById(R.id.fr_home_trade_type));
         waitFor("the categories", () -> Host.visibleTexts(root.findViewById(R.id.fr_home_trade_dialog_type_rv)).contains("折扣游戏"), root);
-        textView(root.findViewById(R.id.fr_home_trade_dialog_type_rv), "折扣游戏").performClick();
-        assertEquals(2, market.getViewModel().getCate_id());
-        waitFor("the discount category's (empty) list", () -> loaded(market) && titles(market).isEmpty(), root);
+        Host.tap(textView(root.findViewById(R.id.fr_home_trade_dialog_type_rv), "折扣游戏"));
+        waitFor("the discount category's (empty) list", () -> titles(root).isEmpty()
+                && root.findViewById(R.id.home_trade_list_status_view).isShown(), root);
         assertTrue(Host.visibleTexts(root.findViewById(R.id.fr_home_trade_type_text)).contains("折扣游戏"));
+
+        // The search box opens the trade search; the notice opens the trade notes page.
+        shadowOf(Host.app()).clearNextStartedActivities();
+        Host.tap((View) textView(root, "搜索游戏").getParent());
+        assertEquals(SearchActivity.class.getName(), next().getComponent().getClassName());
+        Host.tap(root.findViewById(R.id.fr_home_trade_notice));
+        assertTrue(((AdsBean) next().getSerializableExtra("adsBean")).getLink().endsWith("/page/trade_notes"));
     }
 
-    private static HomeTradeFragment shown;
-
-    private static boolean loaded(HomeTradeFragment market) {
-        return market.getViewModel().getLoading().getValue() == LoadState.RefreshDone;
+    private static Intent next() {
+        Intent[] next = new Intent[1];
+        Host.waitFor("a screen to open", () -> (next[0] = shadowOf(Host.app()).getNextStartedActivity()) != null);
+        return next[0];
     }
 
-    private static List<String> titles(HomeTradeFragment market) {
+    /** The listing titles the market's rows show, top to bottom. */
+    private static List<String> titles(View root) {
+        ViewGroup list = root.findViewById(R.id.home_trade_recycler_view);
         List<String> out = new ArrayList<>();
-        for (Item item : market.getViewModel().getOriginDataList()) {
-            if (item instanceof TradeBean) {
-                out.add(((TradeBean) item).getTitle());
+        for (int i = 0; list.isShown() && i < list.getChildCount(); i++) {
+            for (String text : Host.visibleTexts(list.getChildAt(i))) {
+                if (text.equals(XINGHE) || text.equals(LONGCHENG)) {
+                    out.add(text);
+                }
             }
         }
         return out;
@@ -89,7 +98,7 @@ public class MarketJobTest {
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
                 && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
         return Host.waitAndLaunch(MainActivity.class);
     }
 
@@ -109,15 +118,11 @@ public class MarketJobTest {
     }
 
     /** Host.waitFor, telling on a time-out what the screen showed. */
-    private static void waitFor(String what, java.util.function.BooleanSupplier condition, android.view.View screen) {
+    private static void waitFor(String what, java.util.function.BooleanSupplier condition, View screen) {
         try {
             Host.waitFor(what, condition);
         } catch (AssertionError e) {
-            androidx.recyclerview.widget.RecyclerView list = screen.findViewById(R.id.home_trade_recycler_view);
-            throw new AssertionError(e.getMessage() + "; rows " + (list == null ? "-" : list.getChildCount() + " h" + list.getHeight()
-                    + " vis" + list.getVisibility()) + "; state " + shown.getViewModel().getLoading().getValue() + " "
-                    + titles(shown) + " cate " + shown.getViewModel().getCate_id() + " game '" + shown.getViewModel().getGame_id() + "' "
-                    + shown.getViewModel().getSort() + "; the screen shows " + Host.visibleTexts(screen.getRootView())
+            throw new AssertionError(e.getMessage() + "; the screen shows " + Host.visibleTexts(screen.getRootView())
                     + ", toast " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast(), e);
         }
     }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Dialog;
+import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,8 +19,10 @@ import com.teldavex.muyao.model.bean.AdsBean;
 import com.teldavex.muyao.model.bean.User;
 import com.teldavex.muyao.model.conversion.UserConversion;
 import com.teldavex.muyao.model.ui.UserUIModel;
+import com.teldavex.muyao.module.home.active.ActiveActivity;
 import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
+import com.teldavex.muyao.ui.dialog.DialogShare;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
@@ -29,11 +33,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
-/** Job 42: in-app web pages load with the app's signed headers; H5 games open full screen. */
+/** Job 42: in-app web pages load with the app's signed headers and share themselves; H5 games open full screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewJobTest {
 
@@ -57,6 +62,25 @@ public class WebViewJobTest {
         assertTrue(page.otherShouldOverrideUrlLoading(faq));
         assertEquals(faq, shadowOf(web).getLastLoadedUrl());
         assertEquals(headers.get("AUTHORIZATION"), shadowOf(web).getLastAdditionalHttpHeaders().get("AUTHORIZATION"));
+    }
+
+    @Test
+    public void anEventOpensAsAPageWhoseShareButtonShowsTheShareSheet() {
+        ActiveActivity.Companion.gotoActiveActivity();
+        ActiveActivity active = Host.waitAndLaunch(ActiveActivity.class);
+        View root = active.getWindow().getDecorView();
+        Host.waitFor("the platform's event", () -> find(root, "双旦狂欢 充值返利") != null);
+        View row = find(root, "双旦狂欢 充值返利");
+        while (!row.isClickable()) row = (View) row.getParent();
+        Host.tap(row);
+        WebViewActivity page = Host.waitAndLaunch(WebViewActivity.class);
+
+        Host.tap(page.findViewById(R.id.more));
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertTrue(sheet instanceof DialogShare && sheet.isShowing());
+        Host.tap(sheet.findViewById(R.id.dialog_share_copy));
+        ClipboardManager clip = (ClipboardManager) Host.app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(shadowOf((WebView) page.findViewById(R.id.web_webview)).getLastLoadedUrl(), clip.getText().toString());
     }
 
     @Test

@@ -37,7 +37,7 @@ public class StartJobTest {
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
                 && ShadowDialog.getLatestDialog().isShowing());
         Dialog privacy = ShadowDialog.getLatestDialog();
-        privacy.findViewById(R.id.dialog_privacy_btn).performClick();
+        Host.tap(privacy.findViewById(R.id.dialog_privacy_btn));
 
         MainActivity main = Host.waitAndLaunch(MainActivity.class);
         ViewPager pages = main.findViewById(R.id.home_view_pager);

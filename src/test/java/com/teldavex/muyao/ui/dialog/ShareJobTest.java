@@ -46,19 +46,19 @@ public class ShareJobTest {
         Host.waitFor("the game's detail", () -> detail.findViewById(R.id.detail_bt_game_loading).getVisibility() == View.GONE);
 
         DialogShare sheet = openSheet(detail);
-        assertTrue(sheet.findViewById(R.id.dialog_share_copy).performClick());
+        Host.tap(sheet.findViewById(R.id.dialog_share_copy));
         ClipboardManager clip = (ClipboardManager) Host.app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(StandInServer.baseUrl() + "page/share?game=1", clip.getText().toString());
         assertFalse(sheet.isShowing());
 
         DialogShare again = openSheet(detail);
-        assertTrue(again.findViewById(R.id.dialog_share_wx).performClick());
+        Host.tap(again.findViewById(R.id.dialog_share_wx));
         Host.waitFor("the sheet closed", () -> !again.isShowing());
         assertEquals(0, shares(1));
     }
 
     private static DialogShare openSheet(BTGameDetailActivity detail) {
-        assertTrue(detail.findViewById(R.id.detail_bt_game_share_text).performClick());
+        Host.tap(detail.findViewById(R.id.detail_bt_game_share_text));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof DialogShare);
         Host.waitFor("the share sheet", dialog::isShowing);

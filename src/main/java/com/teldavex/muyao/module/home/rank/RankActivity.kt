@@ -17,7 +17,7 @@ import com.umeng.analytics.MobclickAgent
 import kotlinx.android.synthetic.main.act_rank.*
 
 class RankActivity : BaseBindingActivity<ActRankBinding, RankViewModel>(), ARouterInjectable {
-    // Page order follows insertion order: index 0 is hot, index 1 is new. The adapter returns
+    // Page order follows insertion order: hot, new, welfare, booking. The adapter returns
     // these same instances.
     var fragmentList = mutableListOf<Fragment>()
 
@@ -71,6 +71,8 @@ class RankActivity : BaseBindingActivity<ActRankBinding, RankViewModel>(), ARout
         // getRankList.
         fragmentList.add(RankColumnFragment.newInstance(RankActivity.Companion.RankType.hot.name))
         fragmentList.add(RankColumnFragment.newInstance(RankActivity.Companion.RankType.new.name))
+        fragmentList.add(RankColumnFragment.newInstance(RankActivity.Companion.RankType.welfare.name))
+        fragmentList.add(RankColumnFragment.newInstance(RankActivity.Companion.RankType.booking.name))
 
         // Keeps up to three pages on each side alive, so switching tabs does not rebuild fragments
         // and reload their lists.

@@ -53,7 +53,7 @@ public class ExclusiveWelfareJobTest {
 
         TextView claim = (TextView) withId(root, R.id.holder_exclusive_coupon_btn).get(0);
         assertEquals(page.getString(R.string.lijilingqu), claim.getText().toString());
-        assertTrue(claim.performClick());
+        Host.tap(claim);
         Host.waitFor("the coupon granted", () -> userCoupons().size() == 1);
         assertEquals(1, userCoupons().get(0).getAsJsonObject().get("coupon_id").getAsInt());
         assertEquals(1, userCoupons().get(0).getAsJsonObject().get("user_id").getAsInt());

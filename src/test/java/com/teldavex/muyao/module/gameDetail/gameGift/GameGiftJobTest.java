@@ -53,7 +53,7 @@ public class GameGiftJobTest {
         TextView button = button(gifts, "新手礼包");
         assertEquals(gifts.getString(R.string.lingqu), button.getText().toString());
 
-        assertTrue(button.performClick());
+        Host.tap(button);
         Host.waitFor("the code dialog", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(Host.visibleTexts(dialog.getWindow().getDecorView()).contains(gifts.getString(R.string.duihuanma2) + "XHCS-N7K2Q9"));
@@ -76,7 +76,7 @@ public class GameGiftJobTest {
         // Game 3's gift has one code only.
         logIn("tester");
         GameGiftActivity first = openGiftsFromDetail(3, "至尊礼包");
-        assertTrue(button(first, "至尊礼包").performClick());
+        Host.tap(button(first, "至尊礼包"));
         Host.waitFor("the claim", () -> claims(4).size() == 1);
         first.finish();
 
@@ -85,7 +85,7 @@ public class GameGiftJobTest {
         TextView copy = button(again, "至尊礼包");
         assertEquals(again.getString(R.string.fuzhi), copy.getText().toString());
         assertTrue(Host.visibleTexts(row(again.getWindow().getDecorView(), "至尊礼包")).contains(again.getString(R.string.duihuanma, "SGZ-ZZ0001")));
-        assertTrue(copy.performClick());
+        Host.tap(copy);
         ClipboardManager clipboard = (ClipboardManager) Host.app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("SGZ-ZZ0001", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals(1, claims(4).size());
@@ -107,12 +107,12 @@ public class GameGiftJobTest {
         GameGiftActivity gifts = openGiftsFromDetail(2, "公会礼包");
         TextView button = button(gifts, "公会礼包");
         assertEquals(gifts.getString(R.string.lingqu), button.getText().toString());
-        assertTrue(button.performClick());
+        Host.tap(button);
         Host.waitFor("the claim", () -> claims(6).size() == 1);
         assertEquals("LCGH-A1", claims(6).get(0).getAsJsonObject().get("code").getAsString());
         Host.waitFor("the row turned to view", () -> button.getText().toString().equals(gifts.getString(R.string.chakan)));
 
-        assertTrue(button.performClick());
+        Host.tap(button);
         GameGiftCodeActivity codes = Host.waitAndLaunch(GameGiftCodeActivity.class);
         View root = codes.getWindow().getDecorView();
         String shown = codes.getString(R.string.libaoma, "LCGH-A1");
@@ -135,7 +135,7 @@ public class GameGiftJobTest {
         BTGameDetailActivity detail = Host.waitAndLaunch(BTGameDetailActivity.class);
         View giftLayout = detail.findViewById(R.id.detail_bt_game_gift_layout);
         Host.waitFor("the detail's gift count", () -> ((TextView) detail.findViewById(R.id.detail_bt_game_gift_count)).getText().length() > 0);
-        assertTrue(giftLayout.performClick());
+        Host.tap(giftLayout);
         GameGiftActivity gifts = Host.waitAndLaunch(GameGiftActivity.class);
         View root = gifts.getWindow().getDecorView();
         try {

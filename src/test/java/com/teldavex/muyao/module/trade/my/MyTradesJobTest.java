@@ -56,17 +56,17 @@ public class MyTradesJobTest {
                 () -> row(sales, "星河传说") != null && row(sales, "龙城霸业") != null, sales);
         assertTrue(Host.visibleTexts(row(sales, "星河传说")).contains(my.getString(R.string.shoumaizhong)));
 
-        row(sales, "星河传说").findViewById(R.id.holder_my_trade_cancel).performClick();   // 改价
+        Host.tap(row(sales, "星河传说").findViewById(R.id.holder_my_trade_cancel));   // 改价
         Host.waitFor("the price dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogSaleModify);
         Dialog modify = ShadowDialog.getLatestDialog();
         ((EditText) modify.findViewById(R.id.dialog_sale_modify_edit)).setText("99");
-        modify.findViewById(R.id.dialog_sale_modify_btn).performClick();
+        Host.tap(modify.findViewById(R.id.dialog_sale_modify_btn));
         Host.waitFor("the new price", () -> "99.00".equals(trade(1).get("price").getAsString()));
         Host.waitFor("the new price on the row", () -> Host.visibleTexts(row(sales, "星河传说")).contains("99"));
 
-        row(sales, "龙城霸业").findViewById(R.id.holder_my_trade_purchase).performClick();   // 取消出售
+        Host.tap(row(sales, "龙城霸业").findViewById(R.id.holder_my_trade_purchase));   // 取消出售
         Host.waitFor("the confirmation", () -> ShadowDialog.getLatestDialog() instanceof DialogCommonNotice2Btn);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_receive_task_confirm).performClick();
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_receive_task_confirm));
         Host.waitFor("the cancelled listing", () -> trade(2).get("status").getAsInt() == -2);
         Host.waitFor("the cancelled row", () -> Host.visibleTexts(row(sales, "龙城霸业")).contains(my.getString(R.string.yiquxiao)));
         assertEquals(1, trade(1).get("is_onsale").getAsInt());
@@ -81,12 +81,12 @@ public class MyTradesJobTest {
         TradeDetailActivity detail = Host.waitAndLaunch(TradeDetailActivity.class);
         View screen = detail.getWindow().getDecorView();
         waitFor("the listing", () -> Host.visibleTexts(screen).contains("战力120万，神宠三只"), screen);
-        detail.findViewById(R.id.act_trade_detail_collect_text).performClick();
+        Host.tap(detail.findViewById(R.id.act_trade_detail_collect_text));
         waitFor("the collected mark", () -> Host.visibleTexts(screen).contains(detail.getString(R.string.yishoucang)), screen);
-        detail.findViewById(R.id.act_trade_detail_buy).performClick();
+        Host.tap(detail.findViewById(R.id.act_trade_detail_buy));
         waitFor("the buyer notice", () -> ShadowDialog.getLatestDialog() instanceof DialogTradeNotice, screen);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_trade_notice_readed_layout).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_trade_notice_buy).performClick();
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_trade_notice_readed_layout));
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_trade_notice_buy));
         Host.waitAndLaunch(TradePurchaseActivity.class);   // the order is placed; leave it unpaid
         assertEquals(1, trade(1).get("is_lock").getAsInt());
 
@@ -95,9 +95,9 @@ public class MyTradesJobTest {
         View purchases = my.getGameColumnFragmentList().get(0).requireView();
         waitFor("the pending order", () -> row(purchases, "星河传说") != null
                 && Host.visibleTexts(row(purchases, "星河传说")).contains(my.getString(R.string.daizhifu)), purchases);
-        row(purchases, "星河传说").findViewById(R.id.holder_my_trade_cancel).performClick();
+        Host.tap(row(purchases, "星河传说").findViewById(R.id.holder_my_trade_cancel));
         waitFor("the cancel question", () -> ShadowDialog.getLatestDialog() instanceof DialogCommonNotice2Btn, purchases);
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_receive_task_cancel).performClick();   // 取消支付
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_receive_task_cancel));   // 取消支付
         waitFor("the cancelled order", () -> Host.visibleTexts(row(purchases, "星河传说")).contains(my.getString(R.string.dingdanyishixiao)), purchases);
         assertEquals(-1, JsonParser.parseString(StandInServer.state("orders")).getAsJsonArray().get(0).getAsJsonObject().get("status").getAsInt());
         assertEquals(0, trade(1).get("is_lock").getAsInt());
@@ -134,7 +134,7 @@ public class MyTradesJobTest {
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
                 && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
         Host.waitAndLaunch(MainActivity.class);
         Host.waitFor("the login", () -> Boolean.TRUE.equals(ApiUtils.appGlobalModel.getUserObservable().getLoginStatus()));
     }

@@ -1,6 +1,7 @@
 package com.teldavex.muyao.module.trade.sale;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,7 @@ import com.teldavex.muyao.module.welcome.WelcomeActivity;
 import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
 import com.teldavex.muyao.ui.dialog.DialogPrivacy;
+import com.teldavex.muyao.ui.dialog.DialogSaleNotice;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -46,14 +48,23 @@ public class SellJobTest {
         SaleSubAccountActivity accounts = Host.waitAndLaunch(SaleSubAccountActivity.class);
         waitFor("the sellable sub-accounts", () -> Host.visibleTexts(accounts.getWindow().getDecorView()).toString().contains("tester_1"),
                 accounts.getWindow().getDecorView());
+        // 出售 on the row shows the seller's notice: 取消 closes it; read and 出售 go on to the sale form.
+        View sell = ((View) find(accounts.getWindow().getDecorView(), "tester_1").getParent()).findViewById(R.id.holder_sale_subaccount_btn);
+        Host.tap(sell);
+        android.app.Dialog notice = ShadowDialog.getLatestDialog();
+        assertTrue(notice instanceof DialogSaleNotice && notice.isShowing());
+        Host.tap(notice.findViewById(R.id.dialog_sale_notice_cancel));
+        assertFalse(notice.isShowing());
+        Host.tap(sell);
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_sale_notice_readed_layout));
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_sale_notice_sale));
+        Host.waitAndLaunch(InputSubAccountActivity.class);
 
         SaleVerifyActivity verify = openVerify();
-        // The screenshot upload itself is job 45's (UploadJobTest); here it counts as done, as on a retry.
-        verify.getViewModel().getUploadImages().add(StandInServer.baseUrl() + "img/shot-1.png");
-        verify.findViewById(R.id.act_sale_verify_encrypt_btn).performClick();
+        Host.tap(verify.findViewById(R.id.act_sale_verify_encrypt_btn));
         Host.waitFor("the SMS code", () -> StandInServer.lastCode(MOBILE) != null);
         editText(verify.findViewById(android.R.id.content)).setText(StandInServer.lastCode(MOBILE));
-        verify.findViewById(R.id.act_sale_verify_btn).performClick();
+        Host.tap(verify.findViewById(R.id.act_sale_verify_btn));
 
         waitFor("the result page", () -> shadowOf(Host.app()).peekNextStartedActivity() != null, verify.getWindow().getDecorView());
         Host.waitAndLaunch(SaleResultActivity.class);
@@ -65,7 +76,8 @@ public class SellJobTest {
         assertEquals("66.00", listed.get("price").getAsString());
         assertEquals(1, listed.get("is_onsale").getAsInt());   // the seed's trade_config approves at once
         assertEquals(1, listed.get("imgs").getAsJsonArray().size());
-        assertEquals(StandInServer.baseUrl() + "img/shot-1.png", listed.get("imgs").getAsJsonArray().get(0).getAsString());
+        String shot = listed.get("imgs").getAsJsonArray().get(0).getAsString();   // the screenshot, uploaded to the store
+        assertTrue(shot, StandInServer.state("uploads").contains(shot.substring(shot.lastIndexOf('/') + 1)));
     }
 
     @Test
@@ -76,15 +88,14 @@ public class SellJobTest {
         EditText code = editText(verify.findViewById(android.R.id.content));
 
         code.setText("12345");
-        confirm.performClick();
+        Host.tap(confirm);
         assertTrue(confirm.isClickable());   // refused on the screen: nothing is sent
-        verify.getViewModel().getUploadImages().add(StandInServer.baseUrl() + "img/shot-1.png");
 
-        verify.findViewById(R.id.act_sale_verify_encrypt_btn).performClick();
+        Host.tap(verify.findViewById(R.id.act_sale_verify_encrypt_btn));
         Host.waitFor("the SMS code", () -> StandInServer.lastCode(MOBILE) != null);
         String wrong = StandInServer.lastCode(MOBILE).equals("000000") ? "111111" : "000000";
         code.setText(wrong);
-        confirm.performClick();
+        Host.tap(confirm);
         waitFor("the refusal", () -> confirm.isClickable(), confirm);
         assertTrue(shadowOf(Host.app()).peekNextStartedActivity() == null || !shadowOf(Host.app()).peekNextStartedActivity()
                 .getComponent().getClassName().equals(SaleResultActivity.class.getName()));
@@ -98,7 +109,13 @@ public class SellJobTest {
         sale.setGame_zone("双线1服");
         sale.setPrice("66");
         sale.setDes("角色满级，装备齐全，诚心出售");
-        sale.getImgs().add(new java.io.File(Host.app().getCacheDir(), "shot.png").getPath());
+        java.io.File shot = new java.io.File(Host.app().getCacheDir(), "shot.png");
+        try {
+            java.nio.file.Files.write(shot.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 1, 2, 3});
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        sale.getImgs().add(shot.getPath());
         SaleVerifyActivity.Companion.gotoSaleVerifyActivity(sale);
         return Host.waitAndLaunch(SaleVerifyActivity.class);
     }
@@ -110,11 +127,24 @@ public class SellJobTest {
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
                 && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
         Host.waitAndLaunch(MainActivity.class);
         Host.waitFor("the login", () -> Boolean.TRUE.equals(ApiUtils.appGlobalModel.getUserObservable().getLoginStatus())
                 && ApiUtils.appGlobalModel.getUserObservable().getMobile() != null
                 && !ApiUtils.appGlobalModel.getUserObservable().getMobile().isEmpty());
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().toString().contains(text)) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static EditText editText(View view) {

@@ -24,23 +24,17 @@ import me.iwf.photopicker.PhotoPicker;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.net.InetAddress;
-import java.net.UnknownHostException;
 import java.util.ArrayList;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 import server.StandInServer;
 
 /** Job 39: feedback with a chosen type, text and a screenshot uploaded to the object store. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = FeedbackJobTest.NumericHostsAsOnADevice.class)
 public class FeedbackJobTest {
 
     @Before
@@ -55,7 +49,7 @@ public class FeedbackJobTest {
         FeedbackActivity feedback = Host.waitAndLaunch(FeedbackActivity.class);
         View root = feedback.getWindow().getDecorView();
         Host.waitFor("the feedback types", () -> find(root, "充值问题") != null);
-        find(root, "充值问题").performClick();
+        Host.tap(find(root, "充值问题"));
         ((EditText) feedback.findViewById(R.id.feedback_edit)).setText("充值后余额没有到账");
 
         File shot = new File(feedback.getCacheDir(), "shot.png");
@@ -66,30 +60,13 @@ public class FeedbackJobTest {
         photos.add(shot.getAbsolutePath());
         feedback.onActivityResult(233, Activity.RESULT_OK, new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, photos));
 
-        feedback.findViewById(R.id.feedback_btn).performClick();
+        Host.tap(feedback.findViewById(R.id.feedback_btn));
         Host.waitFor("the feedback on the server", () -> StandInServer.state("feedback").contains("充值后余额没有到账"));
         String sent = StandInServer.state("feedback").replaceAll("\\s", "");
         assertTrue(sent, sent.contains("\"type\":2"));
         assertTrue(sent, sent.contains(".png\"]"));
         assertTrue(StandInServer.state("uploads").replaceAll("\\s", "").contains("\"size\":8"));
         Host.waitFor("the screen to close", feedback::isFinishing);
-    }
-
-    /**
-     * A device tells a numeric host only by its form; Robolectric's InetAddressUtils resolves any
-     * name, so the OSS SDK would take "localhost" for an IP address and send no Host header.
-     */
-    @Implements(className = "libcore.net.InetAddressUtils", isInAndroidSdk = false)
-    public static class NumericHostsAsOnADevice {
-        @Implementation
-        protected static InetAddress parseNumericAddressNoThrow(String address) {
-            if (address == null || !address.matches("[0-9.]+|[0-9a-fA-F:.%]*:[0-9a-fA-F:.%]*")) return null;
-            try {
-                return InetAddress.getByName(address);
-            } catch (UnknownHostException e) {
-                return null;
-            }
-        }
     }
 
     /** The user as the app holds it after a login: token stored, user model filled from the server. */

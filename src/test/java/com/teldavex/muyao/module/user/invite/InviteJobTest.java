@@ -36,7 +36,7 @@ public class InviteJobTest {
         signIn("tester");
         InviteActivity.Companion.gotoInviteActivity();
         InviteActivity invite = Host.waitAndLaunch(InviteActivity.class);
-        find(invite.getWindow().getDecorView(), invite.getString(R.string.yaoqingzhuanqian)).performClick();
+        Host.tap(find(invite.getWindow().getDecorView(), invite.getString(R.string.yaoqingzhuanqian)));
         Dialog share = ShadowDialog.getLatestDialog();
         assertTrue(share instanceof DialogShare && share.isShowing());
         share.dismiss();

@@ -46,10 +46,10 @@ public class MallJobTest {
         View root = mall.getWindow().getDecorView();
         Host.waitFor("the goods", () -> find(root, "10平台币") != null);
 
-        goodsButton(mall, "10平台币").performClick();
+        Host.tap(goodsButton(mall, "10平台币"));
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof DialogExchangeScore && dialog.isShowing());
-        dialog.findViewById(R.id.dialog_exchange_score_btn).performClick();
+        Host.tap(dialog.findViewById(R.id.dialog_exchange_score_btn));
 
         String done = mall.getString(R.string.duihuan, "10平台币");
         Host.waitFor("the exchange result", () -> done.equals(((TextView) dialog.findViewById(R.id.dialog_exchange_score_title)).getText().toString()));
@@ -74,13 +74,13 @@ public class MallJobTest {
         MallActivity mall = Host.waitAndLaunch(MallActivity.class);
         View root = mall.getWindow().getDecorView();
 
-        goodsButton(mall, "月卡专属5平台币").performClick();
+        Host.tap(goodsButton(mall, "月卡专属5平台币"));
         Dialog vip = ShadowDialog.getLatestDialog();
         assertTrue(vip.isShowing() && !(vip instanceof DialogExchangeScore));
         assertTrue(Host.visibleTexts(vip.getWindow().getDecorView()).contains(mall.getString(R.string.mall_exchange_tip)));
         vip.dismiss();
 
-        goodsButton(mall, "10平台币").performClick();
+        Host.tap(goodsButton(mall, "10平台币"));
         Dialog shortOf = ShadowDialog.getLatestDialog();
         assertTrue(shortOf instanceof DialogExchangeScore);
         assertEquals(mall.getString(R.string.exchage_score_failure_des),

@@ -45,12 +45,12 @@ public class MessageJobTest {
         Host.waitFor("the shown message marked read on the server", () -> StandInServer.state("messages").contains("\"read\": true")
                 || StandInServer.state("messages").contains("\"read\":true"));
 
-        messages.findViewById(R.id.message_edit).performClick();
+        Host.tap(messages.findViewById(R.id.message_edit));
         assertEquals(View.VISIBLE, messages.findViewById(R.id.message_bottom_layout).getVisibility());
         View row = find(root, "系统公告");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
-        row.performClick();
-        messages.findViewById(R.id.message_bottom_delete).performClick();
+        Host.tap(row);
+        Host.tap(messages.findViewById(R.id.message_bottom_delete));
 
         Host.waitFor("the deletion on the server", () -> !StandInServer.state("messages").contains("系统公告"));
         Host.waitFor("the emptied list", () -> find(root, "系统公告") == null);

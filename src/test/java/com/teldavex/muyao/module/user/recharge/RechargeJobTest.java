@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** Jobs 29 (recharge the balance) and 30 (balance records), from the main screen's recharge tab. */
+/** Jobs 29 (recharge the balance) and 30 (balance records), from the Mine tab's balance entry. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeJobTest {
 
@@ -49,14 +49,13 @@ public class RechargeJobTest {
 
     @Test
     public void rechargeStaysUnpaidUntilThePaymentIsMarkedPaidThenTheBalanceShowsIt() {
-        MainActivity main = signedIn("tester");
-        main.findViewById(R.id.home_tab_region).performClick();
+        openRecharge(signedIn("tester"));
         ActivityController<RechargeActivity> screen = launch(RechargeActivity.class);
         RechargeActivity recharge = screen.get();
         assertTrue(text(recharge, R.id.recharge_surplus).contains(":500"));
 
         choosePayWayAndMethod(recharge);
-        byText(recharge.getWindow().getDecorView(), "立即充值").performClick();
+        Host.tap(byText(recharge.getWindow().getDecorView(), "立即充值"));
         Intent cashier = waitForStart(WebViewActivity.class);
         assertTrue(((AdsBean) cashier.getSerializableExtra("adsBean")).getLink().contains("cashier?order_no="));
 
@@ -76,8 +75,7 @@ public class RechargeJobTest {
 
     @Test
     public void balanceRecordsListAPaidRechargeUnderIncomeAndNothingUnderExpense() {
-        MainActivity main = signedIn("tester");
-        main.findViewById(R.id.home_tab_region).performClick();
+        openRecharge(signedIn("tester"));
         RechargeActivity recharge = launch(RechargeActivity.class).get();
         PayUtils.INSTANCE.recharge(recharge, "30", 1);
         Host.waitFor("the order", () -> PayUtils.INSTANCE.getOrder_no().length() > 0);
@@ -85,7 +83,7 @@ public class RechargeJobTest {
         shadowOf(Host.app()).clearNextStartedActivities();
 
         View records = byText(recharge.getWindow().getDecorView(), "充值记录");
-        ((View) records.getParent()).performClick();
+        Host.tap((View) records.getParent());
         RechargeRecordActivity screen = launch(RechargeRecordActivity.class).get();
         Host.waitFor("the income list", () -> rows(screen.getColumnFragmentList().get(0).getView()).size() > 0);
         String income = String.join(" ", Host.visibleTexts(screen.getColumnFragmentList().get(0).getView()));
@@ -96,13 +94,12 @@ public class RechargeJobTest {
 
     @Test
     public void nothingIsOrderedWithoutAPayWayAnAmountAboveTheRangeIsNotTakenAndATypedAmountIsOrdered() {
-        MainActivity main = signedIn("tester");
-        main.findViewById(R.id.home_tab_region).performClick();
+        openRecharge(signedIn("tester"));
         RechargeActivity recharge = launch(RechargeActivity.class).get();
         Host.waitFor("the pay ways", () -> recharge.getViewModel().getPayWayList().getValue() != null);
 
         // No pay way chosen yet: the pay button orders nothing.
-        byText(recharge.getWindow().getDecorView(), "立即充值").performClick();
+        Host.tap(byText(recharge.getWindow().getDecorView(), "立即充值"));
         Host.waitFor("the answer", () -> true);
         assertEquals(0, payments().size());
 
@@ -115,7 +112,7 @@ public class RechargeJobTest {
         assertEquals(50.0, recharge.getViewModel().getAmount().getValue(), 0.001);
 
         // A typed amount in the range is what is ordered; unpaid, it leaves the balance alone.
-        byText(recharge.getWindow().getDecorView(), "立即充值").performClick();
+        Host.tap(byText(recharge.getWindow().getDecorView(), "立即充值"));
         Host.waitFor("the order", () -> payments().size() == 1);
         assertEquals(50.0, onlyPayment().get("amount").getAsDouble(), 0.001);
         assertEquals("unpaid", onlyPayment().get("status").getAsString());
@@ -126,13 +123,19 @@ public class RechargeJobTest {
 
     private static void choosePayWayAndMethod(RechargeActivity recharge) {
         RecyclerView ways = recharge.findViewById(R.id.recharge_payway_recycleview);
-        firstRow(ways).findViewById(R.id.item_recharge_payway_layout).performClick();
+        Host.tap(firstRow(ways).findViewById(R.id.item_recharge_payway_layout));
         Host.waitFor("the pay method dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogMyCardPay
                 && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();
         RecyclerView methods = dialog.findViewById(R.id.my_card_recycler_view);
-        firstRow(methods).performClick();
-        Host.waitFor("the chosen pay way", () -> shown(ways) > 0 && recharge.getViewModel().getRechargeMethod().getValue() != null);
+        Host.tap(firstRow(methods));
+        Host.waitFor("the chosen pay way", () -> ways.getChildCount() > 0 && recharge.getViewModel().getRechargeMethod().getValue() != null);
+    }
+
+    /** Mine tab, then its balance entry. */
+    private static void openRecharge(MainActivity main) {
+        Host.tap(main.findViewById(R.id.home_tab_user));
+        Host.tap(main.findViewById(R.id.user_gold_layout));
     }
 
     static MainActivity signedIn(String who) {
@@ -142,7 +145,7 @@ public class RechargeJobTest {
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
                 && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
         // Welcome closes once the config is in and the stored sign-in is renewed; then Main opens.
         for (int i = 0; ; i++) {
             try {
@@ -199,7 +202,6 @@ public class RechargeJobTest {
 
     private static java.util.List<String> rows(View page) {
         RecyclerView list = page.findViewById(R.id.column_recycler_view);
-        shown(list);
         java.util.List<String> out = new java.util.ArrayList<>();
         for (int i = 0; i < list.getChildCount(); i++) {
             out.add(String.join(" ", Host.visibleTexts(list.getChildAt(i))));
@@ -221,20 +223,9 @@ public class RechargeJobTest {
         return JsonParser.parseString(StandInServer.user(who)).getAsJsonObject();
     }
 
-    /** The first row, once the list shows one; laid out again, since waiting lets the screen lay it out anew. */
+    /** The first row, once the list shows one. */
     private static View firstRow(RecyclerView list) {
-        Host.waitFor("the rows", () -> shown(list) > 0);
-        shown(list);
+        Host.waitFor("the rows", () -> list.getChildCount() > 0);
         return list.getChildAt(0);
-    }
-
-    /** The rows a list shows; a list the small default screen leaves no height gets a screen's size. */
-    private static int shown(RecyclerView list) {
-        if (list.getHeight() == 0 || list.isLayoutRequested()) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-        }
-        return list.getChildCount();
     }
 }

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
-/** Job 41: settings turn push off, check for an update with the server and open the user agreement. */
+/** Job 41: settings turn push off, check for an update with the server, clear the cache and open the agreement and privacy pages. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingJobTest {
 
@@ -43,16 +43,32 @@ public class SettingJobTest {
         SettingViewModel model = setting.getViewModel();
         boolean pushOn = model.getPushSwitchStorage();
 
-        setting.findViewById(R.id.setting_push_switch).performClick();
+        Host.tap(setting.findViewById(R.id.setting_push_switch));
         Host.waitFor("the push switch", () -> model.getPushSwitchStorage() != pushOn);
         assertEquals(!pushOn, ((SwitchView) setting.findViewById(R.id.setting_push_switch)).isOpened());
+        SwitchView install = setting.findViewById(R.id.setting_auto_install);
+        SwitchView delete = setting.findViewById(R.id.setting_delete_apk);
+        boolean installOn = install.isOpened();
+        boolean deleteOn = delete.isOpened();
+        Host.tap(install);
+        Host.tap(delete);
+        assertEquals(!installOn, install.isOpened());
+        assertEquals(install.isOpened(), model.getAutoInstall());
+        assertEquals(!deleteOn, delete.isOpened());
+        assertEquals(delete.isOpened(), model.getAutoDeleteApk());
 
-        setting.findViewById(R.id.setting_update).performClick();
+        Host.tap(setting.findViewById(R.id.setting_update));
         Host.waitFor("the update answer", () -> setting.getString(R.string.version_update_tip).equals(toastText()));
 
-        setting.findViewById(R.id.user_protocol_ll).performClick();
+        Host.tap(setting.findViewById(R.id.setting_clear_cache));
+        assertTrue(Host.visibleTexts(setting.findViewById(R.id.setting_clear_cache)).contains("0KB"));
+
+        Host.tap(setting.findViewById(R.id.user_protocol_ll));
         WebViewActivity page = Host.waitAndLaunch(WebViewActivity.class);
         assertEquals(System.getProperty("muyao.server") + "page/agreement", page.adsBean.getLink());
+        Host.tap(setting.findViewById(R.id.common_privacy_ll));
+        assertEquals(System.getProperty("muyao.server") + "page/privacy",
+                Host.waitAndLaunch(WebViewActivity.class).adsBean.getLink());
     }
 
     /** The app as a person starts it: privacy consent, then the main screen with the server's config. */
@@ -61,7 +77,7 @@ public class SettingJobTest {
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof com.teldavex.muyao.ui.dialog.DialogPrivacy
                 && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
         Host.waitAndLaunch(MainActivity.class);
     }
 

@@ -5,22 +5,35 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.flyco.dialog.widget.ActionSheetDialog;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.module.MainActivity;
 import com.teldavex.muyao.module.coupon.CouponActivity;
+import com.teldavex.muyao.module.login.AreaActivity;
 import com.teldavex.muyao.module.welcome.WelcomeActivity;
 import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
 import com.teldavex.muyao.ui.dialog.DialogCommonTip;
 import com.teldavex.muyao.ui.dialog.DialogPrivacy;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -29,12 +42,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
-/** Jobs 11, 12, 13: the profile screen (edit nickname, log out), bind/unbind a mobile, real-name check. */
+/** Jobs 11, 12, 13: the profile screen (edit nickname, avatar, password, log out), bind/unbind a mobile, real-name check. */
 @RunWith(RobolectricTestRunner.class)
 public class UserinfoJobTest {
 
@@ -44,18 +58,42 @@ public class UserinfoJobTest {
     }
 
     @Test
-    public void profileShowsTheAccountEditsTheNicknameAndLogsOut() {
+    public void profileShowsTheAccountEditsTheNicknameAndLogsOut() throws IOException {
         UserinfoActivity profile = openProfile("tester");
         assertTrue(Host.visibleTexts(profile.getWindow().getDecorView()).contains("tester"));
 
-        profile.findViewById(R.id.userinfo_nickname).performClick();
+        Host.tap(profile.findViewById(R.id.userinfo_nickname));
         EditNicknameActivity edit = Host.waitAndLaunch(EditNicknameActivity.class);
         ((EditText) edit.findViewById(R.id.edit_nickname_edittext)).setText("改过的昵称");
-        byText(edit.getWindow().getDecorView(), "保存").performClick();
+        Host.tap(byText(edit.getWindow().getDecorView(), "保存"));
         Host.waitFor("the nickname to be saved", edit::isFinishing);
         assertTrue(StandInServer.user("tester").contains("\"nickname\":\"改过的昵称\""));
 
-        byText(profile.getWindow().getDecorView(), "退出登录").performClick();
+        // The avatar box offers the camera and the album once the user grants the camera; an album picture, cropped, is uploaded.
+        shadowOf(Host.app()).grantPermissions(Manifest.permission.CAMERA);
+        Host.tap((View) profile.findViewById(R.id.userinfo_usericon).getParent());
+        Host.waitFor("the upload choice", () -> ShadowDialog.getLatestDialog() instanceof ActionSheetDialog);
+        View album = byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册上传");
+        ListView choices = (ListView) album.getParent();
+        choices.performItemClick(album, choices.getPositionForView(album), 1);
+        ShadowActivity screen = shadowOf(profile);
+        screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(picture(new File(profile.getCacheDir(), "album.png")))));
+        Intent crop = screen.getNextStartedActivityForResult().intent;
+        picture(new File(((Uri) crop.getParcelableExtra(MediaStore.EXTRA_OUTPUT)).getPath()));
+        screen.receiveResult(crop, Activity.RESULT_OK, new Intent());
+        Host.waitFor("the uploaded avatar", () -> !StandInServer.user("tester").contains("/img/avatar1.png"));
+
+        Host.tap((View) byText(profile.getWindow().getDecorView(), "修改密码").getParent().getParent());
+        ModifyPasswordActivity modify = Host.waitAndLaunch(ModifyPasswordActivity.class);
+        List<EditText> pwd = editTexts(modify.getWindow().getDecorView());
+        pwd.get(0).setText("test1234");
+        pwd.get(1).setText("newpass55");
+        pwd.get(2).setText("newpass55");
+        Host.tap(byText(modify.getWindow().getDecorView(), "确认"));
+        Host.waitFor("the password to be changed", modify::isFinishing);
+
+        Host.tap(byText(profile.getWindow().getDecorView(), "退出登录"));
         assertTrue(profile.isFinishing());
         assertFalse(loggedIn());
         assertEquals("", prefs().getString("accessToken", ""));
@@ -64,41 +102,46 @@ public class UserinfoJobTest {
     @Test
     public void unbindTheMobileThenBindAnotherWithSmsCodes() {
         UserinfoActivity profile = openProfile("tester");
-        profile.findViewById(R.id.userinfo_mobile_text).performClick();
+        Host.tap(profile.findViewById(R.id.userinfo_mobile_text));
         UnbindMobileActivity unbind = Host.waitAndLaunch(UnbindMobileActivity.class);
-        unbind.findViewById(R.id.unbind_encrypt_btn).performClick();
+        Host.tap(unbind.findViewById(R.id.unbind_encrypt_btn));
         Host.waitFor("the SMS code", () -> StandInServer.lastCode("13800000001") != null);
         ((EditText) unbind.findViewById(R.id.login_mobile_encrypt_text)).setText(StandInServer.lastCode("13800000001"));
-        unbind.findViewById(R.id.unbind_btn).performClick();
+        Host.tap(unbind.findViewById(R.id.unbind_btn));
         Host.waitFor("the unbind", unbind::isFinishing);
         assertTrue(StandInServer.user("tester").contains("\"mobile\":\"\""));
 
-        profile.findViewById(R.id.userinfo_mobile_text).performClick();
+        Host.tap(profile.findViewById(R.id.userinfo_mobile_text));
         BindMobileActivity bind = Host.waitAndLaunch(BindMobileActivity.class);
+        Host.tap((View) bind.findViewById(R.id.bind_mobile_area).getParent());
+        RecyclerView areas = Host.waitAndLaunch(AreaActivity.class).findViewById(R.id.area_recycler_view);
+        Host.waitFor("the country list", () -> areas.getChildCount() == 2);
+        Host.tap(areas.getChildAt(1));
+        assertEquals("+852", ((TextView) bind.findViewById(R.id.bind_mobile_area)).getText().toString());
         ((EditText) bind.findViewById(R.id.bind_mobile_no)).setText("13900000022");
-        bind.findViewById(R.id.bind_encrypt_btn).performClick();
+        Host.tap(bind.findViewById(R.id.bind_encrypt_btn));
         Host.waitFor("the SMS code", () -> StandInServer.lastCode("13900000022") != null);
         ((EditText) bind.findViewById(R.id.login_mobile_encrypt_text)).setText(StandInServer.lastCode("13900000022"));
-        bind.findViewById(R.id.login_btn).performClick();
+        Host.tap(bind.findViewById(R.id.login_btn));
         Host.waitFor("the bind", bind::isFinishing);
-        assertTrue(StandInServer.user("tester").contains("\"mobile\":\"13900000022\""));
+        assertTrue(StandInServer.user("tester").contains("\"mobile\":\"13900000022\",\"country_code_id\":\"2\""));
     }
 
     @Test
     public void realNameAuthenticationIsRecordedAndLeadsToTheCoupons() {
         UserinfoActivity profile = openProfile("buyer");
-        profile.findViewById(R.id.userinfo_verify).performClick();
+        Host.tap(profile.findViewById(R.id.userinfo_verify));
         NameAuthActivity auth = Host.waitAndLaunch(NameAuthActivity.class);
         List<EditText> fields = editTexts(auth.getWindow().getDecorView());
         fields.get(0).setText("张三");
         fields.get(1).setText("11010519491231002X");
-        auth.findViewById(R.id.btn_shiming).performClick();
+        Host.tap(auth.findViewById(R.id.btn_shiming));
 
         Host.waitFor("the server's answer", () -> ShadowDialog.getLatestDialog() instanceof DialogCommonTip
                 && ShadowDialog.getLatestDialog().isShowing());
         assertTrue(Host.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("认证成功"));
         assertTrue(StandInServer.user("buyer").contains("\"is_verify_realname\":1"));
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_common_tip_btn).performClick();
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_common_tip_btn));
         Host.waitFor("the coupons", () -> nextIs(CouponActivity.class));
         assertTrue(auth.isFinishing());
     }
@@ -107,13 +150,13 @@ public class UserinfoJobTest {
     @Test
     public void unbindingWithAWrongCodeShowsTheServersErrorAndKeepsTheMobile() {
         UserinfoActivity profile = openProfile("seller");
-        profile.findViewById(R.id.userinfo_mobile_text).performClick();
+        Host.tap(profile.findViewById(R.id.userinfo_mobile_text));
         UnbindMobileActivity unbind = Host.waitAndLaunch(UnbindMobileActivity.class);
-        unbind.findViewById(R.id.unbind_encrypt_btn).performClick();
+        Host.tap(unbind.findViewById(R.id.unbind_encrypt_btn));
         Host.waitFor("the SMS code", () -> StandInServer.lastCode("13800000002") != null);
         String wrong = StandInServer.lastCode("13800000002").equals("000000") ? "111111" : "000000";
         ((EditText) unbind.findViewById(R.id.login_mobile_encrypt_text)).setText(wrong);
-        unbind.findViewById(R.id.unbind_btn).performClick();
+        Host.tap(unbind.findViewById(R.id.unbind_btn));
         Host.waitFor("the error", () -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(unbind.isFinishing());
         assertTrue(StandInServer.user("seller").contains("\"mobile\":\"13800000002\""));
@@ -128,7 +171,7 @@ public class UserinfoJobTest {
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
                 && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
         Host.waitFor("main to open", () -> nextIs(MainActivity.class));
         shadowOf(Host.app()).getNextStartedActivity();
         Host.waitFor("the stored login", UserinfoJobTest::loggedIn);
@@ -153,6 +196,14 @@ public class UserinfoJobTest {
             throw new AssertionError("nothing shows " + text);
         }
         return null;
+    }
+
+    private static File picture(File file) throws IOException {
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
     }
 
     private static List<EditText> editTexts(View root) {

@@ -5,22 +5,25 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.common.utils.PayUtils;
-import com.teldavex.muyao.model.bean.MonthCardBean;
 import com.teldavex.muyao.module.MainActivity;
 import com.teldavex.muyao.module.monthCard.MonthCardActivity;
 import com.teldavex.muyao.module.user.vip.record.VipRecordActivity;
 import com.teldavex.muyao.module.welcome.WelcomeActivity;
 import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
+import com.teldavex.muyao.ui.dialog.DialogCardPay;
 import com.teldavex.muyao.ui.dialog.DialogPrivacy;
 
 import org.junit.Before;
@@ -50,15 +53,21 @@ public class VipJobTest {
         assertEquals("月卡玩家", text(area, R.id.act_vip_user_name));
         assertTrue(text(area, R.id.act_vip_user_date).length() > area.getString(R.string.validate_end).length());
 
-        // Renew with a quarter card (the card-pay dialog's path), paid by the test.
+        // Renew with a quarter card: its row opens the card choice on 季卡; pay by Alipay, paid by the test.
         long before = JsonParser.parseString(StandInServer.user("vipuser")).getAsJsonObject().get("vip_expir").getAsLong();
-        MonthCardBean quarter = new MonthCardBean();
-        quarter.setCard_id(2);
-        quarter.setName("季卡");
-        quarter.setPrice("48.00");
-        PayUtils.INSTANCE.buyMonthCard(area, quarter, 1);
+        View quarterRow = ((ViewGroup) area.findViewById(R.id.act_vip_card_layout)).getChildAt(1);
+        Host.waitFor("the quarter card's discount", () -> Host.visibleTexts(quarterRow).contains("5.3"));
+        Host.tap(quarterRow);
+        Host.waitFor("the card choice", () -> ShadowDialog.getLatestDialog() instanceof DialogCardPay
+                && ShadowDialog.getLatestDialog().isShowing());
+        Dialog choice = ShadowDialog.getLatestDialog();
+        assertTrue(Host.visibleTexts(choice.findViewById(R.id.dialog_card_pay_quarter_layout)).contains("季卡"));
+        Host.tap(choice.findViewById(R.id.dialog_card_pay_alipay_layout));
+        Host.tap(choice.findViewById(R.id.dialog_card_pay_confirm));
         Host.waitFor("the order", () -> PayUtils.INSTANCE.getOrder_no().length() > 0);
-        assertTrue(StandInServer.markPaid(PayUtils.INSTANCE.getOrder_no()));
+        JsonObject payment = JsonParser.parseString(StandInServer.state("payments")).getAsJsonArray().get(0).getAsJsonObject();
+        assertEquals(48.0, payment.get("amount").getAsDouble(), 0.001);
+        assertTrue(StandInServer.markPaid(payment.get("order_no").getAsString()));
         long after = JsonParser.parseString(StandInServer.user("vipuser")).getAsJsonObject().get("vip_expir").getAsLong();
         assertEquals(before + 90 * 86400L, after);
 
@@ -66,8 +75,7 @@ public class VipJobTest {
         VipRecordActivity.Companion.gotoVipRecordActivity();
         VipRecordActivity records = launch(VipRecordActivity.class).get();
         RecyclerView list = records.findViewById(R.id.vip_record_recycler_view);
-        Host.waitFor("the purchase history", () -> shown(list) > 0);
-        shown(list);
+        Host.waitFor("the purchase history", () -> list.getChildCount() > 0);
         String row = String.join(" ", Host.visibleTexts(list.getChildAt(0)));
         assertTrue(row, row.contains("季卡"));
     }
@@ -88,7 +96,7 @@ public class VipJobTest {
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
                 && ShadowDialog.getLatestDialog().isShowing());
-        ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn).performClick();
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
         // Welcome closes once the config is in and the stored sign-in is renewed; then Main opens.
         for (int i = 0; ; i++) {
             try {
@@ -126,15 +134,5 @@ public class VipJobTest {
 
     private static String text(Activity activity, int id) {
         return String.valueOf(((TextView) activity.findViewById(id)).getText());
-    }
-
-    /** The rows a list shows; a list the small default screen leaves no height gets a screen's size. */
-    private static int shown(RecyclerView list) {
-        if (list.getHeight() == 0 || list.isLayoutRequested()) {
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-        }
-        return list.getChildCount();
     }
 }

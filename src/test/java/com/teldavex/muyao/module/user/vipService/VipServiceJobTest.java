@@ -2,70 +2,82 @@ package com.teldavex.muyao.module.user.vipService;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActivityManager;
-import android.content.ComponentName;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.teldavex.muyao.R;
-import com.teldavex.muyao.common.net.GsonUtils;
-import com.teldavex.muyao.model.bean.User;
-import com.teldavex.muyao.model.conversion.UserConversion;
-import com.teldavex.muyao.model.ui.UserUIModel;
-import com.teldavex.muyao.service.ApiUtils;
-import com.teldavex.muyao.testing.Host;
-
-import org.junit.Before;
-import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
-
-import server.StandInServer;
-import java.util.Collections;
-import android.webkit.WebView;
-import com.teldavex.muyao.common.utils.NotifyClickUtil;
+import com.teldavex.muyao.module.MainActivity;
 import com.teldavex.muyao.module.user.feedback.FeedbackActivity;
 import com.teldavex.muyao.module.user.online.OnLineActivity;
+import com.teldavex.muyao.module.webview.WebViewActivity;
+import com.teldavex.muyao.module.welcome.WelcomeActivity;
+import com.teldavex.muyao.testing.Host;
+import com.teldavex.muyao.ui.dialog.DialogPrivacy;
 
-/** Job 40: customer service shows the contacts and the FAQ from the server, opens feedback and the online chat page. */
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.StandInServer;
+
+/** Job 40: customer service shows the contacts and the FAQ from the server, opens feedback, the answers and the online chat page. */
 @RunWith(RobolectricTestRunner.class)
 public class VipServiceJobTest {
 
-
     @Test
-    public void showsContactsAndFaqThenOpensFeedbackAndTheOnlineChatAtTheServer() {
-        signIn("tester");
-        NotifyClickUtil.INSTANCE.gotoHXServer();
+    public void showsContactsAndFaqThenOpensFeedbackTheAnswersAndTheOnlineChatAtTheServer() throws Exception {
+        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit()
+                .putString("accessToken", StandInServer.tokenFor("tester")).commit();
+        Host.grantStartPermissions();
+        Robolectric.buildActivity(WelcomeActivity.class).setup();
+        Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy);
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
+        MainActivity main = Host.waitAndLaunch(MainActivity.class);
+        Host.tap(main.findViewById(R.id.home_tab_user));
+        View mine = main.mainFragmentList.get(3).requireView();
+        Host.waitFor("the user's profile", () -> find(mine, "测试玩家") != null);
+        Host.tap((View) find(mine, main.getString(R.string.lianxikefu)).getParent());
+
         VipServiceActivity service = Host.waitAndLaunch(VipServiceActivity.class);
         View root = service.getWindow().getDecorView();
         Host.waitFor("the FAQ", () -> find(root, "账号问题") != null && find(root, "忘记密码怎么办？") != null);
-        assertTrue(Host.visibleTexts(root).contains("(service@example.com)"));
+        assertTrue(Host.visibleTexts(root).toString(), Host.visibleTexts(root).containsAll(Arrays.asList(
+                service.getString(R.string.contact_service_email), "(service@example.com)", service.getString(R.string.contact_service_tel), "(400-000-0000)")));
 
-        ((View) find(root, service.getString(R.string.t7_feedback)).getParent()).performClick();
+        Host.tap((View) find(root, service.getString(R.string.t7_feedback)).getParent());
         Host.waitAndLaunch(FeedbackActivity.class);
 
-        // A device lists the app's own task to it; the chat page names the app by its top activity.
-        ActivityManager.RunningTaskInfo task = new ActivityManager.RunningTaskInfo();
-        task.topActivity = new ComponentName(Host.app(), OnLineActivity.class);
-        shadowOf((ActivityManager) Host.app().getSystemService(Context.ACTIVITY_SERVICE)).setTasks(Collections.singletonList(task));
-        service.getViewModel().gotoOnline(root);
+        Host.tap((View) find(root, service.getString(R.string.changjianwenti)).getParent());
+        assertEquals(System.getProperty("muyao.server") + "page/faq", loadedPage());
+
+        Host.tap((View) find(root, "忘记密码怎么办？").getParent());
+        String answers = loadedPage();
+        try (InputStream in = new URL(answers).openStream()) {
+            assertTrue(answers, new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("在登录页点击“忘记密码”"));
+        }
+
+        Host.tap((View) find(root, service.getString(R.string.contact_service_online)).getParent());
         OnLineActivity online = Host.waitAndLaunch(OnLineActivity.class);
         String url = shadowOf((WebView) online.findViewById(R.id.act_contact_service_wv)).getLastLoadedUrl();
         assertTrue(url, url.startsWith(System.getProperty("muyao.server") + "customerServicePage?pro_id=1&userid=1&"));
     }
 
-    /** The user as the app holds it after a login: token stored, user model filled from the server. */
-    private static void signIn(String who) {
-        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit()
-                .putString("accessToken", StandInServer.tokenFor(who)).commit();
-        UserUIModel model = ApiUtils.INSTANCE.getAppGlobalModel().getUserObservable();
-        UserConversion.INSTANCE.cloneDataFromUser(Host.app(), GsonUtils.parserJsonToBean(StandInServer.user(who), User.class), model);
-        model.setLoginStatus(true);
+    /** The address of the web page the app opened last. */
+    private static String loadedPage() {
+        WebViewActivity page = Host.waitAndLaunch(WebViewActivity.class);
+        return shadowOf((WebView) page.findViewById(R.id.web_webview)).getLastLoadedUrl();
     }
 
     private static View find(View view, String text) {
