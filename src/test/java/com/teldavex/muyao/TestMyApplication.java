@@ -39,8 +39,8 @@ public class TestMyApplication extends MyApplication {
             // As on a device, the Download folder lies under the external storage root; each run finds it empty.
             try {
                 storage = storage != null ? storage : Files.createTempDirectory("sdcard");
-                Files.walk(storage).sorted(java.util.Comparator.reverseOrder()).map(Path::toFile)
-                        .filter(f -> !f.equals(storage.toFile())).forEach(File::delete);
+                Files.walk(Files.createDirectories(storage.resolve("Download"))).sorted(java.util.Comparator.reverseOrder())
+                        .map(Path::toFile).forEach(File::delete);
             } catch (java.io.IOException e) {
                 throw new IllegalStateException(e);
             }

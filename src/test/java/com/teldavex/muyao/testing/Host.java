@@ -13,13 +13,17 @@ import android.graphics.drawable.GradientDrawable;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.StateListDrawable;
 import android.os.Looper;
+import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
+
+import com.teldavex.muyao.ui.view.CustomProgressBar;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -103,7 +107,8 @@ public final class Host {
 
     /**
      * Taps the control as a person does: brings it into sight as a person scrolls to it, then fails unless it and
-     * its parents are shown, it has a size, lies in its window and shows a word or an image; then clicks it.
+     * its parents are shown, it has a size, lies in its window and shows a word or an image; then clicks it (a list's
+     * row through its list, as a touch on the row does).
      */
     public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idle();
@@ -121,10 +126,16 @@ public final class Host {
         if (!view.getGlobalVisibleRect(seen) || seen.isEmpty()) {
             throw new AssertionError(describe(view) + " lies outside its window");
         }
-        if (!showsWordOrImage(view)) {
+        if (!showsWordOrImage(view) && !liesOverItsWord(view)) {
             throw new AssertionError(describe(view) + " shows no word or image");
         }
-        view.performClick();
+        if (view.getParent() instanceof AdapterView && !view.hasOnClickListeners()) {
+            AdapterView<?> list = (AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        } else {
+            view.performClick();
+        }
         shadowOf(Looper.getMainLooper()).idle();
         settlePagers(view.getRootView());
     }
@@ -184,6 +195,24 @@ public final class Host {
                 if (showsWordOrImage(group.getChildAt(i))) {
                     return true;
                 }
+            }
+        }
+        return false;
+    }
+
+    /** A see-through button over the progress bar that draws its word (the download buttons). */
+    private static boolean liesOverItsWord(View v) {
+        if (!(v.getParent() instanceof ViewGroup)) {
+            return false;
+        }
+        ViewGroup parent = (ViewGroup) v.getParent();
+        Rect area = new Rect(v.getLeft(), v.getTop(), v.getRight(), v.getBottom());
+        for (int i = 0; i < parent.indexOfChild(v); i++) {
+            View under = parent.getChildAt(i);
+            if (under instanceof CustomProgressBar && under.getVisibility() == View.VISIBLE
+                    && Rect.intersects(area, new Rect(under.getLeft(), under.getTop(), under.getRight(), under.getBottom()))
+                    && !TextUtils.isEmpty(((CustomProgressBar) under).getTextValue())) {
+                return true;
             }
         }
         return false;

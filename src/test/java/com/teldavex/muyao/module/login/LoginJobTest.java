@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -124,12 +122,10 @@ public class LoginJobTest {
         return shown(page(login, LoginCodeFragment.class));
     }
 
-    /** The pager's page once it has slid fully into the window (the host draws no frames by itself, so this draws them). */
+    /** The pager's page once it has slid fully into the window. */
     static View shown(View page) {
         int[] at = new int[2];
-        Canvas screen = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
         Host.waitFor("the page to slide in", () -> {
-            page.getRootView().draw(screen);
             page.getLocationInWindow(at);
             return at[0] == 0;
         });

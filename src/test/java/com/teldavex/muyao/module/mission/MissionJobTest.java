@@ -17,7 +17,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -167,8 +166,7 @@ public class MissionJobTest {
         Host.tap(form.findViewById(R.id.dialog_submit_userinfo_avatar));
         Host.waitFor("the choice of source", () -> ShadowDialog.getLatestDialog() instanceof ActionSheetDialog);
         View album = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), centre.getString(R.string.congxiangceshangchuan));
-        ListView choices = (ListView) album.getParent();
-        choices.performItemClick(album, choices.getPositionForView(album), 1);
+        Host.tap(album);
         ShadowActivity screen = shadowOf(centre);
         ShadowActivity.IntentForResult pick = screen.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());

@@ -43,7 +43,7 @@ import server.StandInServer;
 public class AdsJobTest {
 
     @Before
-    @After   // the published ads leave with the test
+    @After   // the published ads and version leave with the test
     public void freshServer() {
         StandInServer.reset();
     }

@@ -15,7 +15,6 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -74,8 +73,7 @@ public class UserinfoJobTest {
         Host.tap((View) profile.findViewById(R.id.userinfo_usericon).getParent());
         Host.waitFor("the upload choice", () -> ShadowDialog.getLatestDialog() instanceof ActionSheetDialog);
         View album = byText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册上传");
-        ListView choices = (ListView) album.getParent();
-        choices.performItemClick(album, choices.getPositionForView(album), 1);
+        Host.tap(album);
         ShadowActivity screen = shadowOf(profile);
         screen.receiveResult(screen.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(picture(new File(profile.getCacheDir(), "album.png")))));
