@@ -47,8 +47,8 @@ public class MonthCardJobTest {
         MonthCardActivity.Companion.gotoMonthCardActivity();
         ActivityController<MonthCardActivity> screen = launch(MonthCardActivity.class);
         MonthCardActivity cards = screen.get();
-        Host.waitFor("the offers", () -> "月卡".equals(text(cards, R.id.vip_yueka_name)));
-        assertEquals("18.00", text(cards, R.id.vip_price_yueka));
+        Host.waitFor("the offers", () -> "18.00".equals(text(cards, R.id.vip_price_yueka)));
+        assertEquals("月卡", text(cards, R.id.vip_yueka_name));
         assertEquals("季卡", text(cards, R.id.vip_jika_name));
         assertEquals(cards.getString(R.string.weikaitong), text(cards, R.id.vip_card_but));
         // 未开通 opens the card choice with the offers the page loaded.
