@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.widget.TextView;
 
 import com.teldavex.muyao.MyApplication;
 import com.teldavex.muyao.R;
@@ -55,6 +56,7 @@ public class EmptyJobTest {
 
         BTGameDetailActivity detail = Host.waitAndLaunch(BTGameDetailActivity.class);
         assertEquals(1, ((GameBean) detail.getIntent().getSerializableExtra("gameBean")).getId());
+        shows(detail);
         SharedPreferences prefs = Host.app().getSharedPreferences("muyao_preference", 0);
         AccessToken token = GsonUtils.parserJsonToBean(prefs.getString("accessToken", ""), AccessToken.class);
         assertEquals(2, token.getId());
@@ -81,7 +83,14 @@ public class EmptyJobTest {
 
         BTGameDetailActivity detail = Host.waitAndLaunch(BTGameDetailActivity.class);
         assertEquals(2, ((GameBean) detail.getIntent().getSerializableExtra("gameBean")).getId());
+        shows(detail);
         assertEquals(token, prefs.getString("accessToken", ""));
+    }
+
+    /** The detail page shows its game (nothing of this test is left in flight for the next). */
+    private static void shows(BTGameDetailActivity detail) {
+        Host.waitFor("the game's name", () -> detail.findViewById(R.id.detail_bt_game_name) != null
+                && ((TextView) detail.findViewById(R.id.detail_bt_game_name)).getText().length() > 0);
     }
 
     private static void acceptPrivacy() {
