@@ -23,6 +23,11 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.teldavex.muyao.R;
+import com.teldavex.muyao.module.MainActivity;
+import com.teldavex.muyao.module.welcome.WelcomeActivity;
+import com.teldavex.muyao.service.ApiUtils;
+import com.teldavex.muyao.ui.dialog.DialogPrivacy;
 import com.teldavex.muyao.ui.view.CustomProgressBar;
 
 import java.time.Duration;
@@ -32,6 +37,9 @@ import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import server.StandInServer;
 
 /** What the host (Robolectric) does for a person: waits for the app, grants, reads the screen. */
 public final class Host {
@@ -78,6 +86,37 @@ public final class Host {
         waitFor(type.getSimpleName(), () -> (next[0] = shadowOf(app()).peekNextStartedActivity()) != null
                 && next[0].getComponent() != null && next[0].getComponent().getClassName().equals(type.getName()));
         return launchNext(type);
+    }
+
+    /** The app started from its launcher with the user's stored sign-in, privacy accepted, up to its main screen. */
+    public static MainActivity startSignedIn(String who) {
+        grantStartPermissions();
+        app().getSharedPreferences("muyao_preference", 0).edit()
+                .putString("accessToken", StandInServer.tokenFor(who)).commit();
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
+                && ShadowDialog.getLatestDialog().isShowing());
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
+        // Welcome closes once the config is in and the stored sign-in is renewed; then Main opens.
+        for (int i = 0; ; i++) {
+            try {
+                waitFor("the start", () -> welcome.isFinishing()
+                        && Boolean.TRUE.equals(ApiUtils.appGlobalModel.getUserObservable().getLoginStatus()));
+                break;
+            } catch (AssertionError e) {
+                if (i == 2) {
+                    throw e;
+                }
+            }
+        }
+        Intent next = shadowOf(app()).peekNextStartedActivity();
+        boolean toMain = next != null && next.getComponent() != null
+                && next.getComponent().getClassName().equals(MainActivity.class.getName());
+        MainActivity main = toMain ? launchNext(MainActivity.class)
+                : Robolectric.buildActivity(MainActivity.class,
+                        new Intent(app(), MainActivity.class).putExtra("action", "")).setup().get();
+        shadowOf(app()).clearNextStartedActivities();
+        return main;
     }
 
     /** The texts a person sees under the view, in layout order. */

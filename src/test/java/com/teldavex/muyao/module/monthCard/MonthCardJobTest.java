@@ -15,12 +15,8 @@ import com.google.gson.JsonParser;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.module.user.recharge.VIPPayRechargeActivity;
 import com.teldavex.muyao.module.webview.WebViewActivity;
-import com.teldavex.muyao.module.welcome.WelcomeActivity;
-import com.teldavex.muyao.module.MainActivity;
-import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
 import com.teldavex.muyao.ui.dialog.DialogCardPay;
-import com.teldavex.muyao.ui.dialog.DialogPrivacy;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -43,7 +39,7 @@ public class MonthCardJobTest {
 
     @Test
     public void buyingAMonthCardStaysUnpaidUntilMarkedPaidThenTheCardShowsOpen() {
-        signedIn("tester");
+        Host.startSignedIn("tester");
         MonthCardActivity.Companion.gotoMonthCardActivity();
         ActivityController<MonthCardActivity> screen = launch(MonthCardActivity.class);
         MonthCardActivity cards = screen.get();
@@ -85,35 +81,6 @@ public class MonthCardJobTest {
 
     // ------------------------------------------------------------------ helpers
 
-    private static MainActivity signedIn(String who) {
-        Host.grantStartPermissions();
-        Host.app().getSharedPreferences("muyao_preference", 0).edit()
-                .putString("accessToken", StandInServer.tokenFor(who)).commit();
-        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
-                && ShadowDialog.getLatestDialog().isShowing());
-        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
-        // Welcome closes once the config is in and the stored sign-in is renewed; then Main opens.
-        for (int i = 0; ; i++) {
-            try {
-                Host.waitFor("the start", () -> welcome.isFinishing()
-                        && Boolean.TRUE.equals(ApiUtils.appGlobalModel.getUserObservable().getLoginStatus()));
-                break;
-            } catch (AssertionError e) {
-                if (i == 2) {
-                    throw e;
-                }
-            }
-        }
-        Intent next = shadowOf(Host.app()).peekNextStartedActivity();
-        boolean toMain = next != null && next.getComponent() != null
-                && next.getComponent().getClassName().equals(MainActivity.class.getName());
-        MainActivity main = toMain ? Host.launchNext(MainActivity.class)
-                : Robolectric.buildActivity(MainActivity.class,
-                        new Intent(Host.app(), MainActivity.class).putExtra("action", "")).setup().get();
-        shadowOf(Host.app()).clearNextStartedActivities();
-        return main;
-    }
 
     private static Intent waitForStart(Class<? extends Activity> type) {
         Intent[] next = new Intent[1];

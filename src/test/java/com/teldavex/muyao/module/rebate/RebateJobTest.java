@@ -18,10 +18,7 @@ import com.teldavex.muyao.common.appConfig.AppConfig;
 import com.teldavex.muyao.module.MainActivity;
 import com.teldavex.muyao.module.rebate.apply.RebateApplyActivity;
 import com.teldavex.muyao.module.rebate.apply.RebateApplyDetailActivity;
-import com.teldavex.muyao.module.welcome.WelcomeActivity;
-import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
-import com.teldavex.muyao.ui.dialog.DialogPrivacy;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +29,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
@@ -48,7 +44,7 @@ public class RebateJobTest {
 
     @Test
     public void applyForARebateWithTheChosenOrdersThenTrackItsReview() {
-        MainActivity main = signedIn("tester");
+        MainActivity main = Host.startSignedIn("tester");
         Host.tap(main.findViewById(R.id.home_tab_icon));
         Activity rebates = launch(RebateV1Activity.class).get();
         RecyclerView available = rebates.findViewById(R.id.rebate_recycler_view);
@@ -94,7 +90,7 @@ public class RebateJobTest {
 
     @Test
     public void anApplicationWithoutChosenOrdersSendsNothing() {
-        MainActivity main = signedIn("tester");
+        MainActivity main = Host.startSignedIn("tester");
         Host.tap(main.findViewById(R.id.home_tab_icon));
         Activity rebates = launch(RebateV1Activity.class).get();
         RecyclerView available = rebates.findViewById(R.id.rebate_recycler_view);
@@ -114,35 +110,6 @@ public class RebateJobTest {
         return JsonParser.parseString(StandInServer.state("rebates")).getAsJsonArray();
     }
 
-    private static MainActivity signedIn(String who) {
-        Host.grantStartPermissions();
-        Host.app().getSharedPreferences("muyao_preference", 0).edit()
-                .putString("accessToken", StandInServer.tokenFor(who)).commit();
-        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
-                && ShadowDialog.getLatestDialog().isShowing());
-        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
-        // Welcome closes once the config is in and the stored sign-in is renewed; then Main opens.
-        for (int i = 0; ; i++) {
-            try {
-                Host.waitFor("the start", () -> welcome.isFinishing()
-                        && Boolean.TRUE.equals(ApiUtils.appGlobalModel.getUserObservable().getLoginStatus()));
-                break;
-            } catch (AssertionError e) {
-                if (i == 2) {
-                    throw e;
-                }
-            }
-        }
-        Intent next = shadowOf(Host.app()).peekNextStartedActivity();
-        boolean toMain = next != null && next.getComponent() != null
-                && next.getComponent().getClassName().equals(MainActivity.class.getName());
-        MainActivity main = toMain ? Host.launchNext(MainActivity.class)
-                : Robolectric.buildActivity(MainActivity.class,
-                        new Intent(Host.app(), MainActivity.class).putExtra("action", "")).setup().get();
-        shadowOf(Host.app()).clearNextStartedActivities();
-        return main;
-    }
 
     private static <T extends Activity> ActivityController<T> launch(Class<T> type) {
         Intent[] next = new Intent[1];
