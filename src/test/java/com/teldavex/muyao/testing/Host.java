@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
@@ -24,6 +25,10 @@ import android.widget.TextView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.teldavex.muyao.R;
+import com.teldavex.muyao.common.net.GsonUtils;
+import com.teldavex.muyao.model.bean.User;
+import com.teldavex.muyao.model.conversion.UserConversion;
+import com.teldavex.muyao.model.ui.UserUIModel;
 import com.teldavex.muyao.module.MainActivity;
 import com.teldavex.muyao.module.welcome.WelcomeActivity;
 import com.teldavex.muyao.service.ApiUtils;
@@ -117,6 +122,34 @@ public final class Host {
                         new Intent(app(), MainActivity.class).putExtra("action", "")).setup().get();
         shadowOf(app()).clearNextStartedActivities();
         return main;
+    }
+
+    /** The user as the app holds it after a login: token stored, user model filled from the server. */
+    public static void signIn(String who) {
+        app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit()
+                .putString("accessToken", StandInServer.tokenFor(who)).commit();
+        UserUIModel model = ApiUtils.INSTANCE.getAppGlobalModel().getUserObservable();
+        UserConversion.INSTANCE.cloneDataFromUser(app(), GsonUtils.parserJsonToBean(StandInServer.user(who), User.class), model);
+        model.setLoginStatus(true);
+    }
+
+    /** The shown text view under the view that reads the text, or null. */
+    public static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The texts a person sees under the view, in layout order. */

@@ -3,16 +3,6 @@ package com.teldavex.muyao.common.upload;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
-import com.teldavex.muyao.common.net.GsonUtils;
-import com.teldavex.muyao.model.bean.User;
-import com.teldavex.muyao.model.conversion.UserConversion;
-import com.teldavex.muyao.model.ui.UserUIModel;
-import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
 
 import java.io.ByteArrayOutputStream;
@@ -43,7 +33,7 @@ public class UploadJobTest {
 
     @Test
     public void uploadsAnImageThatItsUrlServesBack() throws IOException {
-        signIn("tester");
+        Host.signIn("tester");
         byte[] image = {(byte) 0x89, 'P', 'N', 'G', 9, 8, 7, 6, 5};
         File file = file("avatar.png", image);
         List<ArrayList<String>> urls = new ArrayList<>();
@@ -65,7 +55,7 @@ public class UploadJobTest {
         UploadCompat.Companion.upload(Host.app(), file("a.png", new byte[]{1}).getAbsolutePath(), callback(new ArrayList<>(), failed));
         Host.waitFor("the refused token", () -> failed[0]);
 
-        signIn("tester");
+        Host.signIn("tester");
         failed[0] = false;
         UploadCompat.Companion.upload(Host.app(), new File(Host.app().getCacheDir(), "gone.png").getAbsolutePath(), callback(new ArrayList<>(), failed));
         Host.waitFor("the failed put", () -> failed[0]);
@@ -92,26 +82,5 @@ public class UploadJobTest {
             out.write(bytes);
         }
         return f;
-    }
-
-    /** The user as the app holds it after a login: token stored, user model filled from the server. */
-    private static void signIn(String who) {
-        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit()
-                .putString("accessToken", StandInServer.tokenFor(who)).commit();
-        UserUIModel model = ApiUtils.INSTANCE.getAppGlobalModel().getUserObservable();
-        UserConversion.INSTANCE.cloneDataFromUser(Host.app(), GsonUtils.parserJsonToBean(StandInServer.user(who), User.class), model);
-        model.setLoginStatus(true);
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

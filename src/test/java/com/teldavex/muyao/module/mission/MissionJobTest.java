@@ -8,13 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -23,10 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.dialog.widget.ActionSheetDialog;
 import com.teldavex.muyao.R;
-import com.teldavex.muyao.common.net.GsonUtils;
-import com.teldavex.muyao.model.bean.User;
-import com.teldavex.muyao.model.conversion.UserConversion;
-import com.teldavex.muyao.model.ui.UserUIModel;
 import com.teldavex.muyao.module.MainActivity;
 import com.teldavex.muyao.module.base.LoadState;
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity;
@@ -36,7 +30,6 @@ import com.teldavex.muyao.module.user.mission.MissionFragment;
 import com.teldavex.muyao.module.user.mission.MissionViewModel;
 import com.teldavex.muyao.module.webview.WebViewActivity;
 import com.teldavex.muyao.module.welcome.WelcomeActivity;
-import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
 import com.teldavex.muyao.ui.dialog.DialogMissionFollow;
 import com.teldavex.muyao.ui.dialog.DialogPrivacy;
@@ -121,8 +114,8 @@ public class MissionJobTest {
         // Back later the same day: the server's list shows the day signed, and its tap opens the day's game.
         comeBack(opened);
         View root = centre.getWindow().getDecorView();
-        assertTrue(find(root, centre.getString(R.string.lijiqiandao)) == null);
-        Host.tap(tapTarget(find(root, centre.getString(R.string.yiqiandao))));
+        assertTrue(Host.find(root, centre.getString(R.string.lijiqiandao)) == null);
+        Host.tap(tapTarget(Host.find(root, centre.getString(R.string.yiqiandao))));
         assertEquals(BTGameDetailActivity.class.getName(), nextScreen());
 
         TextView trial = taskButton(centre, "每日试玩");
@@ -165,7 +158,7 @@ public class MissionJobTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         Host.tap(form.findViewById(R.id.dialog_submit_userinfo_avatar));
         Host.waitFor("the choice of source", () -> ShadowDialog.getLatestDialog() instanceof ActionSheetDialog);
-        View album = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), centre.getString(R.string.congxiangceshangchuan));
+        View album = Host.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), centre.getString(R.string.congxiangceshangchuan));
         Host.tap(album);
         ShadowActivity screen = shadowOf(centre);
         ShadowActivity.IntentForResult pick = screen.getNextStartedActivityForResult();
@@ -198,7 +191,7 @@ public class MissionJobTest {
 
     /** Signed in as the user, the Mine tab's task entry opens the task centre; waits for its points and sign-in row. */
     private static ActivityController<MissionActivity> openTaskCentre(String who) {
-        signIn(who);
+        Host.signIn(who);
         MissionActivity.Companion.gotoMissionActivity();
         Host.waitFor("the task centre", () -> shadowOf(Host.app()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(Host.app()).getNextStartedActivity();
@@ -208,7 +201,7 @@ public class MissionJobTest {
         RecyclerView list = centre.findViewById(R.id.mission_recycler_view);
         try {
             Host.waitFor("the points and the sign-in row", () -> !score(centre).isEmpty()
-                    && find(centre.getWindow().getDecorView(), centre.getString(R.string.leijiqiandao, "0")) != null);
+                    && Host.find(centre.getWindow().getDecorView(), centre.getString(R.string.leijiqiandao, "0")) != null);
         } catch (AssertionError e) {
             throw new AssertionError(e.getMessage() + "; list height " + list.getHeight() + ", rows " + list.getChildCount()
                     + ", shown: " + Host.visibleTexts(centre.getWindow().getDecorView()));
@@ -230,7 +223,7 @@ public class MissionJobTest {
 
     /** The day that can be signed now ("立即签到"). */
     private static View signButton(MissionActivity centre) {
-        View text = find(centre.getWindow().getDecorView(), centre.getString(R.string.lijiqiandao));
+        View text = Host.find(centre.getWindow().getDecorView(), centre.getString(R.string.lijiqiandao));
         assertTrue("a day to sign is shown", text != null);
         return tapTarget(text);
     }
@@ -255,11 +248,11 @@ public class MissionJobTest {
         RecyclerView list = centre.findViewById(R.id.mission_recycler_view);
         int[] next = {0};
         Host.waitFor(title, () -> {
-            if (find(root, title) != null) return true;
+            if (Host.find(root, title) != null) return true;
             list.scrollToPosition(next[0]++ % list.getAdapter().getItemCount());
             return false;
         });
-        View row = find(root, title);
+        View row = Host.find(root, title);
         while (row.findViewById(R.id.holder_mission_daily_btn) == null && row.findViewById(R.id.holder_mission_fresh_btn) == null) {
             row = (View) row.getParent();
         }
@@ -276,26 +269,5 @@ public class MissionJobTest {
     private static String nextScreen() {
         Host.waitFor("the next screen", () -> shadowOf(Host.app()).peekNextStartedActivity() != null);
         return shadowOf(Host.app()).getNextStartedActivity().getComponent().getClassName();
-    }
-
-    /** The user as the app holds it after a login: token stored, user model filled from the server. */
-    private static void signIn(String who) {
-        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit()
-                .putString("accessToken", StandInServer.tokenFor(who)).commit();
-        UserUIModel model = ApiUtils.INSTANCE.getAppGlobalModel().getUserObservable();
-        UserConversion.INSTANCE.cloneDataFromUser(Host.app(), GsonUtils.parserJsonToBean(StandInServer.user(who), User.class), model);
-        model.setLoginStatus(true);
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

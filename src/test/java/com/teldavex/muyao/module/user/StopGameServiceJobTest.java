@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.module.MainActivity;
@@ -40,26 +38,14 @@ public class StopGameServiceJobTest {
         UserFragment mine = (UserFragment) main.mainFragmentList.get(3);
         Host.waitFor("the Mine tab", () -> mine.getView() != null);
         View tools = mine.requireView().findViewById(R.id.user_tools_recycler);
-        Host.waitFor("the tool list", () -> find(tools, mine.getString(R.string.stop_game_service)) != null);
+        Host.waitFor("the tool list", () -> Host.find(tools, mine.getString(R.string.stop_game_service)) != null);
 
-        Host.tap((View) find(tools, mine.getString(R.string.stop_game_service)).getParent());
+        Host.tap((View) Host.find(tools, mine.getString(R.string.stop_game_service)).getParent());
         StopGameServiceActivity list = Host.waitAndLaunch(StopGameServiceActivity.class);
         View screen = list.getWindow().getDecorView();
-        Host.waitFor("the announcement", () -> find(screen, "旧日传奇 停服公告") != null);
-        Host.tap((View) find(screen, "旧日传奇 停服公告").getParent());
+        Host.waitFor("the announcement", () -> Host.find(screen, "旧日传奇 停服公告") != null);
+        Host.tap((View) Host.find(screen, "旧日传奇 停服公告").getParent());
         assertEquals(System.getProperty("muyao.server") + "page/announcement",
                 Host.waitAndLaunch(WebViewActivity.class).adsBean.getLink());
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

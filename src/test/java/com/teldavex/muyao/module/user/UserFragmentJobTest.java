@@ -7,15 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.teldavex.muyao.R;
-import com.teldavex.muyao.common.net.GsonUtils;
 import com.teldavex.muyao.common.utils.NotifyClickUtil;
-import com.teldavex.muyao.model.bean.User;
-import com.teldavex.muyao.model.conversion.UserConversion;
-import com.teldavex.muyao.model.ui.UserUIModel;
 import com.teldavex.muyao.module.MainActivity;
 import com.teldavex.muyao.module.coupon.CouponActivity;
 import com.teldavex.muyao.module.login.LoginActivity;
@@ -31,10 +25,8 @@ import com.teldavex.muyao.module.user.recharge.record.RechargeRecordActivity;
 import com.teldavex.muyao.module.user.userinfo.UserinfoActivity;
 import com.teldavex.muyao.module.user.vipService.VipServiceActivity;
 import com.teldavex.muyao.module.welcome.WelcomeActivity;
-import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -46,7 +38,6 @@ import server.StandInServer;
 /** Job 44: the Mine tab of a returning user shows the server's profile and opens each of its entries. */
 @RunWith(RobolectricTestRunner.class)
 public class UserFragmentJobTest {
-
 
     @Test
     public void mineTabShowsTheSignedInUserAndOpensItsEntries() {
@@ -63,7 +54,7 @@ public class UserFragmentJobTest {
         UserFragment mine = (UserFragment) main.mainFragmentList.get(3);
         Host.waitFor("the Mine tab", () -> mine.getView() != null);
         View root = mine.requireView();
-        Host.waitFor("the user's profile", () -> find(root, "测试玩家") != null);
+        Host.waitFor("the user's profile", () -> Host.find(root, "测试玩家") != null);
         assertTrue(Host.visibleTexts(root).toString(), Host.visibleTexts(root).contains(mine.getString(R.string.yonghuming) + "：tester"));
         assertEquals(View.GONE, root.findViewById(R.id.siderbarAd).getVisibility());
 
@@ -76,8 +67,8 @@ public class UserFragmentJobTest {
                 {root.findViewById(R.id.user_raffle_layout), MallActivity.class},
                 {root.findViewById(R.id.user_coupon_count).getParent(), CouponActivity.class},
                 {root.findViewById(R.id.tab_gift).getParent(), MyGiftActivity.class},
-                {find(root, mine.getString(R.string.chongzhijilu)).getParent(), RechargeRecordActivity.class},
-                {find(root, mine.getString(R.string.lianxikefu)).getParent(), VipServiceActivity.class},
+                {Host.find(root, mine.getString(R.string.chongzhijilu)).getParent(), RechargeRecordActivity.class},
+                {Host.find(root, mine.getString(R.string.lianxikefu)).getParent(), VipServiceActivity.class},
         };
         for (Object[] entry : entries) {
             Host.tap((View) entry[0]);
@@ -101,26 +92,5 @@ public class UserFragmentJobTest {
             Intent next = shadowOf(Host.app()).getNextStartedActivity();
             assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         }
-    }
-
-    /** The user as the app holds it after a login: token stored, user model filled from the server. */
-    private static void signIn(String who) {
-        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit()
-                .putString("accessToken", StandInServer.tokenFor(who)).commit();
-        UserUIModel model = ApiUtils.INSTANCE.getAppGlobalModel().getUserObservable();
-        UserConversion.INSTANCE.cloneDataFromUser(Host.app(), GsonUtils.parserJsonToBean(StandInServer.user(who), User.class), model);
-        model.setLoginStatus(true);
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -8,19 +8,12 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.teldavex.muyao.R;
-import com.teldavex.muyao.common.net.GsonUtils;
 import com.teldavex.muyao.common.utils.ActivityUtil;
 import com.teldavex.muyao.model.bean.AdsBean;
-import com.teldavex.muyao.model.bean.User;
-import com.teldavex.muyao.model.conversion.UserConversion;
-import com.teldavex.muyao.model.ui.UserUIModel;
 import com.teldavex.muyao.module.home.active.ActiveActivity;
-import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
 import com.teldavex.muyao.ui.dialog.DialogShare;
 
@@ -29,23 +22,19 @@ import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.util.Map;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StandInServer;
-
 /** Job 42: in-app web pages load with the app's signed headers and share themselves; H5 games open full screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewJobTest {
 
-
     @Test
     public void webPageLoadsWithTheSignedHeadersAndFollowsHttpLinksInside() throws Exception {
-        signIn("tester");
+        Host.signIn("tester");
         AdsBean bean = new AdsBean();
         bean.setLink(System.getProperty("muyao.server") + "page/guide");
         bean.setTitle("新手指南");
@@ -69,8 +58,8 @@ public class WebViewJobTest {
         ActiveActivity.Companion.gotoActiveActivity();
         ActiveActivity active = Host.waitAndLaunch(ActiveActivity.class);
         View root = active.getWindow().getDecorView();
-        Host.waitFor("the platform's event", () -> find(root, "双旦狂欢 充值返利") != null);
-        View row = find(root, "双旦狂欢 充值返利");
+        Host.waitFor("the platform's event", () -> Host.find(root, "双旦狂欢 充值返利") != null);
+        View row = Host.find(root, "双旦狂欢 充值返利");
         while (!row.isClickable()) row = (View) row.getParent();
         Host.tap(row);
         WebViewActivity page = Host.waitAndLaunch(WebViewActivity.class);
@@ -107,26 +96,5 @@ public class WebViewJobTest {
         if (toast == null) return null;
         if (toast.getView() != null) return String.join("", Host.visibleTexts(toast.getView()));
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    /** The user as the app holds it after a login: token stored, user model filled from the server. */
-    private static void signIn(String who) {
-        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit()
-                .putString("accessToken", StandInServer.tokenFor(who)).commit();
-        UserUIModel model = ApiUtils.INSTANCE.getAppGlobalModel().getUserObservable();
-        UserConversion.INSTANCE.cloneDataFromUser(Host.app(), GsonUtils.parserJsonToBean(StandInServer.user(who), User.class), model);
-        model.setLoginStatus(true);
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

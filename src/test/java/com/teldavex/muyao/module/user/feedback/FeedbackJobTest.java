@@ -4,19 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.teldavex.muyao.R;
-import com.teldavex.muyao.common.net.GsonUtils;
-import com.teldavex.muyao.model.bean.User;
-import com.teldavex.muyao.model.conversion.UserConversion;
-import com.teldavex.muyao.model.ui.UserUIModel;
-import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
 
 import me.iwf.photopicker.PhotoPicker;
@@ -44,12 +36,12 @@ public class FeedbackJobTest {
 
     @Test
     public void sendsFeedbackWithItsTypeTextAndUploadedScreenshot() throws IOException {
-        signIn("tester");
+        Host.signIn("tester");
         FeedbackActivity.Companion.gotoFeedbackActivity();
         FeedbackActivity feedback = Host.waitAndLaunch(FeedbackActivity.class);
         View root = feedback.getWindow().getDecorView();
-        Host.waitFor("the feedback types", () -> find(root, "充值问题") != null);
-        Host.tap(find(root, "充值问题"));
+        Host.waitFor("the feedback types", () -> Host.find(root, "充值问题") != null);
+        Host.tap(Host.find(root, "充值问题"));
         ((EditText) feedback.findViewById(R.id.feedback_edit)).setText("充值后余额没有到账");
 
         File shot = new File(feedback.getCacheDir(), "shot.png");
@@ -67,26 +59,5 @@ public class FeedbackJobTest {
         assertTrue(sent, sent.contains(".png\"]"));
         assertTrue(StandInServer.state("uploads").replaceAll("\\s", "").contains("\"size\":8"));
         Host.waitFor("the screen to close", feedback::isFinishing);
-    }
-
-    /** The user as the app holds it after a login: token stored, user model filled from the server. */
-    private static void signIn(String who) {
-        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit()
-                .putString("accessToken", StandInServer.tokenFor(who)).commit();
-        UserUIModel model = ApiUtils.INSTANCE.getAppGlobalModel().getUserObservable();
-        UserConversion.INSTANCE.cloneDataFromUser(Host.app(), GsonUtils.parserJsonToBean(StandInServer.user(who), User.class), model);
-        model.setLoginStatus(true);
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -4,18 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.teldavex.muyao.R;
-import com.teldavex.muyao.common.net.GsonUtils;
-import com.teldavex.muyao.model.bean.User;
-import com.teldavex.muyao.model.conversion.UserConversion;
-import com.teldavex.muyao.model.ui.UserUIModel;
 import com.teldavex.muyao.module.user.mall.record.MallExchangeRecordActivity;
 import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
@@ -40,11 +34,11 @@ public class MallJobTest {
 
     @Test
     public void exchangesPointsForGoodsAndTheRecordShowsIt() {
-        signIn("tester");
+        Host.signIn("tester");
         MallActivity.Companion.gotoMallActivity();
         MallActivity mall = Host.waitAndLaunch(MallActivity.class);
         View root = mall.getWindow().getDecorView();
-        Host.waitFor("the goods", () -> find(root, "10平台币") != null);
+        Host.waitFor("the goods", () -> Host.find(root, "10平台币") != null);
 
         Host.tap(goodsButton(mall, "10平台币"));
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -62,13 +56,13 @@ public class MallJobTest {
         ((MallFragment) mall.getFragment()).getViewModel().gotoExchangeRecord(root);
         MallExchangeRecordActivity record = Host.waitAndLaunch(MallExchangeRecordActivity.class);
         View recordRoot = record.getWindow().getDecorView();
-        Host.waitFor("the exchange record", () -> find(recordRoot, "10平台币") != null);
+        Host.waitFor("the exchange record", () -> Host.find(recordRoot, "10平台币") != null);
         assertTrue(Host.visibleTexts(recordRoot).contains(record.getString(R.string.duihuanchenggong)));
     }
 
     @Test
     public void vipGoodsAskForTheMonthCardAndShortPointsOfferTasksWithoutAskingTheServer() {
-        signIn("tester");
+        Host.signIn("tester");
         ApiUtils.INSTANCE.getAppGlobalModel().getUserObservable().setPoint(150);
         MallActivity.Companion.gotoMallActivity();
         MallActivity mall = Host.waitAndLaunch(MallActivity.class);
@@ -96,35 +90,14 @@ public class MallJobTest {
         RecyclerView goods = mall.findViewById(R.id.point_mall_recycler_view);
         int[] next = {0};
         Host.waitFor(title, () -> {
-            if (find(root, title) != null) return true;
+            if (Host.find(root, title) != null) return true;
             if (goods.getAdapter() != null && goods.getAdapter().getItemCount() > 0) {
                 goods.scrollToPosition(next[0]++ % goods.getAdapter().getItemCount());
             }
             return false;
         });
-        View row = find(root, title);
+        View row = Host.find(root, title);
         while (row.findViewById(R.id.holder_mall_goods_btn) == null) row = (View) row.getParent();
         return row.findViewById(R.id.holder_mall_goods_btn);
-    }
-
-    /** The user as the app holds it after a login: token stored, user model filled from the server. */
-    private static void signIn(String who) {
-        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit()
-                .putString("accessToken", StandInServer.tokenFor(who)).commit();
-        UserUIModel model = ApiUtils.INSTANCE.getAppGlobalModel().getUserObservable();
-        UserConversion.INSTANCE.cloneDataFromUser(Host.app(), GsonUtils.parserJsonToBean(StandInServer.user(who), User.class), model);
-        model.setLoginStatus(true);
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

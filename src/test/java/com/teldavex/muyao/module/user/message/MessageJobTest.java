@@ -3,19 +3,11 @@ package com.teldavex.muyao.module.user.message;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.teldavex.muyao.R;
-import com.teldavex.muyao.common.net.GsonUtils;
-import com.teldavex.muyao.model.bean.User;
-import com.teldavex.muyao.model.conversion.UserConversion;
-import com.teldavex.muyao.model.ui.UserUIModel;
-import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
 
 import org.junit.Before;
@@ -36,45 +28,24 @@ public class MessageJobTest {
 
     @Test
     public void listsMarksReadAndDeletesAChosenMessage() {
-        signIn("tester");
+        Host.signIn("tester");
         MessageActivity.Companion.gotoMessageActivity();
         MessageActivity messages = Host.waitAndLaunch(MessageActivity.class);
         View root = messages.getWindow().getDecorView();
-        Host.waitFor("the message", () -> find(root, "系统公告") != null);
+        Host.waitFor("the message", () -> Host.find(root, "系统公告") != null);
         assertTrue(Host.visibleTexts(root).contains("欢迎使用，祝您游戏愉快！"));
         Host.waitFor("the shown message marked read on the server", () -> StandInServer.state("messages").contains("\"read\": true")
                 || StandInServer.state("messages").contains("\"read\":true"));
 
         Host.tap(messages.findViewById(R.id.message_edit));
         assertEquals(View.VISIBLE, messages.findViewById(R.id.message_bottom_layout).getVisibility());
-        View row = find(root, "系统公告");
+        View row = Host.find(root, "系统公告");
         while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         Host.tap(row);
         Host.tap(messages.findViewById(R.id.message_bottom_delete));
 
         Host.waitFor("the deletion on the server", () -> !StandInServer.state("messages").contains("系统公告"));
-        Host.waitFor("the emptied list", () -> find(root, "系统公告") == null);
+        Host.waitFor("the emptied list", () -> Host.find(root, "系统公告") == null);
         assertEquals(View.GONE, messages.findViewById(R.id.message_bottom_layout).getVisibility());
-    }
-
-    /** The user as the app holds it after a login: token stored, user model filled from the server. */
-    private static void signIn(String who) {
-        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit()
-                .putString("accessToken", StandInServer.tokenFor(who)).commit();
-        UserUIModel model = ApiUtils.INSTANCE.getAppGlobalModel().getUserObservable();
-        UserConversion.INSTANCE.cloneDataFromUser(Host.app(), GsonUtils.parserJsonToBean(StandInServer.user(who), User.class), model);
-        model.setLoginStatus(true);
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

@@ -3,24 +3,13 @@ package com.teldavex.muyao.module.user.setting;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import com.teldavex.muyao.R;
-import com.teldavex.muyao.common.net.GsonUtils;
-import com.teldavex.muyao.model.bean.User;
-import com.teldavex.muyao.model.conversion.UserConversion;
-import com.teldavex.muyao.model.ui.UserUIModel;
 import com.teldavex.muyao.module.MainActivity;
 import com.teldavex.muyao.module.webview.WebViewActivity;
 import com.teldavex.muyao.module.welcome.WelcomeActivity;
-import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
 import com.teldavex.muyao.ui.view.SwitchView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,12 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import server.StandInServer;
-
 /** Job 41: settings turn push off, check for an update with the server, clear the cache and open the agreement and privacy pages. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingJobTest {
-
 
     @Test
     public void switchesPushOffChecksForUpdateAndOpensTheAgreement() {
@@ -87,26 +73,5 @@ public class SettingJobTest {
         if (toast == null) return null;
         if (toast.getView() != null) return String.join("", Host.visibleTexts(toast.getView()));
         return ShadowToast.getTextOfLatestToast();
-    }
-
-    /** The user as the app holds it after a login: token stored, user model filled from the server. */
-    private static void signIn(String who) {
-        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit()
-                .putString("accessToken", StandInServer.tokenFor(who)).commit();
-        UserUIModel model = ApiUtils.INSTANCE.getAppGlobalModel().getUserObservable();
-        UserConversion.INSTANCE.cloneDataFromUser(Host.app(), GsonUtils.parserJsonToBean(StandInServer.user(who), User.class), model);
-        model.setLoginStatus(true);
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

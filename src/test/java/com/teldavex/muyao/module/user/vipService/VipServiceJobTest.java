@@ -6,9 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.module.MainActivity;
@@ -47,28 +45,28 @@ public class VipServiceJobTest {
         MainActivity main = Host.waitAndLaunch(MainActivity.class);
         Host.tap(main.findViewById(R.id.home_tab_user));
         View mine = main.mainFragmentList.get(3).requireView();
-        Host.waitFor("the user's profile", () -> find(mine, "测试玩家") != null);
-        Host.tap((View) find(mine, main.getString(R.string.lianxikefu)).getParent());
+        Host.waitFor("the user's profile", () -> Host.find(mine, "测试玩家") != null);
+        Host.tap((View) Host.find(mine, main.getString(R.string.lianxikefu)).getParent());
 
         VipServiceActivity service = Host.waitAndLaunch(VipServiceActivity.class);
         View root = service.getWindow().getDecorView();
-        Host.waitFor("the FAQ", () -> find(root, "账号问题") != null && find(root, "忘记密码怎么办？") != null);
+        Host.waitFor("the FAQ", () -> Host.find(root, "账号问题") != null && Host.find(root, "忘记密码怎么办？") != null);
         assertTrue(Host.visibleTexts(root).toString(), Host.visibleTexts(root).containsAll(Arrays.asList(
                 service.getString(R.string.contact_service_email), "(service@example.com)", service.getString(R.string.contact_service_tel), "(400-000-0000)")));
 
-        Host.tap((View) find(root, service.getString(R.string.t7_feedback)).getParent());
+        Host.tap((View) Host.find(root, service.getString(R.string.t7_feedback)).getParent());
         Host.waitAndLaunch(FeedbackActivity.class);
 
-        Host.tap((View) find(root, service.getString(R.string.changjianwenti)).getParent());
+        Host.tap((View) Host.find(root, service.getString(R.string.changjianwenti)).getParent());
         assertEquals(System.getProperty("muyao.server") + "page/faq", loadedPage());
 
-        Host.tap((View) find(root, "忘记密码怎么办？").getParent());
+        Host.tap((View) Host.find(root, "忘记密码怎么办？").getParent());
         String answers = loadedPage();
         try (InputStream in = new URL(answers).openStream()) {
             assertTrue(answers, new String(in.readAllBytes(), StandardCharsets.UTF_8).contains("在登录页点击“忘记密码”"));
         }
 
-        Host.tap((View) find(root, service.getString(R.string.contact_service_online)).getParent());
+        Host.tap((View) Host.find(root, service.getString(R.string.contact_service_online)).getParent());
         OnLineActivity online = Host.waitAndLaunch(OnLineActivity.class);
         String url = shadowOf((WebView) online.findViewById(R.id.act_contact_service_wv)).getLastLoadedUrl();
         assertTrue(url, url.startsWith(System.getProperty("muyao.server") + "customerServicePage?pro_id=1&userid=1&"));
@@ -78,17 +76,5 @@ public class VipServiceJobTest {
     private static String loadedPage() {
         WebViewActivity page = Host.waitAndLaunch(WebViewActivity.class);
         return shadowOf((WebView) page.findViewById(R.id.web_webview)).getLastLoadedUrl();
-    }
-
-    private static View find(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) return null;
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }
