@@ -3,11 +3,9 @@ package com.teldavex.muyao.module.coupon;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,20 +18,16 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.model.bean.game.GameBean;
-import com.teldavex.muyao.module.MainActivity;
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity;
 import com.teldavex.muyao.module.gameDetail.gameCoupon.GameCouponActivity;
-import com.teldavex.muyao.module.welcome.WelcomeActivity;
 import com.teldavex.muyao.model.ui.UserUIModel;
 import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
 import com.teldavex.muyao.ui.dialog.DialogExchangeCoupon;
-import com.teldavex.muyao.ui.dialog.DialogPrivacy;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -52,7 +46,7 @@ public class CouponJobTest {
 
     @Test
     public void aPlayerClaimsAGameCouponAndFindsItInMyCoupons() {
-        signedIn("tester");
+        Host.startSignedIn("tester");
         GameBean game = new GameBean();
         game.setId(1);
         BTGameDetailActivity.Companion.gotoGameDetailActivity(game);
@@ -76,7 +70,7 @@ public class CouponJobTest {
 
     @Test
     public void aMembersOnlyCouponIsRefusedAndAClaimedOneStaysClaimed() {
-        signedIn("tester");
+        Host.startSignedIn("tester");
         GameCouponActivity.Companion.gotoGameCouponActivity(3);
         View list = openedCouponList("月卡专享 满100减20", "新人券 满6减3");
         TextView membersOnly = claimButton(list, "月卡专享 满100减20");
@@ -182,27 +176,6 @@ public class CouponJobTest {
             }
         }
         return out;
-    }
-
-    /** Starts the app signed in as who, as a person who signed in before does: Welcome, privacy, Main. */
-    private static MainActivity signedIn(String who) {
-        Host.grantStartPermissions();
-        Host.app().getSharedPreferences("muyao_preference", 0).edit()
-                .putString("accessToken", StandInServer.tokenFor(who)).commit();
-        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
-        Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
-                && ShadowDialog.getLatestDialog().isShowing());
-        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
-        Host.waitFor("the start", () -> welcome.isFinishing()
-                && Boolean.TRUE.equals(ApiUtils.appGlobalModel.getUserObservable().getLoginStatus()));
-        Intent next = shadowOf(Host.app()).peekNextStartedActivity();
-        boolean toMain = next != null && next.getComponent() != null
-                && next.getComponent().getClassName().equals(MainActivity.class.getName());
-        MainActivity main = toMain ? Host.launchNext(MainActivity.class)
-                : Robolectric.buildActivity(MainActivity.class,
-                        new Intent(Host.app(), MainActivity.class).putExtra("action", "")).setup().get();
-        shadowOf(Host.app()).clearNextStartedActivities();
-        return main;
     }
 
     private static void logIn(String who) {
