@@ -7,7 +7,7 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.common.net.FlatMapResponse2Result
 import com.teldavex.muyao.common.net.GsonUtils
 import com.teldavex.muyao.common.net.ResultCallBack
-import com.teldavex.muyao.common.net.ResultObserver
+import com.teldavex.muyao.common.net.ResultProgressObserver
 import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.common.net.RetrofitFactory
 import com.teldavex.muyao.common.utils.MyPreference
@@ -82,7 +82,7 @@ class UserRepository @Inject constructor(private val retrofit: Retrofit, private
             return
         }
         val service = getPersonInfoObservable( context, uid.toInt()).flatMap { user -> Observable.just(GsonUtils.toJsonString(user)) }
-        RetrofitFactory.executeResult(service, object : ResultObserver<String>(resultCallBack, context, context) {})
+        RetrofitFactory.executeResult(service, object : ResultProgressObserver<String>(context, resultCallBack) {})
     }
 
     fun completeUserinfo(context: Context, nickname: String, avatar: String, resultCallBack: ResultCallBack<ResponseBody>?) {

@@ -6,6 +6,8 @@ import android.net.Uri
 import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.common.net.ResultCallBack
 import com.teldavex.muyao.common.net.ResultObserver
+import com.teldavex.muyao.common.net.ResultProgressObserver
+import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.common.net.RetrofitFactory
 import com.teldavex.muyao.common.net.RetryWhenNetworkException
 import com.teldavex.muyao.common.utils.MyPreference
@@ -293,7 +295,7 @@ object ApiUtils {
             // NumberFormatException before any request is built.
             val observable = getPersonInfoObservable(context, appGlobalModel?.userObservable?.id!!.toInt())
                     .flatMap { user -> Observable.just(user.toString()) }
-            RetrofitFactory.executeResult(observable, object : ResultObserver<String>(context) {
+            RetrofitFactory.executeResult(observable, object : ResultTipObserver<String>(context) {
                 override fun onSuccess(t: String) {
                     resultCallBack?.onSuccess(t)
                 }
@@ -311,7 +313,7 @@ object ApiUtils {
             // The id is re-read from the model rather than reusing the checked local, and
             // converted to Int for the service call.
             val sign = userService?.sign(appGlobalModel?.userObservable?.id!!.toInt())
-            RetrofitFactory.executeResult(sign!!, object : ResultObserver<MissionConfigBean>(context) {
+            RetrofitFactory.executeResult(sign!!, object : ResultTipObserver<MissionConfigBean>(context) {
                 override fun onSuccess(t: MissionConfigBean) {
                     resultCallBack?.onSuccess(t)
                 }
@@ -343,8 +345,8 @@ object ApiUtils {
      */
     fun appointmentGame(context: Context, game_id: Int) {
         val appointmentGame = retrofit?.create(GameService::class.java)?.appointmentGame(game_id)
-        // No callback is taken, so the outcome is handled only by ResultObserver itself.
-        RetrofitFactory.executeResult(appointmentGame!!, object : ResultObserver<ResponseBody>(context) {})
+        // No callback is taken: a refusal is only shown, as ResultTipObserver's toast.
+        RetrofitFactory.executeResult(appointmentGame!!, object : ResultTipObserver<ResponseBody>(context) {})
     }
 
     /**
@@ -352,7 +354,7 @@ object ApiUtils {
      */
     fun unappointmentGame(context: Context, game_id: Int) {
         val gameService = retrofit?.create(GameService::class.java)?.unappointmentGame(game_id)
-        RetrofitFactory.executeResult(gameService!!, object : ResultObserver<ResponseBody>(context) {})
+        RetrofitFactory.executeResult(gameService!!, object : ResultTipObserver<ResponseBody>(context) {})
     }
 
     /**
@@ -360,7 +362,7 @@ object ApiUtils {
      */
     fun queryPayResult(context: Context, order_no: String?, trade_no: String?, resultCallBack: ResultCallBack<ResponseBody>) {
         val queryPayResult = retrofit?.create(UserService::class.java)?.queryPayResult(order_no, trade_no)
-        RetrofitFactory.executeResult(queryPayResult!!, object : ResultObserver<ResponseBody>(context) {
+        RetrofitFactory.executeResult(queryPayResult!!, object : ResultTipObserver<ResponseBody>(context) {
             override fun onSuccess(t: ResponseBody) {
                 resultCallBack.onSuccess(t)
             }
@@ -373,7 +375,7 @@ object ApiUtils {
     fun recharge(context: Context, pay_type: Int, amount: String,
                  product: String, payMethod: String, extra: String, resultCallBack: ResultCallBack<PayBean>) {
         val recharge = retrofit?.create(UserService::class.java)?.recharge(pay_type, amount, product, payMethod, extra)
-        RetrofitFactory.executeResult(recharge!!, object : ResultObserver<PayBean>(context) {
+        RetrofitFactory.executeResult(recharge!!, object : ResultTipObserver<PayBean>(context) {
             override fun onSuccess(t: PayBean) {
                 resultCallBack.onSuccess(t)
             }
@@ -384,7 +386,7 @@ object ApiUtils {
         // This call goes through VipService rather than UserService but returns the same PayBean
         // as recharge.
         val buyMonthCard = retrofit?.create(VipService::class.java)?.buyMonthCard(pay_type, card_id)
-        RetrofitFactory.executeResult(buyMonthCard!!, object : ResultObserver<PayBean>(context) {
+        RetrofitFactory.executeResult(buyMonthCard!!, object : ResultTipObserver<PayBean>(context) {
             override fun onSuccess(t: PayBean) {
                 resultCallBack.onSuccess(t)
             }
@@ -400,7 +402,7 @@ object ApiUtils {
         // first.
         val exchangeCoupon = retrofit?.create(UserService::class.java)
                 ?.exchangeCoupon(appGlobalModel?.userObservable?.id!!, cdkey)
-        RetrofitFactory.executeResult(exchangeCoupon!!, object : ResultObserver<ResponseBody>(context) {
+        RetrofitFactory.executeResult(exchangeCoupon!!, object : ResultTipObserver<ResponseBody>(context) {
             override fun onSuccess(t: ResponseBody) {
                 resultCallBack.onSuccess(t)
             }
@@ -419,7 +421,7 @@ object ApiUtils {
         if (retrofit != null) {
             val obtainCoupon = retrofit?.create(UserService::class.java)
                     ?.obtainCoupon(appGlobalModel?.userObservable?.id!!, couponid)
-            RetrofitFactory.executeResult(obtainCoupon!!, object : ResultObserver<ResponseBody>(context) {
+            RetrofitFactory.executeResult(obtainCoupon!!, object : ResultTipObserver<ResponseBody>(context) {
                 override fun onSuccess(t: ResponseBody) {
                     onNext()
                 }
@@ -434,7 +436,7 @@ object ApiUtils {
         if (retrofit != null) {
             val obtainGift = retrofit?.create(UserService::class.java)
                     ?.obtainGift(appGlobalModel?.userObservable?.id!!, giftid, game_id)
-            RetrofitFactory.executeResult(obtainGift!!, object : ResultObserver<GameGiftCodeBean>(context) {
+            RetrofitFactory.executeResult(obtainGift!!, object : ResultTipObserver<GameGiftCodeBean>(context) {
                 override fun onSuccess(t: GameGiftCodeBean) {
                     onNext(t)
                 }
@@ -480,7 +482,7 @@ object ApiUtils {
         if (retrofit != null) {
             // The request carries no arguments, so the versionName parameter is not sent here.
             val checkVersion = retrofit?.create(MainService::class.java)?.checkVersion()
-            RetrofitFactory.executeResult(checkVersion!!, object : ResultObserver<BeanVersion>(context) {
+            RetrofitFactory.executeResult(checkVersion!!, object : ResultTipObserver<BeanVersion>(context) {
                 override fun onSuccess(t: BeanVersion) {
                     onNext.accept(t)
                 }
@@ -498,7 +500,7 @@ object ApiUtils {
             val modifyRebateApply = retrofit?.create(UserService::class.java)?.modifyRebateApply(
                     appGlobalModel?.userObservable?.id!!, rebate_id, game_zone,
                     game_role_id, game_role, apply_props)
-            RetrofitFactory.executeResult(modifyRebateApply!!, object : ResultObserver<ResponseBody>(context) {
+            RetrofitFactory.executeResult(modifyRebateApply!!, object : ResultTipObserver<ResponseBody>(context) {
                 override fun onSuccess(t: ResponseBody) {
                     resultCallBack.onSuccess(t)
                 }
@@ -517,7 +519,7 @@ object ApiUtils {
             val gameDetail = retrofit?.create(GameService::class.java)
                     ?.getGameDetail(game_id)
                     ?.retryWhen(RetryWhenNetworkException())
-            RetrofitFactory.executeResult(gameDetail!!, object : ResultObserver<GameBean>(context) {
+            RetrofitFactory.executeResult(gameDetail!!, object : ResultTipObserver<GameBean>(context) {
                 override fun onSuccess(t: GameBean) {
                     resultCallBack.onSuccess(t)
                 }
@@ -537,10 +539,7 @@ object ApiUtils {
             ?.exchangeScore(id)!!
         RetrofitFactory.executeResult(
             call,
-            object : ResultObserver<ResponseBody>(
-                context,
-                context
-            ) {
+            object : ResultProgressObserver<ResponseBody>(context, resultCallBack) {
                 override fun onSuccess(value: ResponseBody) {
                     resultCallBack.onSuccess(value)
                 }
@@ -561,7 +560,7 @@ object ApiUtils {
                         nickname = nickname,
                         avatar = avatar
                     )!!,
-                observerOnNextListener = object : ResultObserver<ResponseBody>(context, context) {
+                observerOnNextListener = object : ResultProgressObserver<ResponseBody>(context) {
                     override fun onSuccess(value: ResponseBody) {
                         onNext()
                     }
@@ -585,7 +584,7 @@ object ApiUtils {
                         id = appGlobalModel?.userObservable?.id!!,
                         missionId = mission_id
                     )!!,
-                observerOnNextListener = object : ResultObserver<MissionRewardBean>(context, context) {
+                observerOnNextListener = object : ResultProgressObserver<MissionRewardBean>(context) {
                     override fun onSuccess(value: MissionRewardBean) {
                         onNext(value)
                     }
@@ -599,7 +598,7 @@ object ApiUtils {
             RetrofitFactory.executeResult(
                 it.create(UserService::class.java)
                     ?.followWx(id = appGlobalModel?.userObservable?.id!!, wxcode = wxcode)!!,
-                observerOnNextListener = object : ResultObserver<ResponseBody>(context, context) {
+                observerOnNextListener = object : ResultProgressObserver<ResponseBody>(context) {
                     override fun onSuccess(value: ResponseBody) {
                         onNext()
                     }
@@ -638,7 +637,7 @@ object ApiUtils {
                 ?.getGameList(uri.path!!, map = m)!!
             RetrofitFactory.executeResult(
                 call,
-                object : ResultObserver<ArrayList<RecommendGameBean>>(context, context) {
+                object : ResultProgressObserver<ArrayList<RecommendGameBean>>(context) {
                     override fun onSuccess(value: ArrayList<RecommendGameBean>) {
                         resultCallBack?.onSuccess(value)
                     }

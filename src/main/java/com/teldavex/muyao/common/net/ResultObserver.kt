@@ -1,7 +1,6 @@
 package com.teldavex.muyao.common.net
 
 import android.accounts.NetworkErrorException
-import android.content.Context
 import com.teldavex.muyao.common.utils.Debuger
 import com.teldavex.muyao.common.utils.MyPreference
 import com.teldavex.muyao.model.bean.HttpErrorMsg
@@ -19,12 +18,6 @@ import retrofit2.Response
 
 abstract class ResultObserver<T>(resultCallBack: ResultCallBack<T>? = null) :
     BaseResultObserver<T>(resultCallBack), Observer<Response<T>> {
-
-    constructor(context: Context) : this(null)
-
-    constructor(context: Context, superContext: Context) : this(null)
-
-    constructor(resultCallBack: ResultCallBack<T>?, context: Context, superContext: Context) : this(resultCallBack)
 
     private var accessTokenStorage: String by MyPreference("accessToken", "")
     private var userinfoStorage: String by MyPreference("userInfo", "")

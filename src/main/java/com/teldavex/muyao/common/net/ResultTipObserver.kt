@@ -13,10 +13,11 @@ import java.net.UnknownHostException
 import java.util.concurrent.TimeoutException
 
 /**
- * 公用一些乱七八糟的业务
+ * 公用一些乱七八糟的业务：把服务器拒绝的原因（它的消息或错误码的说明）提示给用户；
+ * 给了 resultCallBack 的，结果同时交给它
  */
 
-abstract class ResultTipObserver<T>(context: Context?) : ResultObserver<T>() {
+abstract class ResultTipObserver<T>(context: Context?, resultCallBack: ResultCallBack<T>? = null) : ResultObserver<T>(resultCallBack) {
 
     private val context: Context = context!!
 

@@ -117,6 +117,7 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
         initViewsData()
         updateUserInfo()
         initClickListener()
+        addCacheAd()
     }
 
     /**
@@ -153,6 +154,8 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
         view!!.findViewById<RecyclerViewHost>(R.id.user_tools_recycler).layoutManager = recycleLayout
         view!!.findViewById<RecyclerViewHost>(R.id.user_tools_recycler).adapter = UserBtnGridAdapter(context, userBtnList)
         var gridLayoutManager_4 = GridLayoutManager(context, 4)
+        view!!.findViewById<RecyclerViewHost>(R.id.user_server_recycler).layoutManager = gridLayoutManager_4
+        view!!.findViewById<RecyclerViewHost>(R.id.user_server_recycler).adapter = UserBtnGridAdapter(context, serverTitleList.mapTo(ArrayList()) { UserBtnBean().setText_2(it) })
     }
 
     private fun updateUserInfo(){
@@ -223,6 +226,9 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
                     }
                     28 ->{
                         Handler(Looper.getMainLooper()).postDelayed({ initPanCoin() },50)
+                    }
+                    35 ->{
+                        Handler(Looper.getMainLooper()).postDelayed({ addCacheAd() },50)
                     }
                 }
             }
@@ -473,6 +479,7 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
                     override fun onClick(view: View?) {
                         // The ad click acts only when the item exists and has a non-empty link.
                         if(viewModel.siderbarAdItem != null && !viewModel.siderbarAdItem.link.isNullOrEmpty() ){
+                            skipAd()
                         }
                     }
 

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
@@ -87,6 +88,17 @@ public class CouponJobTest {
         JsonArray mine = userCoupons(1);
         assertEquals(1, mine.size());
         assertEquals(4, mine.get(0).getAsJsonObject().get("coupon_id").getAsInt());
+    }
+
+    @Test
+    public void aBuyerIsToldWhyTheMembersOnlyCouponIsRefused() {
+        Host.startSignedIn("buyer");
+        GameCouponActivity.Companion.gotoGameCouponActivity(3);
+        View list = openedCouponList("月卡专享 满100减20");
+        Host.tap(claimButton(list, "月卡专享 满100减20"));
+        Host.waitFor("the server's reason", () -> ShadowToast.showedToast("仅限月卡会员领取"));
+        assertEquals(Host.app().getString(R.string.lingqu), claimButton(list, "月卡专享 满100减20").getText().toString());
+        assertEquals(0, userCoupons(3).size());
     }
 
     @Test

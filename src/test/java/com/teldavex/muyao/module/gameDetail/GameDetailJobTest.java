@@ -2,8 +2,10 @@ package com.teldavex.muyao.module.gameDetail;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -47,11 +49,13 @@ public class GameDetailJobTest {
     @Test
     public void theActivitiesTabShowsTheGamesActivities() {
         BTGameDetailActivity detail = open(1);
-        View root = detail.getWindow().getDecorView();
-        waitForTexts("the game's name", root, "星河传说");
+        waitForTexts("the game's name", detail.getWindow().getDecorView(), "星河传说");
         RecyclerView tabs = detail.findViewById(R.id.detail_bt_game_tab_layout);
         Host.tap(tabs.getChildAt(1));
-        waitForTexts("the game's activities", root, "双旦狂欢 充值返利", "单日充值返利");
+        // The rows of the tab's own list (GameDetailColumnFragment), not the header's activity widgets.
+        View list = detail.findViewById(R.id.column_recycler_view);
+        waitForTexts("the game's activities", list, "双旦狂欢 充值返利", "单日充值返利");
+        assertTrue("the activities page is in sight", list.getGlobalVisibleRect(new Rect()));
     }
 
     @Test

@@ -29,10 +29,8 @@ import com.teldavex.muyao.module.user.mission.MissionActivity;
 import com.teldavex.muyao.module.user.mission.MissionFragment;
 import com.teldavex.muyao.module.user.mission.MissionViewModel;
 import com.teldavex.muyao.module.webview.WebViewActivity;
-import com.teldavex.muyao.module.welcome.WelcomeActivity;
 import com.teldavex.muyao.testing.Host;
 import com.teldavex.muyao.ui.dialog.DialogMissionFollow;
-import com.teldavex.muyao.ui.dialog.DialogPrivacy;
 import com.teldavex.muyao.ui.dialog.DialogSignPop;
 import com.teldavex.muyao.ui.dialog.DialogSubmitUserinfo;
 
@@ -130,11 +128,6 @@ public class MissionJobTest {
     @Test
     public void theDailyLotteryTaskOpensTheLotteryPage() {
         // The app's start brings the server's config with the lottery's address.
-        Host.grantStartPermissions();
-        Robolectric.buildActivity(WelcomeActivity.class).setup();
-        Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy);
-        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
-        Host.waitAndLaunch(MainActivity.class);
         MissionActivity centre = openTaskCentre("tester").get();
         Host.tap(taskButton(centre, "每日抽奖"));
         WebViewActivity lottery = Host.waitAndLaunch(WebViewActivity.class);
@@ -191,8 +184,12 @@ public class MissionJobTest {
 
     /** Signed in as the user, the Mine tab's task entry opens the task centre; waits for its points and sign-in row. */
     private static ActivityController<MissionActivity> openTaskCentre(String who) {
-        Host.signIn(who);
-        MissionActivity.Companion.gotoMissionActivity();
+        MainActivity main = Host.startSignedIn(who);
+        Host.tap(main.findViewById(R.id.home_tab_user));
+        View[] entry = {null};
+        Host.waitFor("the task entry", () -> main.mainFragmentList.get(3).getView() != null
+                && (entry[0] = Host.find(main.mainFragmentList.get(3).requireView(), main.getString(R.string.renwuzhongxin))) != null);
+        Host.tap((View) entry[0].getParent());
         Host.waitFor("the task centre", () -> shadowOf(Host.app()).peekNextStartedActivity() != null);
         Intent intent = shadowOf(Host.app()).getNextStartedActivity();
         assertEquals(MissionActivity.class.getName(), intent.getComponent().getClassName());

@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.module.MainActivity;
 import com.teldavex.muyao.module.login.AreaActivity;
@@ -65,6 +66,8 @@ public class RegisterJobTest {
         Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_common_tip_btn));
 
         InputUserinfoActivity profile = Host.waitAndLaunch(InputUserinfoActivity.class);
+        // A new user has no avatar yet: the placeholder image shows where to tap for one.
+        assertTrue(((SimpleDraweeView) profile.findViewById(R.id.act_input_userinfo_avatar)).getHierarchy().hasPlaceholderImage());
         ((EditText) profile.findViewById(R.id.act_input_userinfo_nickname)).setText("新玩家一号");
         Host.tap(profile.findViewById(R.id.act_input_userinfo_confirm));
         Host.waitFor("main to open", () -> nextIs(MainActivity.class));

@@ -4,14 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.common.utils.NotifyClickUtil;
+import com.teldavex.muyao.model.bean.AdsBean;
 import com.teldavex.muyao.module.MainActivity;
 import com.teldavex.muyao.module.coupon.CouponActivity;
+import com.teldavex.muyao.module.home.active.ActiveActivity;
 import com.teldavex.muyao.module.login.LoginActivity;
 import com.teldavex.muyao.module.monthCard.MonthCardActivity;
 import com.teldavex.muyao.module.user.feedback.FeedbackActivity;
@@ -24,40 +29,35 @@ import com.teldavex.muyao.module.user.recharge.RechargeActivity;
 import com.teldavex.muyao.module.user.recharge.record.RechargeRecordActivity;
 import com.teldavex.muyao.module.user.userinfo.UserinfoActivity;
 import com.teldavex.muyao.module.user.vipService.VipServiceActivity;
-import com.teldavex.muyao.module.welcome.WelcomeActivity;
+import com.teldavex.muyao.module.webview.WebViewActivity;
 import com.teldavex.muyao.testing.Host;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** Job 44: the Mine tab of a returning user shows the server's profile and opens each of its entries. */
+/** Job 44: the Mine tab of a returning user shows the server's profile and its side ad, and opens each of its entries. */
 @RunWith(RobolectricTestRunner.class)
 public class UserFragmentJobTest {
 
+    @Before
+    @After   // the published ad leaves with the test
+    public void freshServer() {
+        StandInServer.reset();
+    }
+
     @Test
     public void mineTabShowsTheSignedInUserAndOpensItsEntries() {
-        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit()
-                .putString("accessToken", StandInServer.tokenFor("tester")).commit();
-        Host.grantStartPermissions();
-        Robolectric.buildActivity(WelcomeActivity.class).setup();
-        Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof com.teldavex.muyao.ui.dialog.DialogPrivacy
-                && ShadowDialog.getLatestDialog().isShowing());
-        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
-        MainActivity main = Host.waitAndLaunch(MainActivity.class);
-
-        Host.tap(main.findViewById(R.id.home_tab_user));
-        UserFragment mine = (UserFragment) main.mainFragmentList.get(3);
-        Host.waitFor("the Mine tab", () -> mine.getView() != null);
+        MainActivity main = Host.startSignedIn("tester");
+        UserFragment mine = openMineTab(main);
         View root = mine.requireView();
-        Host.waitFor("the user's profile", () -> Host.find(root, "测试玩家") != null);
         assertTrue(Host.visibleTexts(root).toString(), Host.visibleTexts(root).contains(mine.getString(R.string.yonghuming) + "：tester"));
-        assertEquals(View.GONE, root.findViewById(R.id.siderbarAd).getVisibility());
 
+        View services = root.findViewById(R.id.user_server_recycler);
         Object[][] entries = {
                 {root.findViewById(R.id.user_message), MessageActivity.class},
                 {root.findViewById(R.id.user_userinfo_layout), UserinfoActivity.class},
@@ -69,12 +69,38 @@ public class UserFragmentJobTest {
                 {root.findViewById(R.id.tab_gift).getParent(), MyGiftActivity.class},
                 {Host.find(root, mine.getString(R.string.chongzhijilu)).getParent(), RechargeRecordActivity.class},
                 {Host.find(root, mine.getString(R.string.lianxikefu)).getParent(), VipServiceActivity.class},
+                {Host.find(services, mine.getString(R.string.renwuzhongxin)).getParent(), MissionActivity.class},
+                {Host.find(services, mine.getString(R.string.jingcaihuodong)).getParent(), ActiveActivity.class},
+                {Host.find(services, mine.getString(R.string.changjianwenti)).getParent(), WebViewActivity.class},
+                {Host.find(services, mine.getString(R.string.wentifankui)).getParent(), FeedbackActivity.class},
         };
         for (Object[] entry : entries) {
             Host.tap((View) entry[0]);
             Host.waitFor("the next screen", () -> shadowOf(Host.app()).peekNextStartedActivity() != null);
             assertEquals(((Class<?>) entry[1]).getName(), shadowOf(Host.app()).getNextStartedActivity().getComponent().getClassName());
         }
+    }
+
+    @Test
+    public void thePublishedSideAdShowsOnTheMineTabItsTapCountsAndOpensItsPageAndItCloses() {
+        String page = StandInServer.baseUrl() + "page/announcement";
+        String ad = StandInServer.publishAd("siderbar_ads", "2", page, 120, 120);
+        MainActivity main = Host.startSignedIn("tester");
+        View root = openMineTab(main).requireView();
+        // The app shows a side ad from the second time the user info comes in: the user pulls the Mine tab to reload it.
+        pullDown(main, root.findViewById(R.id.user_scrollview));
+        View sideAd = root.findViewById(R.id.siderbarAd);
+        Host.waitFor("the side ad", sideAd::isShown);
+
+        Host.tap(sideAd);
+        Host.waitFor("the ad's page", () -> shadowOf(Host.app()).peekNextStartedActivity() != null);
+        Intent opened = shadowOf(Host.app()).getNextStartedActivity();
+        assertEquals(WebViewActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(page, ((AdsBean) opened.getSerializableExtra("adsBean")).getLink());
+        Host.waitFor("the click counted on the side ad", () -> clicks(ad) == 1);
+
+        Host.tap(root.findViewById(R.id.siderbarAd_close));
+        Host.waitFor("the side ad closed", () -> !sideAd.isShown() && !root.findViewById(R.id.siderbarAd_close).isShown());
     }
 
     @Test
@@ -92,5 +118,34 @@ public class UserFragmentJobTest {
             Intent next = shadowOf(Host.app()).getNextStartedActivity();
             assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
         }
+    }
+
+    /** The user taps the Mine tab; waits for the profile from the server. */
+    private static UserFragment openMineTab(MainActivity main) {
+        Host.tap(main.findViewById(R.id.home_tab_user));
+        UserFragment mine = (UserFragment) main.mainFragmentList.get(3);
+        Host.waitFor("the user's profile", () -> mine.getView() != null && Host.find(mine.requireView(), "测试玩家") != null);
+        return mine;
+    }
+
+    /** A finger drags the list down from its top and lets go, as a person pulls to refresh. */
+    private static void pullDown(MainActivity main, View list) {
+        int[] at = new int[2];
+        list.getLocationInWindow(at);
+        float x = at[0] + list.getWidth() / 2f, y = at[1] + 10;
+        long down = SystemClock.uptimeMillis();
+        main.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            main.dispatchTouchEvent(MotionEvent.obtain(down, down + 16 * i, MotionEvent.ACTION_MOVE, x, y + 40 * i, 0));
+        }
+        main.dispatchTouchEvent(MotionEvent.obtain(down, down + 176, MotionEvent.ACTION_UP, x, y + 400, 0));
+    }
+
+    /** The clicks the server counted on a published ad. */
+    private static int clicks(String id) {
+        for (JsonElement ad : JsonParser.parseString(StandInServer.state("ads")).getAsJsonArray()) {
+            if (ad.getAsJsonObject().get("id").getAsString().equals(id)) return ad.getAsJsonObject().get("clicks").getAsInt();
+        }
+        throw new AssertionError("no ad " + id);
     }
 }

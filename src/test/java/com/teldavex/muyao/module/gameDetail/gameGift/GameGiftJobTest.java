@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
@@ -121,6 +122,17 @@ public class GameGiftJobTest {
         assertTrue(texts.contains("兑换码礼包"));
         String prefix = codes.getString(R.string.libaoma, "");
         assertEquals(1, texts.stream().filter(t -> t.startsWith(prefix)).count());
+    }
+
+    @Test
+    public void anExpiredGiftIsRefusedWithTheServersReason() {
+        logIn("tester");
+        GameGiftActivity gifts = openGiftsFromDetail(4, "冬日礼包");
+        TextView button = button(gifts, "冬日礼包");
+        Host.tap(button);
+        Host.waitFor("the server's reason", () -> ShadowToast.showedToast("礼包已过期"));
+        assertEquals(gifts.getString(R.string.lingqu), button.getText().toString());
+        assertEquals(0, claims(5).size());
     }
 
     private static TextView button(Activity page, String giftName) {

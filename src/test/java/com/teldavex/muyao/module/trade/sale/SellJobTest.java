@@ -67,7 +67,8 @@ public class SellJobTest {
         Host.tap(verify.findViewById(R.id.act_sale_verify_btn));
 
         waitFor("the result page", () -> shadowOf(Host.app()).peekNextStartedActivity() != null, verify.getWindow().getDecorView());
-        Host.waitAndLaunch(SaleResultActivity.class);
+        SaleResultActivity result = Host.waitAndLaunch(SaleResultActivity.class);
+        assertTrue(Host.visibleTexts(result.getWindow().getDecorView()).contains("出售已提交，小号审核通过后即上架展示"));
         JsonArray trades = JsonParser.parseString(StandInServer.state("trades")).getAsJsonArray();
         assertEquals(3, trades.size());
         JsonObject listed = trades.get(2).getAsJsonObject();

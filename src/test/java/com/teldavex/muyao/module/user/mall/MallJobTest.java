@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
@@ -82,6 +83,23 @@ public class MallJobTest {
         assertEquals(View.GONE, shortOf.findViewById(R.id.dialog_exchange_score_btn).getVisibility());
         assertTrue(StandInServer.user("tester").contains("\"point\":1000"));
         assertTrue(!StandInServer.state("exchange_logs").contains("product_id"));
+    }
+
+    @Test
+    public void anExchangeTheServerRefusesSaysWhyAndTurnsToEarningPoints() {
+        // The app still shows points the buyer's account no longer holds: the server has 200.
+        Host.signIn("buyer");
+        ApiUtils.INSTANCE.getAppGlobalModel().getUserObservable().setPoint(500);
+        MallActivity.Companion.gotoMallActivity();
+        MallActivity mall = Host.waitAndLaunch(MallActivity.class);
+
+        Host.tap(goodsButton(mall, "10平台币"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        Host.tap(dialog.findViewById(R.id.dialog_exchange_score_btn));
+        Host.waitFor("the server's reason", () -> "积分不足".equals(ShadowToast.getTextOfLatestToast()));
+        Host.waitFor("the failure state", () -> mall.getString(R.string.exchage_score_failure_des)
+                .equals(((TextView) dialog.findViewById(R.id.dialog_exchange_score_des)).getText().toString()));
+        assertTrue(StandInServer.user("buyer").contains("\"point\":200"));
     }
 
     /** The exchange button of the goods row showing the title, scrolling the list to it as a person would. */

@@ -131,6 +131,7 @@ public class UserinfoJobTest {
         Host.tap(profile.findViewById(R.id.userinfo_verify));
         NameAuthActivity auth = Host.waitAndLaunch(NameAuthActivity.class);
         List<EditText> fields = editTexts(auth.getWindow().getDecorView());
+        assertEquals("请输入真实姓名 请输入身份证号", fields.get(0).getHint() + " " + fields.get(1).getHint());
         fields.get(0).setText("张三");
         fields.get(1).setText("11010519491231002X");
         Host.tap(auth.findViewById(R.id.btn_shiming));
