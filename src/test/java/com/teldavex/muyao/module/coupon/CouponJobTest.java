@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 
 import android.app.Activity;
-import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,8 +19,6 @@ import com.teldavex.muyao.R;
 import com.teldavex.muyao.model.bean.game.GameBean;
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity;
 import com.teldavex.muyao.module.gameDetail.gameCoupon.GameCouponActivity;
-import com.teldavex.muyao.model.ui.UserUIModel;
-import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
 import com.teldavex.muyao.ui.dialog.DialogExchangeCoupon;
 
@@ -103,7 +100,7 @@ public class CouponJobTest {
 
     @Test
     public void aCouponCodeRedeemsOnceThenTheDialogOffersHelp() {
-        logIn("tester");
+        Host.signIn("tester");
         CouponActivity mine = openMyCoupons();
         Host.tap(mine.findViewById(R.id.coupon_explain));
         assertTrue(Host.visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains(mine.getString(R.string.coupon_explain_title)));
@@ -188,13 +185,5 @@ public class CouponJobTest {
             }
         }
         return out;
-    }
-
-    private static void logIn(String who) {
-        String token = StandInServer.tokenFor(who);
-        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit().putString("accessToken", token).commit();
-        UserUIModel user = ApiUtils.appGlobalModel.getUserObservable();
-        user.setId(JsonParser.parseString(token).getAsJsonObject().get("id").getAsString());
-        user.setLoginStatus(true);
     }
 }

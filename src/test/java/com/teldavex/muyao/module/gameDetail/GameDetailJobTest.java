@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,12 +11,9 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonParser;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.model.bean.game.GameBean;
-import com.teldavex.muyao.model.ui.UserUIModel;
 import com.teldavex.muyao.module.user.mygame.MyGameActivity;
-import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
 
 import org.junit.Before;
@@ -60,7 +56,7 @@ public class GameDetailJobTest {
 
     @Test
     public void collectingAGameShowsTheToastTheLabelAndMyGamesOpensIt() {
-        logIn("tester");
+        Host.signIn("tester");
         BTGameDetailActivity detail = open(3);
         waitForTexts("the game's name", detail.getWindow().getDecorView(), "三国志·谋定");
         TextView label = detail.findViewById(R.id.detail_bt_game_collect_text);
@@ -106,14 +102,6 @@ public class GameDetailJobTest {
             }
         }
         return null;
-    }
-
-    private static void logIn(String who) {
-        String token = StandInServer.tokenFor(who);
-        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit().putString("accessToken", token).commit();
-        UserUIModel user = ApiUtils.appGlobalModel.getUserObservable();
-        user.setId(JsonParser.parseString(token).getAsJsonObject().get("id").getAsString());
-        user.setLoginStatus(true);
     }
 
     /** Waits until the screen under root shows all the texts; says what it shows if it does not. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.view.View;
 import android.widget.TextView;
 
@@ -14,9 +13,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.teldavex.muyao.R;
-import com.teldavex.muyao.model.ui.UserUIModel;
 import com.teldavex.muyao.module.preplay.detail.PrePlayDetailActivity;
-import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
 import com.teldavex.muyao.ui.dialog.DialogPrePlay;
 
@@ -45,7 +42,7 @@ public class PrePlayJobTest {
 
     @Test
     public void takingATrialThenCollectingTheRewardOfADoneTaskPaysTheUser() {
-        logIn("tester");
+        Host.signIn("tester");
         double coins = user("tester").get("pan_coin").getAsDouble();
         PrePlayDetailActivity detail = openDetail(1);
         TextView take = detail.findViewById(R.id.preplay_detail_btn);
@@ -71,7 +68,7 @@ public class PrePlayJobTest {
 
     @Test
     public void theTrialListExplainsOnceAndAnUnfinishedTaskEarnsNothing() {
-        logIn("tester");
+        Host.signIn("tester");
         double coins = user("tester").get("pan_coin").getAsDouble();
         PrePlayActivity.Companion.gotoPrePlayActivity();
         PrePlayActivity first = Host.waitAndLaunch(PrePlayActivity.class);
@@ -128,13 +125,5 @@ public class PrePlayJobTest {
 
     private static JsonObject user(String who) {
         return JsonParser.parseString(StandInServer.user(who)).getAsJsonObject();
-    }
-
-    private static void logIn(String who) {
-        String token = StandInServer.tokenFor(who);
-        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit().putString("accessToken", token).commit();
-        UserUIModel user = ApiUtils.appGlobalModel.getUserObservable();
-        user.setId(JsonParser.parseString(token).getAsJsonObject().get("id").getAsString());
-        user.setLoginStatus(true);
     }
 }

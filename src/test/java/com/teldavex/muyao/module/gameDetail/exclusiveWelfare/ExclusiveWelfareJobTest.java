@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -12,8 +11,6 @@ import android.widget.TextView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.teldavex.muyao.R;
-import com.teldavex.muyao.model.ui.UserUIModel;
-import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
 
 import java.util.ArrayList;
@@ -37,7 +34,7 @@ public class ExclusiveWelfareJobTest {
 
     @Test
     public void thePageShowsTheGamesExclusiveWelfareAndClaimsItsCoupon() {
-        logIn("tester");
+        Host.signIn("tester");
         ExclusiveWelfareActivity.Companion.gotoExclusiveWelfareActivity(1);
         ExclusiveWelfareActivity page = Host.waitAndLaunch(ExclusiveWelfareActivity.class);
         View root = page.getWindow().getDecorView();
@@ -82,13 +79,5 @@ public class ExclusiveWelfareJobTest {
 
     private static JsonArray userCoupons() {
         return JsonParser.parseString(StandInServer.state("user_coupons")).getAsJsonArray();
-    }
-
-    private static void logIn(String who) {
-        String token = StandInServer.tokenFor(who);
-        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit().putString("accessToken", token).commit();
-        UserUIModel user = ApiUtils.appGlobalModel.getUserObservable();
-        user.setId(JsonParser.parseString(token).getAsJsonObject().get("id").getAsString());
-        user.setLoginStatus(true);
     }
 }

@@ -20,10 +20,8 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.model.bean.game.GameBean;
-import com.teldavex.muyao.model.ui.UserUIModel;
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity;
 import com.teldavex.muyao.module.user.gift.MyGiftActivity;
-import com.teldavex.muyao.service.ApiUtils;
 import com.teldavex.muyao.testing.Host;
 
 import java.util.List;
@@ -48,7 +46,7 @@ public class GameGiftJobTest {
 
     @Test
     public void aGiftClaimedFromTheGamesListShowsItsCodeAndIsInMyGifts() {
-        logIn("tester");
+        Host.signIn("tester");
         GameGiftActivity gifts = openGiftsFromDetail(1, "新手礼包");
         View row = row(gifts.getWindow().getDecorView(), "新手礼包");
         TextView button = button(gifts, "新手礼包");
@@ -75,7 +73,7 @@ public class GameGiftJobTest {
     @Test
     public void aClaimedGiftIsCopiedNotClaimedAgainAndItsEmptyPoolStopsOthers() {
         // Game 3's gift has one code only.
-        logIn("tester");
+        Host.signIn("tester");
         GameGiftActivity first = openGiftsFromDetail(3, "至尊礼包");
         Host.tap(button(first, "至尊礼包"));
         Host.waitFor("the claim", () -> claims(4).size() == 1);
@@ -93,7 +91,7 @@ public class GameGiftJobTest {
         again.finish();
 
         // Another user finds the pool empty: the button says so and takes no tap.
-        logIn("buyer");
+        Host.signIn("buyer");
         GameGiftActivity other = openGiftsFromDetail(3, "至尊礼包");
         TextView used = button(other, "至尊礼包");
         assertEquals(other.getString(R.string.yilingwan), used.getText().toString());
@@ -104,7 +102,7 @@ public class GameGiftJobTest {
     @Test
     public void aClaimedCodeGiftOpensItsCodePageWithTheCodesHandedOut() {
         // Game 2's gift of type 5 (three codes): once received its row opens the code page.
-        logIn("tester");
+        Host.signIn("tester");
         GameGiftActivity gifts = openGiftsFromDetail(2, "公会礼包");
         TextView button = button(gifts, "公会礼包");
         assertEquals(gifts.getString(R.string.lingqu), button.getText().toString());
@@ -126,7 +124,7 @@ public class GameGiftJobTest {
 
     @Test
     public void anExpiredGiftIsRefusedWithTheServersReason() {
-        logIn("tester");
+        Host.signIn("tester");
         GameGiftActivity gifts = openGiftsFromDetail(4, "冬日礼包");
         TextView button = button(gifts, "冬日礼包");
         Host.tap(button);
@@ -184,13 +182,5 @@ public class GameGiftJobTest {
             }
         }
         return out;
-    }
-
-    private static void logIn(String who) {
-        String token = StandInServer.tokenFor(who);
-        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit().putString("accessToken", token).commit();
-        UserUIModel user = ApiUtils.appGlobalModel.getUserObservable();
-        user.setId(JsonParser.parseString(token).getAsJsonObject().get("id").getAsString());
-        user.setLoginStatus(true);
     }
 }
