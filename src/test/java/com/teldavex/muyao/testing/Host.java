@@ -152,6 +152,13 @@ public final class Host {
         return null;
     }
 
+    /** The control that shows the text: the shown text view or the row around it that takes the tap, or null. */
+    public static View control(View view, String text) {
+        View found = find(view, text);
+        while (found != null && !found.isClickable() && found.getParent() instanceof View) found = (View) found.getParent();
+        return found;
+    }
+
     /** The texts a person sees under the view, in layout order. */
     public static List<String> visibleTexts(View root) {
         List<String> out = new ArrayList<>();

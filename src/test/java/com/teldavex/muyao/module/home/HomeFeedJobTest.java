@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +40,7 @@ public class HomeFeedJobTest {
         // 精品推荐 lists the best games first, 近期新游推荐 the most downloaded, 一周热门 the week's.
         String[][] sections = {{"精品推荐", "星河传说"}, {"近期新游推荐", "龙城霸业"}, {"一周热门", "龙城霸业"}};
         for (String[] s : sections) {
-            Host.tap(find(section(feed, s[0]), "更多"));
+            Host.tap(Host.control(section(feed, s[0]), "更多"));
             HomeCommonGameListActivity list = Host.waitAndLaunch(HomeCommonGameListActivity.class);
             View root = list.getWindow().getDecorView();
             Host.waitFor(s[1] + " in the " + s[0] + " list", () -> Host.visibleTexts(root).contains(s[1]));
@@ -54,7 +52,7 @@ public class HomeFeedJobTest {
     @Test
     public void eachRankTabShowsItsOwnList() {
         RecyclerView feed = startFeed();
-        Host.tap(find(section(feed, "排行榜"), "排行榜"));
+        Host.tap(Host.control(section(feed, "排行榜"), "排行榜"));
         RankActivity rank = Host.waitAndLaunch(RankActivity.class);
         // Each tab's first place: most downloaded, newest, most gifts and coupons, most booked.
         int[] tabs = {R.id.rank_tab_hot, R.id.rank_tab_new, R.id.rank_tab_welfare, R.id.rank_tab_appointment};
@@ -91,20 +89,5 @@ public class HomeFeedJobTest {
             return false;
         });
         return row[0];
-    }
-
-    /** The control that shows the text: the text itself or the row around it that takes the tap. */
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View v = find(((ViewGroup) view).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        }
-        return null;
     }
 }

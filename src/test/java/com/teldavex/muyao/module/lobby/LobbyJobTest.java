@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -39,7 +37,7 @@ public class LobbyJobTest {
         Host.waitFor("the first category's games", () -> Host.visibleTexts(currentPage(lobby)).contains("星河传说"));
 
         // 动作's only game is 剑影江湖.
-        Host.tap(find(column, "动作"));
+        Host.tap(Host.control(column, "动作"));
         Host.waitFor("the 动作 page", () -> listTexts(lobby).contains("剑影江湖"));
         assertFalse(listTexts(lobby).contains("星河传说"));
     }
@@ -49,14 +47,14 @@ public class LobbyJobTest {
         LobbyFragment lobby = startLobby();
         View column = lobby.requireView().findViewById(R.id.lobby_bt_tab_layout);
         Host.waitFor("the categories", () -> Host.visibleTexts(column).contains("动作"));
-        Host.tap(find(column, "动作"));
+        Host.tap(Host.control(column, "动作"));
         Host.waitFor("the 动作 page", () -> listTexts(lobby).contains("剑影江湖"));
         Host.tap(lobby.requireView().findViewById(R.id.lobby_more_category));
         Dialog more = ShadowDialog.getLatestDialog();
         assertTrue(more instanceof DialogCategoryMore && more.isShowing());
 
         // 仙侠 is a kind of 角色扮演 (星河传说's category); 策略 (三国志·谋定's) is not.
-        Host.tap(find(more.getWindow().getDecorView(), "仙侠"));
+        Host.tap(Host.control(more.getWindow().getDecorView(), "仙侠"));
         Host.waitFor("the 角色扮演 page", () -> listTexts(lobby).contains("星河传说"));
         assertFalse(listTexts(lobby).contains("三国志·谋定"));
     }
@@ -80,21 +78,6 @@ public class LobbyJobTest {
             list.scrollBy(0, list.getHeight() / 2);
         }
         return out;
-    }
-
-    /** The control that shows the text: the text itself or the row around it that takes the tap. */
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
-            while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View v = find(((ViewGroup) view).getChildAt(i), text);
-                if (v != null) return v;
-            }
-        }
-        return null;
     }
 
     private static LobbyFragment startLobby() {
