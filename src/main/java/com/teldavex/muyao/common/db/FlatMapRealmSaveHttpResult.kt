@@ -18,7 +18,8 @@ class FlatMapRealmSaveHttpResult<T, E : RealmModel> constructor(
         // written.
         if (response.isSuccessful && needSave) {
             // Runs on a background thread, so the constructor returns before the write commits.
-            Realm.getDefaultInstance().executeTransactionAsync(
+            val realmInstance = Realm.getDefaultInstance()
+            realmInstance.executeTransactionAsync(
                     { realm ->
                         val rslt = listener.query(realm.where(clazz))
                         val obj: E
@@ -33,6 +34,8 @@ class FlatMapRealmSaveHttpResult<T, E : RealmModel> constructor(
                         listener.onTransaction(obj)
                     }
             )
+            // The write runs on its own background Realm, so this one closes at once.
+            realmInstance.close()
         }
     }
 
