@@ -13,7 +13,8 @@ class FlatMapRealmSaveResult<E : RealmModel> constructor(
 
     init {
         // Asynchronous; updates the first query match, or creates a new object when there is none.
-        Realm.getDefaultInstance().executeTransactionAsync(
+        val instance = Realm.getDefaultInstance()
+        instance.executeTransactionAsync(
                 { realm ->
                     val rslt = listener.query(realm.where(clazz))
                     val obj: E
@@ -25,6 +26,8 @@ class FlatMapRealmSaveResult<E : RealmModel> constructor(
                     listener.onTransaction(obj)
                 }
         )
+        // The write runs on its own background Realm, so this one closes at once.
+        instance.close()
     }
 
 }
