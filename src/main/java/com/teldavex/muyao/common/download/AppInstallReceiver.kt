@@ -63,7 +63,7 @@ class AppInstallReceiver : BroadcastReceiver(){
                 downloadBean.setmOriginPackageName(data.origin_package_name ?: "")
                 downloadBean.setmUrl(data?.download_url ?: "")
                 downloadBean.setmProgress("0")
-                downloadBean.setmSpeed(context?.resources?.getString(R.string.dakai) ?: "下载")
+                downloadBean.setmSpeed(context?.resources?.getString(R.string.xiazai) ?: "下载")
                 downloadBean.setmState(8)
                 ConcreteSubject.getInstance().change(downloadBean)
             }
