@@ -73,6 +73,7 @@ class DBHelper (context: Context?) : SQLiteOpenHelper(context, DATABASE_NAME, nu
                         db?.close()
                     }
                     dbHelper = null
+                    db = null
                 }
             } catch (exception: Exception) {
                 exception.printStackTrace()
