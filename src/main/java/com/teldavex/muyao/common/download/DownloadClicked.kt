@@ -113,7 +113,7 @@ class DownloadClicked {
 				6 -> {
 					// b is true only when the file was missing and its record was deleted, which
 					// skips addListUrl below.
-					b = stateSuccess(context, downurl, listUrl, game)
+					b = stateSuccess(context, game.download_url, listUrl, game)
 					context.stopService(Intent(context, DownAPKService::class.java))
 				}
 
@@ -127,7 +127,7 @@ class DownloadClicked {
 					MobclickAgent.onEvent(context, UmengEvent.GameDownload_update)
 					// The old record is deleted only when this URL is not already in the download
 					// list.
-					if (!listUrl.containsKey(downurl)) {
+					if (!listUrl.containsKey(game.download_url)) {
 						val boo = OperateDB.deleteDownload(game.id, context)
 						Debuger.printfError("========更新======", "state===" + boo)
 					}
@@ -194,8 +194,8 @@ class DownloadClicked {
 	 */
 	private fun addListUrl(listUrl: MutableMap<String, GameBean>, game: GameBean,
 	                       context: Context) {
-		// The key is the unmodified download_url, not downurl, and saving resets elapsed_time and
-		// stores the new row id.
+		// The key is the unmodified download_url, as GameAsync and the download manager use, and
+		// saving resets elapsed_time and stores the new row id.
 		listUrl[game.download_url] = game
 		game.elapsed_time = 0
 		game.rowId = OperateDB.saveDownloading(game, context)
