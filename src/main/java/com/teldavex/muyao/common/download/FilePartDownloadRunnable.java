@@ -79,14 +79,13 @@ public class FilePartDownloadRunnable implements Runnable {
                 Debuger.INSTANCE.printfError(TAG, "Could not open connection: " + code);
                 return false;
             }
+            in = connection.getInputStream();
             if (code == HttpURLConnection.HTTP_OK && start > 0) {
-                // 服务器不支持 Range：整个文件从头重新下载
-                info.downloaded = 0;
-                start = info.firstByte;
+                // 服务器不支持 Range：返回的是整个文件，先跳过 start 之前的字节
+                skipFully(in, start);
             }
             file = new RandomAccessFile(outFile, "rw");
             file.seek(start);
-            in = connection.getInputStream();
             byte[] buffer = new byte[BUFFER_SIZE];
             int read;
             while (!info.paused && !info.cancelled && !info.isFinished()
@@ -114,6 +113,19 @@ public class FilePartDownloadRunnable implements Runnable {
             } catch (IOException ignored) {
             }
             if (connection != null) connection.disconnect();
+        }
+    }
+
+    private static void skipFully(InputStream in, long count) throws IOException {
+        while (count > 0) {
+            long skipped = in.skip(count);
+            if (skipped <= 0) {
+                if (in.read() == -1) {
+                    throw new IOException("Unexpected end of stream");
+                }
+                skipped = 1;
+            }
+            count -= skipped;
         }
     }
 }
