@@ -31,6 +31,7 @@ import com.umeng.analytics.MobclickAgent;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.net.HttpURLConnection;
 import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLConnection;
@@ -134,6 +135,7 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 		remoteViews.setImageViewResource(R.id.notification_download_img, R.mipmap.ic_launcher);
 		remoteViews.setTextViewText(R.id.notification_download_percent, context.getResources().getString(R.string.dengdaixiazai));
 		remoteViews.setCharSequence(R.id.notification_download_btn, "setText", context.getResources().getString(R.string.zanting));
+		mBuilder.setCustomContentView(remoteViews);
 
 	}
 
@@ -177,7 +179,11 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 					URLConnection urlConnection = url.openConnection();
 					urlConnection.setRequestProperty("Range", "bytes=0-" + 128);
 					urlConnection.connect();
-					if (urlConnection.getContentLength() < 128) {//一般是URL正常 但是没有文件可下载
+					int probeLength = urlConnection.getContentLength();
+					if (urlConnection instanceof HttpURLConnection) {
+						((HttpURLConnection) urlConnection).disconnect();
+					}
+					if (probeLength < 128) {//一般是URL正常 但是没有文件可下载
 						Debuger.INSTANCE.printfError(TAG, "出错了==一般是URL正常 但是没有文件可下载");
 						failed = true;
 						return null;
@@ -317,6 +323,7 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 		while (cursor.moveToNext()) {
 			dataMap.setRowId(cursor.getLong(cursor.getColumnIndex("_id")));
 		}
+		cursor.close();
 		PartInfo[] dbParts;
 		dbParts = OperateDB.loadPartsFromDB(dataMap.getId(), context);
 		dataMap.setParts(dbParts);
@@ -352,8 +359,12 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 		if (dataMap.getLastStarted() >= now) {
 			return "";
 		}
-		double sp = dataMap.getDownloadSize() / getTotalTime();
-		String sPeed = Formatter.formatShortFileSize(context, (long) (sp / 1000.0));
+		long totalTime = getTotalTime();
+		if (totalTime <= 0) {
+			return "";
+		}
+		double sp = dataMap.getDownloadSize() * 1000.0 / totalTime;
+		String sPeed = Formatter.formatShortFileSize(context, (long) sp);
 		return sPeed + "/s";
 	}
 
@@ -482,6 +493,9 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 						URLConnection conn = url_.openConnection();
 						conn.setRequestProperty("User-Agent", "NetFox");
 						int lenght = conn.getContentLength();
+						if (conn instanceof HttpURLConnection) {
+							((HttpURLConnection) conn).disconnect();
+						}
 						return lenght;
 					} catch (Exception e) {
 						e.printStackTrace();
@@ -583,7 +597,7 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 					}
 					dataMap.setDownloadSize(0);
 					dataMap.setDownloadProgress(0);
-					mNotificationManager.cancel(dataMap.getMNotificationId());
+					mNotificationManager.cancel(mNotificationId);
 					context.stopService(new Intent(context, DownAPKService.class));
 
 					//发送客户端刷新广播
