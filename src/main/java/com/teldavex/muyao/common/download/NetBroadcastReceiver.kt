@@ -15,11 +15,11 @@ class NetBroadcastReceiver : BroadcastReceiver() {
 
 	override fun onReceive(context: Context, intent: Intent?) {
 
-		// The dialog appears only for CONNECTIVITY_ACTION while connected on Wi-Fi with at least
+		// The dialog appears only for CONNECTIVITY_ACTION while connected but not on Wi-Fi with at least
 		// one task in mapTask.
 		if (intent?.action == ConnectivityManager.CONNECTIVITY_ACTION) {
 			if (UtilTools.isConn(context)) {
-				if (UtilTools.isWifiConnected(context)) {
+				if (!UtilTools.isWifiConnected(context)) {
 					if (MyConstantsbase.mapTask.isNotEmpty()) {
 						val activity = UtilTools.getFragmentActivity(context)
 						val dialog = DialogWifiStatus(activity)
