@@ -78,7 +78,10 @@ object OperateDownloadBtn {
         // A null bean also counts as having no URL, so nothing below ever runs without a download
         // address.
         if (gameBean?.getDownload_url().isNullOrEmpty()) {
-            downloadBtn.context.resources.getString(R.string.xiazaidizhicuowu)
+            SingleToast.makeText(
+                downloadBtn.context,
+                downloadBtn.context.resources.getString(R.string.xiazaidizhicuowu)
+            ).show()
             return
         }
         // Storage permission is asked on every click. If it is denied, a toast is shown and no
@@ -225,9 +228,12 @@ object OperateDownloadBtn {
             setProgressText(gameBean.getDownloadProgress(), downloadBtn, progressBar)
 
         }
-        // The bean must be non-null with a package name, because the !! throws otherwise, even
-        // though the null case was handled for the progress reset above. States other than 2, 3,
-        // 6, 10 and 11 keep the progress drawn above.
+        // A null bean stops after the progress reset above. Otherwise the bean must have a package
+        // name, because the !! throws otherwise. States other than 2, 3, 6, 10 and 11 keep the
+        // progress drawn above.
+        if (null == gameBean) {
+            return
+        }
         when (OperateDB.getDownloadedState(
             downloadBtn.context,
             gameBean?.getOrigin_package_name()!!,
@@ -504,7 +510,7 @@ object OperateDownloadBtn {
             SingleToast.makeText(
                 it.context,
                 downloadBtn.context.resources.getString(R.string.net_connect_error)
-            )
+            ).show()
         }
 
     }
