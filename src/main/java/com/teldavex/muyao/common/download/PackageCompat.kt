@@ -223,9 +223,8 @@ object PackageCompat {
                 val pm = context.packageManager
                 val info = pm.getPackageInfo(packageName, PackageManager.GET_UNINSTALLED_PACKAGES)
                 if (info != null) {
-                    // loadLabel returns a CharSequence; a label that is not a String fails the
-                    // cast and falls to the catch.
-                    val title = info.applicationInfo.loadLabel(pm) as String
+                    // loadLabel returns a CharSequence, which is converted to a plain String.
+                    val title = info.applicationInfo.loadLabel(pm).toString()
                     return title
                 }
             } catch (e: Exception) {
