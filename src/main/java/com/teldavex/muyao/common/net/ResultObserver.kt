@@ -49,14 +49,17 @@ abstract class ResultObserver<T>(resultCallBack: ResultCallBack<T>? = null) :
                 e.printStackTrace()
             }
         } else {
+            var message: String? = null
             try {
-                // If the error body is absent or not parseable, the exception is printed and no
-                // failure callback runs.
+                // If the error body is absent or not parseable, the exception is printed and
+                // onFailure runs with isNetWorkError false.
                 val value = reposnse.errorBody()!!.string()
-                val httpErrorMsg = GsonUtils.parserJsonToBean(value, HttpErrorMsg::class.java)
-                onInnerCodeError(reposnse.code(), httpErrorMsg.error)
+                message = GsonUtils.parserJsonToBean(value, HttpErrorMsg::class.java).error
+                onInnerCodeError(reposnse.code(), message)
             } catch (e: Exception) {
                 e.printStackTrace()
+                // onInnerCodeError has already reported the failure once the message was read.
+                if (message == null) onFailure(e, false)
             }
 
         }
