@@ -38,10 +38,11 @@ abstract class ResultTipObserver<T>(context: Context?, resultCallBack: ResultCal
         // onFailure is reported before the tip logic below.
         super.onError(e)
         //消息为纯数字时按错误码处理
-        if (e.message.isNumeric()) {
+        val numericCode = if (e.message.isNumeric()) e.message!!.toIntOrNull() else null
+        if (numericCode != null) {
             // A message such as "401" goes to codeError(401, cause message), and the network toast
             // is skipped.
-            codeError(e.message!!.toInt(), e.cause?.message ?: "")
+            codeError(numericCode, e.cause?.message ?: "")
             return
         }
         try {
