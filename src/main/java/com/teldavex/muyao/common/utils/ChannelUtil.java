@@ -291,8 +291,10 @@ public class ChannelUtil {
         File readFile = new File(MyConstantsbase.downloadPath + "/" + filename);
         try {
             ZipFile zipFile = new ZipFile(readFile);
+            try {
             ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(
                     new File(MyConstantsbase.downloadPath + "/" + filename+".apk")));
+            try {
 
             Enumeration<? extends ZipEntry> entries = zipFile.entries();
             while (entries.hasMoreElements()) {
@@ -313,8 +315,12 @@ public class ChannelUtil {
             zos.write("42\n".getBytes());
             zos.closeEntry();
 
-            zipFile.close();
-            zos.close();
+            } finally {
+                zos.close();
+            }
+            } finally {
+                zipFile.close();
+            }
 
         } catch (IOException e) {
             e.printStackTrace();
