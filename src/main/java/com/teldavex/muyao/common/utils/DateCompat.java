@@ -137,9 +137,10 @@ public class DateCompat {
         }
 
         int day_s = 0;
-        // Day numbers are epoch milliseconds divided by 86,400,000, so day boundaries fall at UTC
-        // midnight, not local midnight. Past dates give a negative count and return "".
-        long millisBetween = date.getTime() / (1000 * 60 * 60 * 24) - c0.getTimeInMillis() / (1000 * 60 * 60 * 24);
+        // Day numbers are epoch milliseconds plus the zone offset, divided by 86,400,000, so day
+        // boundaries fall at local midnight. Past dates give a negative count and return "".
+        long millisBetween = (date.getTime() + c0.getTimeZone().getOffset(date.getTime())) / (1000 * 60 * 60 * 24)
+                - (c0.getTimeInMillis() + c0.getTimeZone().getOffset(c0.getTimeInMillis())) / (1000 * 60 * 60 * 24);
         day_s = (int) (millisBetween);
 
         if (day_s == 0) {
@@ -185,9 +186,10 @@ public class DateCompat {
                 }
                 return time1 + context.getString(R.string.common_hour_later);
             } else {
-                // Uses the same UTC day-number rule. Days 3 to 10 give a count, and anything later
+                // Uses the same local day-number rule. Days 3 to 10 give a count, and anything later
                 // shows month, day and time.
-                int day = (int) (date.getTime() / (1000 * 60 * 60 * 24) - c.getTimeInMillis() / (1000 * 60 * 60 * 24));
+                int day = (int) ((date.getTime() + c.getTimeZone().getOffset(date.getTime())) / (1000 * 60 * 60 * 24)
+                        - (c.getTimeInMillis() + c.getTimeZone().getOffset(c.getTimeInMillis())) / (1000 * 60 * 60 * 24));
 
                 if (day == 0) {
                     int time2 = (int) ((date.getTime() - c.getTimeInMillis()) / (1000 * 60 * 60));//转换小时数
