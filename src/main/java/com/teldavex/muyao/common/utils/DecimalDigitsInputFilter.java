@@ -40,7 +40,7 @@ public class DecimalDigitsInputFilter implements InputFilter {
         }
         // "12.500" becomes "12.5" and "12.00" becomes "12". Trimming stops at the first non-zero
         // character.
-        for (int i = 0; i < number.length(); i++) {
+        while (true) {
             if (number.substring(number.length() - 1).equals("0")) {
                 number = number.substring(0, number.length() - 1);
             } else {
@@ -71,14 +71,14 @@ public class DecimalDigitsInputFilter implements InputFilter {
         }
 
         // 解决.00的问题
-        if (source.equals(".") && dstart == 0 && dend == 0) {
+        if (source.toString().equals(".") && dstart == 0 && dend == 0) {
             return "";
         }
 
         // 如果已经存在小数点".",则
         if (index >= 0) {
             // 只能输入数字，不允许有“.”
-            if (source.equals(".") || source.equals(",")) {
+            if (source.toString().equals(".") || source.toString().equals(",")) {
                 return "";
             }
             // 在小数点前补入内容（dend是要补入内容的结束位置），整数位未超过上限时允许
@@ -87,14 +87,14 @@ public class DecimalDigitsInputFilter implements InputFilter {
             }
 
             // len表示之前的输入的长度，判断小数位数是否已满
-            if ((len - index) <= decimalDigits) {
+            if ((len - index - 1) - (dend - dstart) + (end - start) <= decimalDigits) {
                 return null;
             }
             return "";
         } else {
             // 已有的长度加上要补充的内容
             // 如果要补入的数字整数位剩余为零，就不让再输入
-            if (len <= maxlength && source.equals(".")) {
+            if (len <= maxlength && source.toString().equals(".")) {
             } else if (len >= maxlength) {
                 // Reached only at or past maxLength for input other than a "." within the limit.
                 return "";
