@@ -18,6 +18,9 @@ class EditFilter(private val maxLen: Int, private val ellipsise: Boolean = false
             if (mLen > this.maxLen || i > dest.length - 1) {
                 break
             }
+            if (i in dstart until dend) {
+                continue
+            }
             val c = dest[i]
             mLen += if (c.toInt() < 128) 1 else 2
             dIndex = i + 1
@@ -53,7 +56,7 @@ class EditFilter(private val maxLen: Int, private val ellipsise: Boolean = false
             return if (mLen > this.maxLen) {
                 end1--
                 if (ellipsise) {
-                    end1--
+                    if (end1 > 0) end1--
                     postFix = "..."
                 }
                 val str = source.subSequence(0, end1).toString()
