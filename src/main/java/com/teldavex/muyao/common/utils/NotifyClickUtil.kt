@@ -407,7 +407,7 @@ object NotifyClickUtil {
         } else if (!host.isNullOrEmpty() && host == "account_trade_buy") {
             MyTradeActivity.gotoMyTradeActivity()
 
-        } else if (!host.isNullOrEmpty() && host == "account_trade") {
+        } else if (!host.isNullOrEmpty() && host == "account_trade" && uri.getQueryParameter("trade_id").isNullOrEmpty()) {
             ActivityUtil.gotoMainActivity(MainActivity.ACTION_GO_TO_LOBBY)
 
         } else if (!host.isNullOrEmpty() && host == "account_trade") {

@@ -10,8 +10,10 @@ import android.net.Uri;
 import com.teldavex.muyao.MipushActivity;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.model.bean.game.GameBean;
+import com.teldavex.muyao.model.bean.trade.TradeBean;
 import com.teldavex.muyao.module.MainActivity;
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity;
+import com.teldavex.muyao.module.trade.TradeDetailActivity;
 import com.teldavex.muyao.module.welcome.WelcomeActivity;
 import com.teldavex.muyao.testing.Host;
 import com.teldavex.muyao.ui.dialog.DialogPrivacy;
@@ -54,6 +56,17 @@ public class NotifyClickJobTest {
         startThroughPrivacy(Robolectric.buildActivity(WelcomeActivity.class, link).setup().get());
 
         assertGameDetailShows(3, "三国志·谋定");
+    }
+
+    @Test
+    public void aDeepLinkToATradeOpensThatTrade() {
+        Host.grantStartPermissions();
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("muyaohezi://app/account_trade?trade_id=1"), Host.app(), WelcomeActivity.class);
+
+        startThroughPrivacy(Robolectric.buildActivity(WelcomeActivity.class, link).setup().get());
+
+        TradeDetailActivity detail = Host.waitAndLaunch(TradeDetailActivity.class);
+        assertEquals(1L, ((TradeBean) detail.getIntent().getSerializableExtra("tradeBean")).getId());
     }
 
     private static void startThroughPrivacy(Activity welcome) {
