@@ -21,6 +21,7 @@ class RXTimerUtil {
     fun localInterval(milliseconds: Long, next: IRxNext?) {
         // interval first emits 0 after one period, then 1, 2, … every period. It never completes
         // on its own, so only localCancel stops it.
+        localCancel()
         Observable.interval(milliseconds, TimeUnit.MILLISECONDS)
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Observer<Long> {
