@@ -76,7 +76,7 @@ object ResourceCompat {
             attrs.getAttributeValue(index)
         }
         // 去掉末尾两个字符的单位
-        string = string?.substring(0, string.length - 2) ?: "0"
+        string = string?.let { if (it.length >= 2 && it.takeLast(2).all { c -> c.isLetter() }) it.dropLast(2) else it } ?: "0"
         return try {
             string.toFloat()
         } catch (e: NumberFormatException) {
