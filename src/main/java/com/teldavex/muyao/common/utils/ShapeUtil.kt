@@ -24,7 +24,7 @@ class ShapeUtil {
         fun homeTagBgShape(context: Context, color: Int): GradientDrawable {
             // color goes through as a color value, not a resource id. A stroke width of -1
             // skips the stroke, and the radius is 5dp.
-            return commonColorShape(context, 5, -1, color, -1)
+            return commonColorShape(context, 5, -1, color, -1).apply { setColor(color) }
         }
 
 
