@@ -158,8 +158,8 @@ class SingleToast {
         fun makeText(context: Context?, message: String?, duration: Int): SingleToast {
             var message = message
 
-            // message must be non-null, and it is converted before the null-context check.
-            message = UtilTools.JChineseConvertor(message!!)
+            // A non-null message is converted before the null-context check.
+            message = message?.let { UtilTools.JChineseConvertor(it) }
             // A null context builds nothing, so show() on this handle replays the previous toast,
             // if any.
             if (context == null) return SingleToast()
