@@ -112,7 +112,10 @@ object UtilTools {
             return ""
         }
         val autoDeleteLast = java.lang.StringBuilder(mobile!!)
-        return autoDeleteLast.toString().replace(autoDeleteLast.substring(3, 7), "****", false)
+        if (autoDeleteLast.length < 7) {
+            return autoDeleteLast.toString()
+        }
+        return autoDeleteLast.replace(3, 7, "****").toString()
     }
 
     fun getHiddenMobile(mobile: String?): String {
@@ -543,7 +546,7 @@ object UtilTools {
         return if (getAppTargetSdkVersion(context) >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             perms.all { ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_DENIED }
         } else {
-            perms.all { PermissionChecker.checkSelfPermission(context, it) != PermissionChecker.PERMISSION_DENIED }
+            perms.all { PermissionChecker.checkSelfPermission(context, it) == PermissionChecker.PERMISSION_GRANTED }
         }
 
     }
@@ -554,7 +557,7 @@ object UtilTools {
         return if (getAppTargetSdkVersion(context) >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             perms.all { ContextCompat.checkSelfPermission(context, it) != PackageManager.PERMISSION_DENIED }
         } else {
-            perms.all { PermissionChecker.checkSelfPermission(context, it) != PermissionChecker.PERMISSION_DENIED }
+            perms.all { PermissionChecker.checkSelfPermission(context, it) == PermissionChecker.PERMISSION_GRANTED }
         }
     }
     fun getPackageName(context: Context): String {
