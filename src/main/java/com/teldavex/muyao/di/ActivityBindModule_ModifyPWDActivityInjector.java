@@ -8,6 +8,7 @@ import com.teldavex.muyao.module.user.userinfo.ModifyPasswordActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -26,11 +27,13 @@ public abstract class ActivityBindModule_ModifyPWDActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(ModifyPasswordActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(ActivityBindModule_ModifyPWDActivityInjector.ModifyPasswordActivitySubcomponent.Builder builder);
     @ActivityScope
     @Subcomponent()
     public interface ModifyPasswordActivitySubcomponent extends AndroidInjector<ModifyPasswordActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ModifyPasswordActivity> {
         }
     }
