@@ -8,6 +8,7 @@ import com.teldavex.muyao.module.monthCard.MonthCardActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -18,6 +19,7 @@ public abstract class ActivityBindModule_MonthCardActivityInjector {
 
     @Binds
     @IntoMap
+    @ActivityKey(MonthCardActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MonthCardActivitySubcomponent.Builder builder);
 
     /**
@@ -32,6 +34,7 @@ public abstract class ActivityBindModule_MonthCardActivityInjector {
          * The builder's seed instance makes MonthCardActivity itself injectable inside this
          * subcomponent.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MonthCardActivity> {
         }
     }
