@@ -8,6 +8,7 @@ import com.teldavex.muyao.module.user.mygame.MyGameActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class ActivityBindModule_MyGameActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(MyGameActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MyGameActivitySubcomponent.Builder builder);
 
     /**
@@ -32,6 +34,7 @@ public abstract class ActivityBindModule_MyGameActivityInjector {
     @Subcomponent(modules = MyGameFragmentBindModule.class)
     public interface MyGameActivitySubcomponent extends AndroidInjector<MyGameActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MyGameActivity> {
         }
     }
