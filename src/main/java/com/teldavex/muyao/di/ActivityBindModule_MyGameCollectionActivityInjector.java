@@ -8,6 +8,7 @@ import com.teldavex.muyao.module.user.mygame.MyGameCollectionActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class ActivityBindModule_MyGameCollectionActivityInjector {
 
     @Binds
     @IntoMap
+    @ActivityKey(MyGameCollectionActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MyGameCollectionActivitySubcomponent.Builder builder);
 
     /**
@@ -32,6 +34,7 @@ public abstract class ActivityBindModule_MyGameCollectionActivityInjector {
     @Subcomponent(modules = MyGameFragmentBindModule.class)
     public interface MyGameCollectionActivitySubcomponent extends AndroidInjector<MyGameCollectionActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MyGameCollectionActivity> {
         }
     }
