@@ -8,6 +8,7 @@ import com.teldavex.muyao.module.user.gift.MyGiftActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -18,6 +19,7 @@ public abstract class ActivityBindModule_MyGiftActivityInjector {
 
     @Binds
     @IntoMap
+    @ActivityKey(MyGiftActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MyGiftActivitySubcomponent.Builder builder);
 
     /**
@@ -32,6 +34,7 @@ public abstract class ActivityBindModule_MyGiftActivityInjector {
          * An empty body is enough, because AndroidInjector.Builder already supplies seedInstance
          * and build for MyGiftActivity.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MyGiftActivity> {
         }
     }
