@@ -8,6 +8,7 @@ import com.teldavex.muyao.module.trade.my.MyTradeActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindModule_MyTradeActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(MyTradeActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(MyTradeActivitySubcomponent.Builder builder);
 
     /**
@@ -31,6 +33,7 @@ public abstract class ActivityBindModule_MyTradeActivityInjector {
     @Subcomponent(modules = MyTradeFragmentBindModule.class)
     public interface MyTradeActivitySubcomponent extends AndroidInjector<MyTradeActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<MyTradeActivity> {
         }
     }
