@@ -8,6 +8,7 @@ import com.teldavex.muyao.module.user.recharge.record.RechargeRecordActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -18,6 +19,7 @@ public abstract class ActivityBindModule_RechargeRecordActivityInjector {
 
     @Binds
     @IntoMap
+    @ActivityKey(RechargeRecordActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RechargeRecordActivitySubcomponent.Builder builder);
 
     /**
@@ -32,6 +34,7 @@ public abstract class ActivityBindModule_RechargeRecordActivityInjector {
          * The inherited builder seeds RechargeRecordActivity, making it available as a binding
          * within this scope.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RechargeRecordActivity> {
         }
     }
