@@ -8,6 +8,7 @@ import com.teldavex.muyao.module.region.RegionActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindModule_RegionActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(RegionActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RegionActivitySubcomponent.Builder builder);
 
     /**
@@ -31,6 +33,7 @@ public abstract class ActivityBindModule_RegionActivityInjector {
     @Subcomponent(modules = RegionFragmentBindModule.class)
     public interface RegionActivitySubcomponent extends AndroidInjector<RegionActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RegionActivity> {
         }
     }
