@@ -8,6 +8,7 @@ import com.teldavex.muyao.module.register.RegisterActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -18,6 +19,7 @@ public abstract class ActivityBindModule_RegisterActivityInjector {
 
     @Binds
     @IntoMap
+    @ActivityKey(RegisterActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RegisterActivitySubcomponent.Builder builder);
 
     /**
@@ -31,6 +33,7 @@ public abstract class ActivityBindModule_RegisterActivityInjector {
          * An empty body is enough, because AndroidInjector.Builder supplies seedInstance and
          * build.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RegisterActivity> {
         }
     }
