@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.trade.sale.SaleResultActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -33,5 +34,6 @@ abstract public class ActivityBindModule_SaleResultActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(SaleResultActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SaleResultActivitySubcomponent.Builder builder);
 }
