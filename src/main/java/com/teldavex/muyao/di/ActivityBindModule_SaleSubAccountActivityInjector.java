@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.trade.sale.SaleSubAccountActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -32,5 +33,6 @@ abstract public class ActivityBindModule_SaleSubAccountActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(SaleSubAccountActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SaleSubAccountActivitySubcomponent.Builder builder);
 }
