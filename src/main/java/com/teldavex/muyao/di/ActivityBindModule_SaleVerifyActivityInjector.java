@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.trade.sale.SaleVerifyActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -32,5 +33,6 @@ abstract public class ActivityBindModule_SaleVerifyActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(SaleVerifyActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SaleVerifyActivitySubcomponent.Builder builder);
 }
