@@ -22,7 +22,7 @@ import dagger.android.support.HasSupportFragmentInjector
 internal object AppInjector {
 
 
-    // 已创建且未停止的Activity个数
+    // 已启动且未停止的Activity个数
     var activityAccount: Int = 0
 
     // 上一次的剪切板的搜索词
@@ -52,7 +52,9 @@ internal object AppInjector {
         taoApp.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
             override fun onActivityPaused(activity: Activity?) {}
 
-            override fun onActivityStarted(activity: Activity?) {}
+            override fun onActivityStarted(activity: Activity?) {
+                activityAccount++
+            }
 
             override fun onActivityDestroyed(activity: Activity?) {}
 
@@ -67,10 +69,8 @@ internal object AppInjector {
 
             }
 
-            // The counter goes up before injection, so the activity's fields are filled even when
-            // push stays off.
+            // The activity's fields are filled even when push stays off.
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-                activityAccount++
                 handleActivity(activity)
 
                 // 用户同意了隐私协议后才启动消息推送
@@ -82,8 +82,8 @@ internal object AppInjector {
             }
 
             override fun onActivityResumed(activity: Activity?) {
-                // The clipboard is read only while the counter is zero.
-                if (activityAccount == 0) {
+                // The clipboard is read only while the counter is one.
+                if (activityAccount == 1) {
                     /**
                      * 判断剪切板中是否是需要的格式
                      */
