@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.gameDetail.gameRegion.GameRegionFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class GameRegionFragmentBindModule_ContributeGameRegionFragment 
     //绑定子组建
     @Binds
     @IntoMap
+    @FragmentKey(GameRegionFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(GameRegionFragmentSubcomponent.Builder builder);
 
     //子组建
@@ -34,6 +36,7 @@ public abstract class GameRegionFragmentBindModule_ContributeGameRegionFragment 
          * Dagger generates this builder. It seeds the GameRegionFragment instance before building
          * the subcomponent that injects its fields.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<GameRegionFragment> {
         }
     }
