@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.guide.GuideFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class GuideFragmentBindModule_ContributeGuideFragment {
     //绑定子组建
     @Binds
     @IntoMap
+    @FragmentKey(GuideFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(GuideFragmentSubcomponent.Builder builder);
 
     //子组建
@@ -34,6 +36,7 @@ public abstract class GuideFragmentBindModule_ContributeGuideFragment {
          * Dagger implements this builder. It seeds the GuideFragment instance, then builds the
          * subcomponent that injects it.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<GuideFragment> {
         }
     }
