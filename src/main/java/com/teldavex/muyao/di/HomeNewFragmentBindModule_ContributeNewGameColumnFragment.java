@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.newgame.NewGameColumnFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class HomeNewFragmentBindModule_ContributeNewGameColumnFragment 
     //绑定子组建
     @Binds
     @IntoMap
+    @FragmentKey(NewGameColumnFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(NewGameColumnFragmentSubcomponent.Builder builder);
 
     //子组建
@@ -34,6 +36,7 @@ public abstract class HomeNewFragmentBindModule_ContributeNewGameColumnFragment 
          * Dagger implements this builder. It seeds the NewGameColumnFragment instance, then builds
          * the subcomponent that performs injection on it.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<NewGameColumnFragment> {
         }
     }
