@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.login.LoginCodeFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class LoginFragmentBindModule_ContributeLoginCodeFragment {
     //绑定子组建
     @Binds
     @IntoMap
+    @FragmentKey(LoginCodeFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(LoginCodeFragmentSubcomponent.Builder builder);
 
     //子组建
@@ -34,6 +36,7 @@ public abstract class LoginFragmentBindModule_ContributeLoginCodeFragment {
          * Dagger implements this builder. It seeds the LoginCodeFragment instance, then builds the
          * subcomponent that fills its injected fields.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<LoginCodeFragment> {
         }
     }
