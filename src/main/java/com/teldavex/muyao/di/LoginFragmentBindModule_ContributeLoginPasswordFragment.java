@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.login.LoginPasswordFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class LoginFragmentBindModule_ContributeLoginPasswordFragment {
     //绑定子组建
     @Binds
     @IntoMap
+    @FragmentKey(LoginPasswordFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(LoginPasswordFragmentSubcomponent.Builder builder);
 
     //子组建
@@ -34,6 +36,7 @@ public abstract class LoginFragmentBindModule_ContributeLoginPasswordFragment {
          * Dagger generates this builder. The LoginPasswordFragment instance is seeded first, then
          * the subcomponent that injects it is built.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<LoginPasswordFragment> {
         }
     }
