@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.newgame.NewGameFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class MainFragmentBindModule_ContributeAppointmentFragment {
     //绑定子组建
     @Binds
     @IntoMap
+    @FragmentKey(NewGameFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(NewGameFragmentSubcomponent.Builder builder);
 
     //子组建
@@ -34,6 +36,7 @@ public abstract class MainFragmentBindModule_ContributeAppointmentFragment {
          * Dagger implements this builder. It seeds the NewGameFragment instance, then builds the
          * subcomponent that injects it.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<NewGameFragment> {
         }
     }
