@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.lobby.LobbyColumnFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class MainFragmentBindModule_ContributeColumnFragment {
     //绑定子组建
     @Binds
     @IntoMap
+    @FragmentKey(LobbyColumnFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(LobbyColumnFragmentSubcomponent.Builder builder);
 
     //子组建
@@ -34,6 +36,7 @@ public abstract class MainFragmentBindModule_ContributeColumnFragment {
          * Dagger generates this builder. It seeds the LobbyColumnFragment instance first, then
          * builds the subcomponent that fills its fields.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<LobbyColumnFragment> {
         }
     }
