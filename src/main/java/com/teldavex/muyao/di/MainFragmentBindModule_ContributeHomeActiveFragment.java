@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.home.active.HomeActiveFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class MainFragmentBindModule_ContributeHomeActiveFragment {
     //绑定子组建
     @Binds
     @IntoMap
+    @FragmentKey(HomeActiveFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(HomeActiveFragmentSubcomponent.Builder builder);
 
     //子组建
@@ -34,6 +36,7 @@ public abstract class MainFragmentBindModule_ContributeHomeActiveFragment {
          * Dagger implements this builder. It seeds the HomeActiveFragment instance, then builds
          * the subcomponent that performs injection.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<HomeActiveFragment> {
         }
     }
