@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.home.HomeColumnFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class MainFragmentBindModule_ContributeHomeColumnFragment {
     //绑定子组建
     @Binds
     @IntoMap
+    @FragmentKey(HomeColumnFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(HomeColumnFragmentSubcomponent.Builder builder);
 
     //子组建
@@ -34,6 +36,7 @@ public abstract class MainFragmentBindModule_ContributeHomeColumnFragment {
          * Dagger generates this builder. It seeds the HomeColumnFragment instance before building
          * the subcomponent that injects it.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<HomeColumnFragment> {
         }
     }
