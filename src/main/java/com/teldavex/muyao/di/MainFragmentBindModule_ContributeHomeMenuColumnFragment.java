@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.home.HomeMenuColumnFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class MainFragmentBindModule_ContributeHomeMenuColumnFragment {
     //绑定子组建
     @Binds
     @IntoMap
+    @FragmentKey(HomeMenuColumnFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(HomeMenuColumnFragmentSubcomponent.Builder builder);
 
     //子组建
@@ -34,6 +36,7 @@ public abstract class MainFragmentBindModule_ContributeHomeMenuColumnFragment {
          * Dagger generates this builder. It seeds the HomeMenuColumnFragment instance first, then
          * builds the subcomponent that fills its injected fields.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<HomeMenuColumnFragment> {
         }
     }
