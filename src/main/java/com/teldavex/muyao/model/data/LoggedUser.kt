@@ -73,6 +73,7 @@ class LoggedUser() : Parcelable {
     }
 
     companion object {
+        @JvmField
         val CREATOR: Parcelable.Creator<LoggedUser> = object : Parcelable.Creator<LoggedUser> {
             override fun createFromParcel(parcel: Parcel): LoggedUser {
                 return LoggedUser(parcel)
