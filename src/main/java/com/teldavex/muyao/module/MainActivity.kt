@@ -108,6 +108,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
 
     var action: String? = ""
     var rxTimerUtilDialog: RXTimerUtil = RXTimerUtil()
+    private var unionCallback: Observable.OnPropertyChangedCallback? = null
 
     /**
      * setIntent comes first so later reads of intent see this launch's extras rather than the ones
@@ -170,7 +171,8 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
 
     /**
      * Extras are treated as a notification only when one key is exactly "intent". After that,
-     * every extra key, including "intent", is forwarded to NotifyClickUtil.notificationClicked.
+     * every extra key with a string value, including "intent", is forwarded to
+     * NotifyClickUtil.notificationClicked.
      */
     fun notificationClicked(intent: Intent) {
         var bun: Bundle? = intent.extras
@@ -198,6 +200,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
                                 continue
                             }
                         }
+                        if (value == null) continue
                         NotifyClickUtil.notificationClicked(this, key, value!!)
                     } catch (e: IllegalStateException) {
                         e.printStackTrace()
@@ -323,7 +326,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
 
                 }
             }
-        })
+        }.also { unionCallback = it })
     }
 
     fun initUnion() {
@@ -627,6 +630,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
         // Cancelling the timer stops a popup dialog from being shown on a destroyed activity.
         rxTimerUtilDialog.localTimerCancel()
         EventBus.getDefault().unregister(this)
+        unionCallback?.let { appGlobalModel.userObservable.removeOnPropertyChangedCallback(it) }
     }
 
 
