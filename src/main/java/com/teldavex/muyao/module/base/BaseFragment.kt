@@ -90,8 +90,8 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment(), Injectable {
 
     fun enterFull() {
         activity?.window?.setFlags(
-            WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN,
-            WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN
+            WindowManager.LayoutParams.FLAG_FULLSCREEN,
+            WindowManager.LayoutParams.FLAG_FULLSCREEN or WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN
         )
     }
 
