@@ -118,7 +118,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
     }
 
     private fun initData() {
-        getViewModel().dataList.observe(this, Observer { data ->
+        getViewModel().dataList.observe(viewLifecycleOwner, Observer { data ->
             if (data != null) {
                 val adapters = LinkedList<DelegateAdapter.Adapter<*>>()
 
@@ -142,7 +142,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
             }
         })
 
-        getViewModel().loading.observe(this, Observer {
+        getViewModel().loading.observe(viewLifecycleOwner, Observer {
             if (it != null) {
                 when (it!!) {
                     LoadState.LoadMoreDone -> {
