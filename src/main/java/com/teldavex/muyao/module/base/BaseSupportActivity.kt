@@ -132,7 +132,7 @@ abstract class BaseSupportActivity : AppCompatActivity(), HasSupportFragmentInje
             var color = 0
             try {
                 // If colorPrimaryDark cannot be read, color stays 0, which is transparent.
-                val attrs = Reflect.on("R\$attr").get<Int>("colorPrimaryDark")
+                val attrs = androidx.appcompat.R.attr.colorPrimaryDark
                 val colorAttr = intArrayOf(attrs)
                 val ta = theme.obtainStyledAttributes(colorAttr)
                 color = ta.getInt(0, 0)
