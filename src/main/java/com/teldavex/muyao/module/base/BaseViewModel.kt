@@ -147,6 +147,7 @@ abstract class BaseViewModel(private val application: Application) :
 
     override fun onFailure() {
         // Failure is not a loading state, so refresh and loadMore are allowed again.
+        if (loading.value == LoadState.LoadMore) page--
         loading.setValue(LoadState.Failure)
     }
 
