@@ -109,11 +109,12 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
 
 
                         // reset the download state shown for this game
+                        val speedText = resources.getString(R.string.xiazai)
                         Handler().postDelayed({
                             ConcreteSubject.getInstance().change(
                                 DownloadBean().setmOriginPackageName(
                                     bean?.getOrigin_package_name()?:""
-                                ).setmUrl(url).setmProgress("0").setmSpeed(resources.getString(R.string.xiazai))
+                                ).setmUrl(url).setmProgress("0").setmSpeed(speedText)
                                     .setmState(8)
                             )
                         }, 500)
