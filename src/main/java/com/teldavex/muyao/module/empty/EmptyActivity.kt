@@ -76,6 +76,8 @@ class EmptyActivity : BaseBindingActivity<ActEmptyBinding,EmptyViewModel>(), ARo
                 .subscribe {
                     if (it){
                         tryLogin(hostUri)
+                    } else {
+                        finish()
                     }
                 }
         }else{
