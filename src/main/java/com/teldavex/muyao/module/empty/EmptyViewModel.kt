@@ -32,8 +32,10 @@ class EmptyViewModel @Inject constructor(
                     //验证参数
                     if (username.isEmpty()){
                         SingleToast.makeText(context,context.resources.getString(R.string.account_err_tip))
+                            .show()
                     }else if (password.isEmpty()||password.length<6){
                         SingleToast.makeText(context,context.resources.getString(R.string.pwd_err_tip))
+                            .show()
                     }else{
                         lastUserAccount = username
                         loginRepository.emptyLogin(context,username,password, resultCallBack)
