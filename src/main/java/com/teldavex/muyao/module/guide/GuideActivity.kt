@@ -72,17 +72,20 @@ class GuideActivity : BaseSupportActivity(), ViewPager.OnPageChangeListener, ARo
         if (position == 2) {
             _guide_indicator.visibility = View.GONE
             guide_skip.visibility = View.VISIBLE
-            // Both axes pulse 1.0 → 1.1 → 1.0 every 800 ms and repeat without end; the set is a
-            // field, so each return to the last page calls playTogether and start on the same set.
+            // Both axes pulse 1.0 → 1.1 → 1.0 every 800 ms and repeat without end; each return to
+            // the last page cancels the previous set and starts a fresh one.
             val animator = ObjectAnimator.ofFloat(guide_skip, "scaleX", 1.0f, 1.1f, 1.0f)
             val animator1 = ObjectAnimator.ofFloat(guide_skip, "scaleY", 1.0f, 1.1f, 1.0f)
             animator.duration = 800
             animator.repeatCount = ValueAnimator.INFINITE
             animator1.duration = 800
             animator1.repeatCount = ValueAnimator.INFINITE
+            animatorSet.cancel()
+            animatorSet = AnimatorSet()
             animatorSet.playTogether(animator, animator1)
             animatorSet.start()
         } else {
+            animatorSet.cancel()
             guide_skip.visibility = View.GONE
             _guide_indicator.visibility = View.VISIBLE
         }
@@ -106,6 +109,11 @@ class GuideActivity : BaseSupportActivity(), ViewPager.OnPageChangeListener, ARo
     override fun onResume() {
         super.onResume()
         MobclickAgent.onResume(this)
+    }
+
+    override fun onDestroy() {
+        animatorSet.cancel()
+        super.onDestroy()
     }
 
     companion object {
