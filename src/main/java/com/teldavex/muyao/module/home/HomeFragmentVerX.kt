@@ -70,6 +70,8 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
 
     var animatorSet = AnimatorSet()
 
+    private var userInfoCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
     }
@@ -133,11 +135,11 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
                     if (propertyId == 17 || propertyId == 20) {
                         // Posting to the main looper keeps initSign's view updates on the main
                         // thread, whichever thread raised the property change.
-                        Handler(Looper.getMainLooper()).postDelayed({ initSign() }, 50)
+                        Handler(Looper.getMainLooper()).postDelayed({ if (view != null) initSign() }, 50)
                     }
                 }
             }
-        })
+        }.also { userInfoCallback = it })
     }
 
     /**
@@ -430,5 +432,11 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
     override fun onResume() {
         super.onResume()
         Debuger.printfError("home-onResume")
+    }
+
+    override fun onDestroyView() {
+        userInfoCallback?.let { viewModel.userModel.removeOnPropertyChangedCallback(it) }
+        userInfoCallback = null
+        super.onDestroyView()
     }
 }
