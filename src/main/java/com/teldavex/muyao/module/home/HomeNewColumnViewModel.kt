@@ -88,7 +88,7 @@ class HomeNewColumnViewModel @Inject constructor(
         // list.
         val list = ArrayList<Item>()
         //广告
-        if (result?.slide != null) {
+        if (result?.slide != null && result.slide!!.size > 0) {
             val homeBannerItem = HomeBannerItem()
             homeBannerItem.bannerList = result.slide
             homeBannerItem.type = 0x80
