@@ -114,7 +114,7 @@ class HomeVerXViewModel @Inject constructor(
      */
     fun setBTListData(result: HomeBean?) {
         val list = ArrayList<Item>()
-        if(result?.ad_index_slide != null) {
+        if(result?.ad_index_slide != null && result.ad_index_slide.size > 0) {
             val homeMyGameItem =
                 HomeBannerItem().apply {
                     setBannerList(result.ad_index_slide)
