@@ -70,7 +70,9 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
         binding?.viewModel = viewModel
         super.onViewCreated(view, savedInstanceState)
         // Paired with the unregister in onDestroy.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         initViewSet()
         initClickListener()
     }
@@ -96,7 +98,7 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
 
     fun initViewSet() {
 
-        viewModel.categoryList.observe(this, Observer<ArrayList<CategoryBean>> { list ->
+        viewModel.categoryList.observe(viewLifecycleOwner, Observer<ArrayList<CategoryBean>> { list ->
             binding?.let {
 
                 it.frHomeTradeDialogTypeRv.layoutManager = GridLayoutManager(context, 4)
@@ -140,7 +142,6 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
             binding.frHomeTradeType.setOnClickListener {
                 if (!isShowTypeDialog) {
                     MobclickAgent.onEvent(it.context, UmengEvent.tradeTypeFilterBtn)
-                    isShowSortDialog = true
                     isShowTypeDialog = true
                     showTypeDialog()
 
