@@ -66,7 +66,11 @@ class LobbyFragment : BaseModelFragment<FrLobbyBinding, LobbyViewModel>() {
         // Cancelling the timer stops a pending delayed refresh from firing after the fragment is
         // destroyed.
         rxTimerUtil.localTimerCancel()
+    }
+
+    override fun onDestroyView() {
         EventBus.getDefault().unregister(this)
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
