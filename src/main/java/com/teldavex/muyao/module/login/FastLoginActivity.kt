@@ -116,6 +116,7 @@ class FastLoginActivity:BaseBindingActivity<ActFastLoginBinding, FastLoginViewMo
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        rxTimerUtil.localCancel()
     }
     /**
      * EventBus needs this method public with a single CountryBean parameter to deliver the chosen
