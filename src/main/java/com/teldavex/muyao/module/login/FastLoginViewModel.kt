@@ -42,6 +42,7 @@ class FastLoginViewModel @Inject constructor(val registerRepository: RegisterRep
             return
         }
 
+        this.countryCodeId = countryCodeId
         registerRepository.getEncrypt(context, mobileNumber.get()!!.trim(), type, countryCodeId, resultCallBack)
     }
 
