@@ -57,7 +57,7 @@ class ForgetEmailFragment: BaseModelFragment<FrForgetEmailBinding, ForgetViewMod
         rxTimerUtil.localInterval(1000, object : RXTimerUtil.IRxNext{
             override fun doNext(number: Long) {
                 // the fragment's view may already be gone while the countdown runs
-                if (view?.forget_email_encrypt_btn==null) return@doNext
+                if (view?.forget_email_encrypt_btn==null) { rxTimerUtil.localCancel(); return@doNext }
                 if(number<60){
                     view!!.forget_email_encrypt_btn.isClickable=false
                     view!!.forget_email_encrypt_btn.textColor=Color.parseColor("#b3b3b3")
