@@ -25,7 +25,9 @@ class ForgetMobileFragment : BaseModelFragment<FrForgetMobileBinding, ForgetView
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Registration lets selectAreaEvent receive the CountryBean chosen on the area screen.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         binding?.viewModel = viewModel
         initClickListener()
         initArea()
@@ -111,6 +113,7 @@ class ForgetMobileFragment : BaseModelFragment<FrForgetMobileBinding, ForgetView
 
     override fun onDestroy() {
         super.onDestroy()
+        rxTimerUtil.localCancel()
         EventBus.getDefault().unregister(this)
     }
 
