@@ -43,7 +43,9 @@ class LoginCodeFragment : BaseModelFragment<FrLoginCodeBinding, FastLoginViewMod
         super.onViewCreated(view, savedInstanceState)
         // Registration is needed for selectAreaEvent to receive CountryBean posts; onDestroy
         // unregisters it.
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
         binding?.viewModel = viewModel
         initClickListener()
         initArea()
@@ -131,6 +133,7 @@ class LoginCodeFragment : BaseModelFragment<FrLoginCodeBinding, FastLoginViewMod
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        rxTimerUtil.localCancel()
     }
 
 }
