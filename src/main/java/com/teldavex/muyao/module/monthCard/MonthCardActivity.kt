@@ -38,6 +38,8 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
         return R.layout.act_month_card
     }
 
+    private var userCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         dataBinding.viewModel = viewModel
@@ -52,7 +54,7 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
 
         viewModel.showSupportCouponGameDialog(this)
 
-        viewModel.globalModel.userObservable.addOnPropertyChangedCallback(object :
+        val callback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Only property id 4 triggers a rebuild. The rebuild is posted to the main looper
@@ -64,7 +66,9 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
                     },50)
                 }
             }
-        })
+        }
+        userCallback = callback
+        viewModel.globalModel.userObservable.addOnPropertyChangedCallback(callback)
 
         viewModel.getMonthCardList(this)
     }
@@ -292,6 +296,8 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
     }
 
     override fun onDestroy() {
+        userCallback?.let { viewModel.globalModel.userObservable.removeOnPropertyChangedCallback(it) }
+        userCallback = null
         super.onDestroy()
         EventBus.getDefault().unregister(this)
     }
