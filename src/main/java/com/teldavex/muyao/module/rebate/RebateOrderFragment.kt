@@ -83,10 +83,10 @@ class RebateOrderFragment : BaseListFragment<FrRebateOrderBinding, RebateOrderVi
         AppConfig.orderSelectedList.observe(this, Observer {
             var dataSize = 0
             mBeanHelper.getmItems().forEach {
-                dataSize+= it.size
+                dataSize+= it.count { item -> item is RebateOrderItem }
             }
-            // dataSize counts every entry in every group, e.g. groups of 3 and 2 give 5. An empty
-            // list never shows the cancel label.
+            // dataSize counts the order entries in every group, e.g. groups of 3 and 2 give 5. An
+            // empty list never shows the cancel label.
             if (AppConfig.orderSelectedList.value!!.size >= dataSize && dataSize != 0){
                 view!!.findViewById<TextView>(R.id.fr_rebate_order_select).text = resources.getString(R.string.quxiaoquanxuan)
             }else{
@@ -104,7 +104,7 @@ class RebateOrderFragment : BaseListFragment<FrRebateOrderBinding, RebateOrderVi
         override fun onClick(v: View?) {
             var dataSize = 0
             mBeanHelper.getmItems().forEach {
-                dataSize+= it.size
+                dataSize+= it.count { item -> item is RebateOrderItem }
             }
 
             //选中后又发生了数据差异
@@ -112,7 +112,7 @@ class RebateOrderFragment : BaseListFragment<FrRebateOrderBinding, RebateOrderVi
                 AppConfig.orderSelectedListClear()
                 mBeanHelper?.getmItems()!!.forEach { list ->
                     list.forEach {
-                        // Only RebateOrderItem entries are selected; other entries still count
+                        // Only RebateOrderItem entries are selected, and only they count
                         // toward dataSize.
                         if (it is RebateOrderItem)
                         AppConfig.orderSelectedListAdd(it)
