@@ -86,7 +86,7 @@ class RebateV1Activity : BaseBindingActivity<ActRebateV1Binding, RebateV1ViewMod
             MobclickAgent.onEvent(it.context, UmengEvent.rebateHelpClick)
             val adsBean = AdsBean()
             adsBean.link =
-                ApiUtils.appGlobalModel?.appConfigBean?.rebate_help_url ?: throw NullPointerException()
+                ApiUtils.appGlobalModel?.appConfigBean?.rebate_help_url ?: return@setOnClickListener
             adsBean.h5_style = 0
             WebViewActivity.gotoWebViewActivity(adsBean)
         }
