@@ -65,9 +65,12 @@ public class RebateJobTest {
         picker.pause().stop().destroy();
         Host.waitFor("the order total", () -> String.valueOf(((android.widget.TextView) apply.findViewById(R.id.rebate_apply_order_amount)).getText()).contains("128"));
 
+        // The person corrects the server (zone) shown from the orders.
+        ((android.widget.EditText) Host.find(apply.getWindow().getDecorView(), "双线1服")).setText("双线2服");
         Host.tap(apply.findViewById(R.id.rebate_apply_btn));
         Host.waitFor("the application", () -> rebatesOnServer().size() == 1);
         JsonObject rebate = rebatesOnServer().get(0).getAsJsonObject();
+        assertEquals("双线2服", rebate.get("game_zone").getAsString());
         assertEquals(128.0, rebate.get("amount").getAsDouble(), 0.001);
         assertEquals(1, rebate.get("state").getAsInt());
         Host.waitFor("the apply screen to close", apply::isFinishing);

@@ -181,7 +181,7 @@ class RebateApplyViewModel @Inject constructor(
         entity.account_id = rebateItem.account_id
         entity.account = rebateItem.account?.name
         entity.game_id = rebateItem.game_id
-        entity.game_zone = rebateItem.game_zone
+        entity.game_zone = gameZoneValue!!
         entity.game_name = rebateItem.game?.name
         entity.game_role = roleNameValue!!
         entity.game_role_id = roleIdValue!!
