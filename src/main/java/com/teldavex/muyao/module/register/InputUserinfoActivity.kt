@@ -62,7 +62,7 @@ class InputUserinfoActivity : BaseBindingActivity<ActInputUserinfoBinding, Input
             try {
                 // Throws if mUritempFile was never set by the crop step. decodeStream yields null
                 // for data it cannot decode.
-                val image = BitmapFactory.decodeStream(contentResolver.openInputStream(viewModel.userIconUtil.mUritempFile!!))
+                val image = contentResolver.openInputStream(viewModel.userIconUtil.mUritempFile!!).use { BitmapFactory.decodeStream(it) }
                 // A timestamped name gives each crop its own file in the cache directory.
                 val fileName = "${this@InputUserinfoActivity.cacheDir.absolutePath}/${System.currentTimeMillis()}.png"
                 //拼装内存缓存路径
