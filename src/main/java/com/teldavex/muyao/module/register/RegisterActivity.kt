@@ -64,6 +64,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
                 register_title.text = resources.getString(R.string.register_mobile_title)
                 register_label.visibility = View.GONE
                 register_switch_1.visibility = View.GONE
+                register_switch_2.visibility = View.VISIBLE
                 MobclickAgent.onEvent(this@RegisterActivity, UmengEvent.mobileRegisterActivity)
             } else if (integer == RegisterViewModel.RegisterType.USERNAME.type){
                 register_label.visibility = View.VISIBLE
@@ -72,6 +73,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
                 register_username_layout.visibility = View.VISIBLE
                 register_email_layout.visibility = View.GONE
                 register_switch_2.visibility = View.GONE
+                register_switch_1.visibility = View.VISIBLE
                 register_switch_1.text = resources.getString(R.string.shoujihaozhuce)
                 register_switch_2.text = resources.getString(R.string.register_email_title)
                 register_title.text = resources.getString(R.string.register_username_title)
@@ -81,6 +83,8 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
                 register_mobile_layout.visibility = View.GONE
                 register_username_layout.visibility = View.GONE
                 register_email_layout.visibility = View.VISIBLE
+                register_switch_1.visibility = View.VISIBLE
+                register_switch_2.visibility = View.VISIBLE
                 register_switch_1.text = resources.getString(R.string.shoujihaozhuce)
                 register_switch_2.text = resources.getString(R.string.register_username_title)
                 register_title.text = resources.getString(R.string.register_email_title)
@@ -268,5 +272,6 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        rxTimerUtil.localCancel()
     }
 }

@@ -104,6 +104,9 @@ public class RegisterJobTest {
         Host.tap(register.findViewById(R.id.register_switch_2));
         assertTrue(register.findViewById(R.id.register_username_text).isShown());
         assertTrue(!mobile.isShown());
+        // And back to the mobile form.
+        Host.tap(register.findViewById(R.id.register_switch_1));
+        assertTrue(mobile.isShown());
     }
 
     private static View byText(View root, String text) {
