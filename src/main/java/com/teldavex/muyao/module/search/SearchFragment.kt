@@ -297,7 +297,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
                 search_history_history_layout.addView(textView)
             }
             //是否多余内容：展示收展按钮
-            if (isModify && !isShowAllHistory) {
+            if (isModify) {
                 val btnView = ImageView(context)
                 val param = LinearLayout.LayoutParams(
                     getDp(15),
