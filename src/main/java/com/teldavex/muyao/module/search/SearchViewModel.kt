@@ -107,7 +107,7 @@ class SearchViewModel @Inject constructor(
         super.onSuccess(result)
         // History is saved only for the first page with at least one result and a non-blank
         // keyword.
-        if (page == 0 && result != null && result.size > 0) {
+        if (page == 0 && result != null && result.size > 0 && (outSearch || !loadKeywords)) {
             if (keywords != null && !keywords!!.isBlank()) {
                 saveHistory(keywords ?: "")
             }
@@ -128,6 +128,7 @@ class SearchViewModel @Inject constructor(
      * */
     fun deleteHistory() {
         searchDao.deleteSearchHistoryDao()
+        searchHistoryBean?.keywordsList?.clear()
     }
 
     /**

@@ -41,6 +41,15 @@ public class SearchJobTest {
         SearchActivity again = Host.waitAndLaunch(SearchActivity.class);
         View history = again.findViewById(R.id.search_history_history_layout);
         waitForTexts("the history", history, "传奇");
+
+        // Cleared, the history then keeps only the next word searched.
+        Host.tap(again.findViewById(R.id.search_history_delete_btn));
+        Host.tap(find(again.findViewById(R.id.search_history_hot_layout), "三国"));
+        Host.waitFor("the search", () -> StandInServer.state("searches").contains("三国"));
+        SearchActivity.Companion.gotoSearch(0);
+        View cleared = Host.waitAndLaunch(SearchActivity.class).findViewById(R.id.search_history_history_layout);
+        waitForTexts("the history", cleared, "三国");
+        if (Host.visibleTexts(cleared).contains("传奇")) throw new AssertionError("cleared history is back: " + Host.visibleTexts(cleared));
     }
 
     private static View find(ViewGroup group, String text) {
