@@ -34,7 +34,7 @@ class ShellGameDetailViewModel @Inject constructor(private val shellRepository: 
         if (page == 0) {
             shellRepository.getShellGameDetailBean(application, id, object : ResultCallBack<GameBean> {
                 override fun onSuccess(result: GameBean?) {
-                    this@ShellGameDetailViewModel.setListData(result!!)
+                    this@ShellGameDetailViewModel.setListData(result)
 
                 }
 
