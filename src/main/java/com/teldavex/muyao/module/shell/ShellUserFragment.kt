@@ -27,6 +27,7 @@ class ShellUserFragment : BaseModelFragment<FrShellUserBinding, ShellUserViewMod
     }
 
     fun initView() {
+        if (view == null) return
         // Keep this label in step with the version string passed to checkVersion in
         // ShellUserViewModel.
         requireView().findViewById<TextView>(R.id.shell_user_version).text = "V2.0.0"
@@ -59,6 +60,7 @@ class ShellUserFragment : BaseModelFragment<FrShellUserBinding, ShellUserViewMod
     }
 
     fun setUserIcon() {
+        if (view == null) return
         if (viewModel.userModel.loginStatus == true) {
             val url = viewModel.userModel.avatar
             requireView().findViewById<SimpleDraweeView>(R.id.user_icon)?.let {
@@ -82,8 +84,10 @@ class ShellUserFragment : BaseModelFragment<FrShellUserBinding, ShellUserViewMod
     override val viewModelClass: Class<ShellUserViewModel>
         get() = ShellUserViewModel::class.java
 
+    private var userInfoCallback: Observable.OnPropertyChangedCallback? = null
+
     private fun updateUserInfo() {
-        viewModel.userModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        userInfoCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Redraws only while the hosting activity is alive, because requireView and
                 // getString need an attached screen.
@@ -117,7 +121,14 @@ class ShellUserFragment : BaseModelFragment<FrShellUserBinding, ShellUserViewMod
                     }
                 }
             }
-        })
+        }
+        viewModel.userModel.addOnPropertyChangedCallback(userInfoCallback!!)
+    }
+
+    override fun onDestroyView() {
+        userInfoCallback?.let { viewModel.userModel.removeOnPropertyChangedCallback(it) }
+        userInfoCallback = null
+        super.onDestroyView()
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
