@@ -52,6 +52,7 @@ import com.umeng.analytics.MobclickAgent
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.schedulers.Schedulers
 
@@ -63,6 +64,7 @@ import org.jetbrains.anko.textColor
 class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, SubjectDetailViewModel>(), ARouterInjectable {
 
     private lateinit var subjectDetailAdapter: SubjectDetailAdapter
+    private val holders = ArrayList<SubjectDetailHolder>()
 
     @JvmField
     var typeId = 0
@@ -102,14 +104,14 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
         subject_detail_root.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { v, scrollX, scrollY, oldScrollX, oldScrollY ->
             val  titleHeight = 30.dp
             // Example at density 3: titleHeight is 90 px. scrollY 89 keeps the title hidden, 90
-            // gives alpha 0, and 91 gives alpha 1.
+            // gives alpha 0, and the title fades in fully by 180.
             if (scrollY < titleHeight){
                 subject_detail_back.visibility = View.VISIBLE
                 subject_detail_title.alpha = 0F
             }else {
                 subject_detail_back.visibility = View.GONE
                 subject_detail_title.setBackgroundColor(Color.parseColor("#ffffff"))
-                subject_detail_title.alpha = scrollY - titleHeight.toFloat()
+                subject_detail_title.alpha = ((scrollY - titleHeight) / titleHeight.toFloat()).coerceAtMost(1F)
             }
         })
     }
@@ -125,6 +127,11 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
         MobclickAgent.onResume(this)
     }
 
+    override fun onDestroy() {
+        holders.forEach { it.release() }
+        super.onDestroy()
+    }
+
     override fun getViewModelClass() = SubjectDetailViewModel::class.java
 
     override fun getLayoutId() = R.layout.act_subject_detail
@@ -132,7 +139,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
     inner class SubjectDetailAdapter(var context: Context) : RecyclerView.Adapter<SubjectDetailHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SubjectDetailHolder {
             val view = LayoutInflater.from(context).inflate(R.layout.item_subject_detail, parent, false)
-            return SubjectDetailHolder(view)
+            return SubjectDetailHolder(view).also { holders.add(it) }
         }
 
         override fun getItemCount(): Int {
@@ -154,6 +161,16 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
         var appointmentState = 0// 0未预约，1已预约
         var isDownload = true
         val concreteSubject = ConcreteSubject.getInstance()
+        private var downloadGameBean: GameBean? = null
+        private var observerAttached = false
+        private var appointmentDisposable: Disposable? = null
+        private val downloadObserver = object : com.teldavex.muyao.common.download.Observer {
+            override fun onUpdate(downloadBean: DownloadBean) {
+                downloadGameBean?.let {
+                    OperateDownloadBtn.updateProgress(downloadBean, it, item_subject_detail_download, item_subject_detail_progress)
+                }
+            }
+        }
 
         lateinit var item_subject_detail_name: TextView
         lateinit var item_subject_detail_des: TextView
@@ -193,25 +210,32 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
 
         private fun initDownloadBtn(gameBean: GameBean) {
             if (isDownload) {
-                // Each bind attaches another observer, which updates this holder's button and
-                // progress for the game it captured.
-                concreteSubject.attach(object : com.teldavex.muyao.common.download.Observer {
-                    override fun onUpdate(downloadBean: DownloadBean) {
-                        OperateDownloadBtn.updateProgress(downloadBean, gameBean, item_subject_detail_download, item_subject_detail_progress)
-                    }
-                })
+                // One observer per holder updates this holder's button and progress for the game
+                // it currently shows.
+                downloadGameBean = gameBean
+                if (!observerAttached) {
+                    concreteSubject.attach(downloadObserver)
+                    observerAttached = true
+                }
                 OperateDownloadBtn.initDownloadClickListener(gameBean, item_subject_detail_download, item_subject_detail_progress)
                 OperateDownloadBtn.initDownloadBtnText(gameBean, item_subject_detail_download, item_subject_detail_progress)
             }
         }
 
+        fun release() {
+            concreteSubject.detach(downloadObserver)
+            appointmentDisposable?.dispose()
+        }
+
         private fun initView(gameBean: GameBean) {
             FrescoUtils.setListGameIcon(item_subject_detail_photo, gameBean.icon)
             item_subject_detail_name.text = gameBean.name
-            // An empty alias leaves the alias view's text and visibility as they were.
+            // An empty alias hides the alias view.
             if (!TextUtils.isEmpty(gameBean.alias)) {
                 item_subject_detail_alias.text = gameBean.alias
                 item_subject_detail_alias.visibility = View.VISIBLE
+            } else {
+                item_subject_detail_alias.visibility = View.GONE
             }
             var tag = ""
             // Joins the first one or two category names. ["A","B","C"] gives "A·B"; a null or
@@ -259,6 +283,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
         }
 
         private fun showDifference(gameBean: GameBean) {
+            appointmentDisposable?.dispose()
             // Only type 0 shows the button. The appointment lookup runs only when pubtime is still
             // ahead. Other values leave visibility unchanged.
             when (gameBean.newGameType) {
@@ -267,7 +292,7 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
                     if (!checkPubtimeExpire(gameBean)){
                         // The DB read runs on the io scheduler, and the state and click listener
                         // are applied back on the main thread.
-                        Observable.create<Int> {
+                        appointmentDisposable = Observable.create<Int> {
                             it.onNext(OperateDB.getAppointmentStateByGameId(gameBean.id, itemView.context))
                             it.onComplete()
                         }.subscribeOn(Schedulers.io())
