@@ -224,8 +224,10 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
         act_trade_detail_buy.setTextColor(Color.parseColor("#ffffff"))
     }
 
+    private var userCallback: Observable.OnPropertyChangedCallback? = null
+
     fun updateUserInfo() {
-        viewModel.appGlobalModel.userObservable.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // The callback lives on a shared observable, so this stops it from touching views
                 // once the activity is ending.
@@ -239,12 +241,16 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
                         // Posting to the main looper keeps the view updates on the main thread
                         // even if the property change fires elsewhere.
                         Handler(Looper.getMainLooper()).postDelayed({
-                            compareUseridAndSellerid()
+                            if (!this@TradeDetailActivity::tradeOrderBean.isInitialized) {
+                                compareUseridAndSellerid()
+                            }
                         },50)
                     }
                 }
             }
-        })
+        }
+        userCallback = callback
+        viewModel.appGlobalModel.userObservable.addOnPropertyChangedCallback(callback)
     }
 
     fun addTradeBeanObserve() {
@@ -448,5 +454,11 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
     override fun onResume() {
         super.onResume()
         MobclickAgent.onResume(this)
+    }
+
+    override fun onDestroy() {
+        userCallback?.let { viewModel.appGlobalModel.userObservable.removeOnPropertyChangedCallback(it) }
+        userCallback = null
+        super.onDestroy()
     }
 }
