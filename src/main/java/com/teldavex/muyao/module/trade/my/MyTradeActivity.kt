@@ -2,6 +2,7 @@ package com.teldavex.muyao.module.trade.my
 
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 
 import androidx.fragment.app.Fragment
@@ -73,6 +74,12 @@ class MyTradeActivity : BaseBindingActivity<ActMytradeBinding, MyTradeViewModel>
             object : FragmentPagerAdapter(supportFragmentManager) {
                 override fun getItem(position: Int): Fragment {
                     return gameColumnFragmentList[position]
+                }
+
+                override fun instantiateItem(container: ViewGroup, position: Int): Any {
+                    val fragment = super.instantiateItem(container, position) as Fragment
+                    gameColumnFragmentList[position] = fragment
+                    return fragment
                 }
 
                 override fun getCount(): Int {
