@@ -13,6 +13,7 @@ import com.teldavex.muyao.model.bean.trade.TradeIncomeBean
 import com.teldavex.muyao.module.base.BaseBindingActivity
 import com.teldavex.muyao.module.user.recharge.record.RechargeRecordActivity
 import com.umeng.analytics.MobclickAgent
+import kotlin.math.roundToInt
 
 class TradeIncomeActivity : BaseBindingActivity<ActTradeIncomeBinding, TradeIncomeViewModel>(),
     ARouterInjectable {
@@ -34,14 +35,14 @@ class TradeIncomeActivity : BaseBindingActivity<ActTradeIncomeBinding, TradeInco
 
     fun initView() {
         findViewById<TextView>(R.id.act_trade_income_value).text = tradeIncomeBean.income
-        // Keeps only the last two digits for display, so 105 shows as "5%" and 30 as "30%". The
-        // second format argument is the unreduced min_tax.
-        val minTax =
-            viewModel.appGlobalModel.tradeConfig.min_tax % 100
+        // The first format argument is the fee rate as a percentage (tax_rate 0.05 shows "5%"),
+        // the second the minimum fee min_tax in yuan.
+        val taxRate =
+            (viewModel.appGlobalModel.tradeConfig.tax_rate * 100).roundToInt()
         findViewById<TextView>(R.id.act_trade_income_des).text =
             getString(
                 R.string.trade_income_des,
-                "$minTax%",
+                "$taxRate%",
                 viewModel.appGlobalModel.tradeConfig.min_tax.toString()
             )
     }
