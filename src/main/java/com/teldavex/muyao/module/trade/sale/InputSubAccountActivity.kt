@@ -365,12 +365,16 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                     mList.remove(mItem)
                     // Five tiles left with no add tile means six images were shown. One was
                     // removed, so the add tile comes back.
-                    if (mList.size == 5 && mList[4].type != 0) {
+                    val addTileBack = mList.size == 5 && mList[4].type != 0
+                    if (addTileBack) {
                         mList.add(FeedItem())
                     }
                     if (mList.size != 0) {
                         recyclerView.adapter?.notifyItemRemoved(index)
-                        recyclerView.adapter?.notifyItemRangeChanged(index + 1, mList.size - index)
+                        if (addTileBack) {
+                            recyclerView.adapter?.notifyItemInserted(mList.size - 1)
+                        }
+                        recyclerView.adapter?.notifyItemRangeChanged(index, mList.size - index)
                     }
                     v?.isClickable = true
                     updateRecyclerHeight(recyclerView, mList.size)
