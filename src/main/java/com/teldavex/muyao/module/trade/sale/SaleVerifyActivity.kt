@@ -124,6 +124,7 @@ class SaleVerifyActivity : BaseBindingActivity<ActSaleVerifyBinding, SaleVerifyV
 
     override fun onDestroy() {
         super.onDestroy()
+        rxTimerUtil.localCancel()
         EventBus.getDefault().unregister(this)
     }
 
