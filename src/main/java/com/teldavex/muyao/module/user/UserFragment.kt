@@ -63,6 +63,8 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
 
     var rxTimerUtilRotate = RXTimerUtil()
     var animatorSet = AnimatorSet()
+    private val userInfoHandler = Handler(Looper.getMainLooper())
+    private var userInfoCallback: Observable.OnPropertyChangedCallback? = null
     override fun onPullBegin(refreshView: PullRefreshLayout) {
     }
 
@@ -76,7 +78,7 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
                 super.onComplete()
                 // The spinner is stopped in onComplete, so it clears whether the update succeeded
                 // or failed.
-                view!!.findViewById<PullRefreshLayout>(R.id.user_pull_refresh_layout).setRefreshing(false)
+                view?.findViewById<PullRefreshLayout>(R.id.user_pull_refresh_layout)?.setRefreshing(false)
             }
 
         })
@@ -93,6 +95,13 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
 
     override fun onResume() {
         super.onResume()
+    }
+
+    override fun onDestroyView() {
+        userInfoCallback?.let { viewModel.userModel.removeOnPropertyChangedCallback(it) }
+        userInfoCallback = null
+        userInfoHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun getViewModelClass(): Class<UserViewModel> {
@@ -126,7 +135,7 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
      */
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
         super.setUserVisibleHint(isVisibleToUser)
-        if (userVisibleHint) {
+        if (userVisibleHint && view != null) {
             setUserIcon()
         }
     }
@@ -159,7 +168,7 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
     }
 
     private fun updateUserInfo(){
-        viewModel.userModel.addOnPropertyChangedCallback(object :Observable.OnPropertyChangedCallback(){
+        userInfoCallback = object :Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Changes that arrive while there is no activity, or while it is finishing or
                 // destroyed, are dropped.
@@ -168,16 +177,16 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
                 // data-binding property ids of the user model
                 when(propertyId){
                     3 ->{
-                        Handler(Looper.getMainLooper()).postDelayed({setUserIcon()},50)
+                        userInfoHandler.postDelayed({setUserIcon()},50)
                     }
                     7 ->{
-                        Handler(Looper.getMainLooper()).postDelayed({setCouponCount()},50)
+                        userInfoHandler.postDelayed({setCouponCount()},50)
                     }
                     4 ->{
-                        Handler(Looper.getMainLooper()).postDelayed({setBalanceCount()},50)
+                        userInfoHandler.postDelayed({setBalanceCount()},50)
                     }
                     44 ->{
-                        Handler(Looper.getMainLooper()).postDelayed({
+                        userInfoHandler.postDelayed({
                             if (view!!.findViewById<TextView>(R.id.user_message_red) != null) {
                                 if (viewModel.userModel.unread_msg > 0 && viewModel.userModel.loginStatus == true) {
                                     view!!.findViewById<TextView>(R.id.user_message_red).visibility = View.VISIBLE
@@ -188,14 +197,14 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
                         },50)
                     }
                     26 ->{
-                        Handler(Looper.getMainLooper()).postDelayed({
+                        userInfoHandler.postDelayed({
                             if (view!!.findViewById<TextView>(R.id.user_nickname) != null) {
                                 view!!.findViewById<TextView>(R.id.user_nickname).text = viewModel.userModel.nickname
                             }
                         },50)
                     }
                     31 ->{
-                        Handler(Looper.getMainLooper()).postDelayed({
+                        userInfoHandler.postDelayed({
                             // Points of 10000 or more are shortened by getAmountFirstNumber(…, 2)
                             // at 17sp. Smaller values are shown in full at 20sp.
                             if (viewModel.userModel.point.toDouble() >= 10000) {
@@ -212,27 +221,28 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
                         },50)
                     }
                     51 ->{
-                        Handler(Looper.getMainLooper()).postDelayed({ initVipView() },50)
+                        userInfoHandler.postDelayed({ initVipView() },50)
                     }
                     17 ->{
-                        Handler(Looper.getMainLooper()).postDelayed({ initLoginStatus() },50)
+                        userInfoHandler.postDelayed({ initLoginStatus() },50)
                     }
 
                     20 ->{
-                        Handler(Looper.getMainLooper()).postDelayed({ initSign() },50)
+                        userInfoHandler.postDelayed({ initSign() },50)
                     }
                     38 ->{
-                        Handler(Looper.getMainLooper()).postDelayed({ setGiftCount() },50)
+                        userInfoHandler.postDelayed({ setGiftCount() },50)
                     }
                     28 ->{
-                        Handler(Looper.getMainLooper()).postDelayed({ initPanCoin() },50)
+                        userInfoHandler.postDelayed({ initPanCoin() },50)
                     }
                     35 ->{
-                        Handler(Looper.getMainLooper()).postDelayed({ addCacheAd() },50)
+                        userInfoHandler.postDelayed({ addCacheAd() },50)
                     }
                 }
             }
-        })
+        }
+        viewModel.userModel.addOnPropertyChangedCallback(userInfoCallback!!)
     }
 
     fun setUserIcon(){
