@@ -224,14 +224,18 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
                 mList.remove(mItem)
                 // If deletion leaves two photos and no add tile (three photos minus one), the add
                 // tile is appended again. Example: [p1, p2, p3] minus p1 becomes [p2, p3, add].
-                if (mList.size == 2 && mList[1].type != 0) {
+                val addTileBack = mList.size == 2 && mList[1].type != 0
+                if (addTileBack) {
                     mList.add(FeedItem())
                 }
                 if (mList.size != 0) {
                     findViewById<RecyclerView>(R.id.recyclerView).adapter?.notifyItemRemoved(delIndex)
+                    if (addTileBack) {
+                        findViewById<RecyclerView>(R.id.recyclerView).adapter?.notifyItemInserted(mList.size - 1)
+                    }
                     // Rebinds the items that shifted left, so their holders pick up the new
                     // positions.
-                    findViewById<RecyclerView>(R.id.recyclerView).adapter?.notifyItemRangeChanged(delIndex + 1, (mList.size - delIndex))
+                    findViewById<RecyclerView>(R.id.recyclerView).adapter?.notifyItemRangeChanged(delIndex, (mList.size - delIndex))
                 }
                 view.isClickable = true
             }
