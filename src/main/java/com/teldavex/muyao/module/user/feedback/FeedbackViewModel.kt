@@ -71,20 +71,21 @@ class FeedbackViewModel @Inject constructor(val userRepository: UserRepository,v
             SingleToast.makeText(application,context.resources.getString(R.string.fankuineirong))
             return
         }//确定填写的内容不能为空
+        val selectedType = mList.value?.getOrNull(selectPosition) ?: return
 
             // Images are uploaded first. The feedback request is built only from the URL list
             // returned on success.
             UploadCompat.upload(UtilTools.getFragmentActivity(context), imgs, object : UploadCompat.UploadCallback {
                 override fun onSuccess(list: ArrayList<String>) {
-                    // mList.value!![selectPosition] needs getData to have succeeded and
-                    // selectPosition to be inside that list before submitting.
+                    // selectedType is read before uploading; nothing is submitted until getData
+                    // has loaded a type at selectPosition.
                     val body = RequestBean().apply {
                         //这些变量不要乱动了。
                         content = contentText!!
                         game_name = gameName.get()!!
                         this.contact = this@FeedbackViewModel.contact.get()!!
                         this.imgs = list
-                        type = mList.value!![selectPosition].id
+                        type = selectedType.id
                     }
                     //把数据转换成请求参数
                     val r = RequestBody.create(
