@@ -125,7 +125,12 @@ class MissionActivity : BaseFragmentActivity(), ARouterInjectable {
             if (intent != null) {
                 try {
                     // 获得图片
-                    val bitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(baseViewModel.mUritempFile!!))
+                    val stream = contentResolver.openInputStream(baseViewModel.mUritempFile!!)
+                    val bitmap = try {
+                        BitmapFactory.decodeStream(stream)
+                    } finally {
+                        stream?.close()
+                    }
                     val dir = cacheDir.absolutePath
                     // Each crop gets a new cache file, <cacheDir>/<currentTimeMillis>.png, so
                     // uploads never reuse an older image.
