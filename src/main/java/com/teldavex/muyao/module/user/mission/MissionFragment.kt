@@ -120,8 +120,10 @@ class MissionFragment : BaseListFragment<FrMissionBinding, MissionViewModel>() {
 
     }
 
+    private var userCallback: Observable.OnPropertyChangedCallback? = null
+
     fun observeUserinfoEvent() {
-        viewModel.globalModel.userObservable.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // The callback can fire while the fragment is not attached to an activity.
                 if (context != null && context is Activity) {
@@ -143,7 +145,15 @@ class MissionFragment : BaseListFragment<FrMissionBinding, MissionViewModel>() {
 
             }
 
-        })
+        }
+        userCallback = callback
+        viewModel.globalModel.userObservable.addOnPropertyChangedCallback(callback)
+    }
+
+    override fun onDestroyView() {
+        userCallback?.let { viewModel.globalModel.userObservable.removeOnPropertyChangedCallback(it) }
+        userCallback = null
+        super.onDestroyView()
     }
 
     override fun lazyLoad() {
