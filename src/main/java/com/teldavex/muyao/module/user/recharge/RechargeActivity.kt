@@ -49,6 +49,7 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
 
     lateinit var rechargeAdapter: RechargeAdapter
     lateinit var payWayAdapter: PayWayAdapter
+    private var userCallback: Observable.OnPropertyChangedCallback? = null
 
 
     override fun getLayoutId(): Int {
@@ -112,8 +113,9 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
                 }
                 // Only values inside [min, max] update money and amount. Anything outside leaves
                 // the previous amount and shows a toast with the allowed range.
-                if (s.toString().trim().toDouble() <= viewModel.rechargeConfig?.value!!.range.max
-                    && s.toString().trim().toDouble() >= viewModel.rechargeConfig?.value!!.range.min
+                val config = viewModel.rechargeConfig?.value ?: return
+                if (s.toString().trim().toDouble() <= config.range.max
+                    && s.toString().trim().toDouble() >= config.range.min
                 ) {
                     viewModel.money.set(s.toString())
                     viewModel.amount.value = s.toString().toDouble()
@@ -175,11 +177,11 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
                 findViewById<RecyclerView>(R.id.recharge_recycler).postDelayed({ rechargeAdapter.notifyDataSetChanged() }, 50L)
             })
         viewModel.payWayList.observe(this, Observer {
-            // This expects at least one pay way. When the first one arrives preselected, it
+            // An empty list skips the selection. When the first pay way arrives preselected, it
             // becomes the current channel, its default denomination fills money, and its first pay
             // method is chosen if it has any.
             findViewById<RecyclerView>(R.id.recharge_recycler).postDelayed({
-                if (viewModel.payWayList.value!![0]!!.selected) {
+                if (viewModel.payWayList.value?.getOrNull(0)?.selected == true) {
                     viewModel.payWaySelectPosition = 0
                     viewModel.money.set(viewModel.payWayList.value?.get(0)!!.currencys.denomination)
                     if (viewModel.payWayList.value != null) {
@@ -218,7 +220,7 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
 
 
             })
-        viewModel.appGlobalModel.userObservable.addOnPropertyChangedCallback(object :
+        userCallback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // Only property id 4 refreshes the balance text. Other property changes are
@@ -232,9 +234,15 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
                     }, 50)
                 }
             }
-        })
+        }
+        viewModel.appGlobalModel.userObservable.addOnPropertyChangedCallback(userCallback!!)
 
 
+    }
+
+    override fun onDestroy() {
+        userCallback?.let { viewModel.appGlobalModel.userObservable.removeOnPropertyChangedCallback(it) }
+        super.onDestroy()
     }
 
     override fun onPause() {
