@@ -40,6 +40,7 @@ import com.umeng.analytics.MobclickAgent
 class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, RechargeViewModel>(), ARouterInjectable {
 
     lateinit var payWayAdapter: PayWayAdapter
+    private var userCallback: Observable.OnPropertyChangedCallback? = null
     companion object {
         fun gotoVIPPayRechargeActivity(index: Int, money: MonthCardBean) {
             // A missing global model counts as logged out, so the user is sent to login instead of
@@ -116,6 +117,11 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
         PayUtils.onResumeExecute(this, null)
     }
 
+    override fun onDestroy() {
+        userCallback?.let { viewModel.appGlobalModel.userObservable.removeOnPropertyChangedCallback(it) }
+        super.onDestroy()
+    }
+
     inner class PayWayAdapter(var context: Context) : RecyclerView.Adapter<PayWayHolder>() {
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PayWayHolder {
 
@@ -177,10 +183,10 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
 
             nameRecyclerView.postDelayed(
                 {
-                    // Assumes at least one pay way: an empty list throws here when the posted
-                    // block runs.
-                    val payWay = viewModel.payWayList.value!![0]
-                    if (payWay.selected) {
+                    // Uses the first pay way; an empty list skips the selection and only
+                    // refreshes the adapter.
+                    val payWay = viewModel.payWayList.value?.getOrNull(0)
+                    if (payWay != null && payWay.selected) {
                         viewModel.setPayWaySelectPosition(0)
                         if (viewModel.payWayList.value != null) {
                             // A rate of exactly 1 uses the currency's denomination as-is;
@@ -250,7 +256,7 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
                     )
                 }
             }
-        })
+        }.also { userCallback = it })
     }
 
     inner class PayWayHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
