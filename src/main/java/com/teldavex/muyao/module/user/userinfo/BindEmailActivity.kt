@@ -53,7 +53,7 @@ class BindEmailActivity : BaseBindingActivity<ActBindEmailBinding, BindEmailView
     override fun getViewModelClass(): Class<BindEmailViewModel> = BindEmailViewModel::class.java
 
     /**
-     * One timer per screen. It is cancelled only when the countdown reaches 60 ticks.
+     * One timer per screen. It is cancelled when the countdown reaches 60 ticks or the screen is destroyed.
      */
     var rxTimerUtil: RXTimerUtil = RXTimerUtil()
 
@@ -127,5 +127,10 @@ class BindEmailActivity : BaseBindingActivity<ActBindEmailBinding, BindEmailView
     override fun onResume() {
         super.onResume()
         MobclickAgent.onResume(this)
+    }
+
+    override fun onDestroy() {
+        rxTimerUtil.localCancel()
+        super.onDestroy()
     }
 }
