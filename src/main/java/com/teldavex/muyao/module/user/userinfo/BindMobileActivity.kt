@@ -131,6 +131,7 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, BindMobileV
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        rxTimerUtil.localCancel()
     }
 
     override fun onPause() {
