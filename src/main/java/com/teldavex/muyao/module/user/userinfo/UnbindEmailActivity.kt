@@ -91,6 +91,11 @@ class UnbindEmailActivity : BaseBindingActivity<ActUnbindEmailBinding, UnbindEma
         MobclickAgent.onResume(this)
     }
 
+    override fun onDestroy() {
+        rxTimerUtil.localCancel()
+        super.onDestroy()
+    }
+
     companion object {
         fun gotoUnbindEmailActivity() {
             // Only a logged-in user reaches the unbind screen; anyone else is sent to login.
