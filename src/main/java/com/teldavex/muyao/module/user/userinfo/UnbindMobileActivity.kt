@@ -75,6 +75,7 @@ class UnbindMobileActivity : BaseBindingActivity<ActUnbindMobileBinding, UnbindM
         })
     }
     override fun onDestroy() {
+        rxTimerUtil.localCancel()
         super.onDestroy()
     }
 
