@@ -39,6 +39,8 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
     override val layoutId: Int
         get() = R.layout.act_userinfo
 
+    private var userCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -75,7 +77,7 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
 
                 }
             }
-        })
+        }.also { userCallback = it })
     }
 
     fun setVerifyText() {
@@ -143,7 +145,7 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
             // the old avatar stays shown and nothing is uploaded.
             if (intent != null) {
                 try {
-                    val mBitmap = BitmapFactory.decodeStream(contentResolver.openInputStream(viewModel.mUritempFile!!))
+                    val mBitmap = contentResolver.openInputStream(viewModel.mUritempFile!!).use { BitmapFactory.decodeStream(it) }
                     //设置保存图片的路径
                     viewModel.userIconUtil.headImg_default = cacheDir.absolutePath + "/" + System.currentTimeMillis() + ".png"
                     viewModel.saveMyBitmap(viewModel.userIconUtil.headImg_default, mBitmap)
@@ -217,5 +219,10 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
     override fun onResume() {
         super.onResume()
         MobclickAgent.onResume(this)
+    }
+
+    override fun onDestroy() {
+        userCallback?.let { viewModel.userModel.removeOnPropertyChangedCallback(it) }
+        super.onDestroy()
     }
 }
