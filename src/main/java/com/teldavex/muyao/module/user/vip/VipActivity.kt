@@ -79,6 +79,8 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterI
         }
     }
 
+    private var userCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun getLayoutId(): Int {
         return R.layout.act_vip
     }
@@ -154,7 +156,7 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterI
                     }
                 }
             }
-        })
+        }.also { userCallback = it })
     }
 
     fun initViewsDate() {
@@ -219,6 +221,8 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterI
     }
 
     override fun onDestroy() {
+        userCallback?.let { viewModel.appGlobalModel.getUserObservable().removeOnPropertyChangedCallback(it) }
+        userCallback = null
         super.onDestroy()
         EventBus.getDefault().unregister(this)
     }
