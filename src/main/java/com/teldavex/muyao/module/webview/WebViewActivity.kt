@@ -1,5 +1,6 @@
 package com.teldavex.muyao.module.webview
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -172,7 +173,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
 
             val settings = web_webview.settings
             if (Build.VERSION.SDK_INT >= 21) {
-                settings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+                settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
             settings.javaScriptEnabled = true
             settings.javaScriptCanOpenWindowsAutomatically = true
@@ -320,7 +321,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
             map.clear()
             addHeader()
             if (referer.isNotEmpty()) {
-                map["referer"] = referer
+                map["Referer"] = referer
             }
             web_webview.setInitialScale(100)
             web_webview.loadUrl(url, map)
@@ -333,7 +334,11 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
           val intent = Intent()
           intent.action = Intent.ACTION_VIEW
           intent.data = Uri.parse(url)
-          startActivity(intent)
+          try {
+            startActivity(intent)
+          } catch (e: ActivityNotFoundException) {
+            e.printStackTrace()
+          }
           return true
         }else if (url.startsWith("weixin")) {
           if (isWxin && url.contains("weixin")) {
@@ -341,8 +346,12 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
             intent.action = Intent.ACTION_VIEW
             intent.data = Uri.parse(url)
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-            startActivity(intent)
-            isWxin = false
+            try {
+              startActivity(intent)
+              isWxin = false
+            } catch (e: ActivityNotFoundException) {
+              e.printStackTrace()
+            }
           }
           return true
         } else {
@@ -488,6 +497,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
     override fun onResume() {
         super.onResume()
         MobclickAgent.onResume(this)
+        isWxin = true
         if(ApiUtils.appGlobalModel?.userObservable?.loginStatus==true){
             if((!PayUtils.order_no.isNullOrEmpty() )&& PayUtils.status){
                 notifyOrder()
