@@ -56,6 +56,8 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
 
     private lateinit var bun: Bundle
 
+    private var miitCallback: Observable.OnPropertyChangedCallback? = null
+
 
     companion object {
         fun gotoWelcomeActivity(bundle: Bundle) {
@@ -149,24 +151,27 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
         } else {
             // Privacy and permission handling starts after a fixed 3000 ms delay.
             Handler(Looper.getMainLooper()).postDelayed({
-                init()
+                if (!isFinishing && !isDestroyed) init()
             }, 3000)
         }
     }
 
     private fun updateMiitState() {
-        // init runs on every change to state, not only on the first one.
-        MiitUtils.miitUiModel.addOnPropertyChangedCallback(object :
+        // init runs on the first change to state only.
+        miitCallback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 when (propertyId) {
                     BR.state -> {
+                        MiitUtils.miitUiModel.removeOnPropertyChangedCallback(this)
+                        miitCallback = null
                         init()
 
                     }
                 }
             }
-        })
+        }
+        MiitUtils.miitUiModel.addOnPropertyChangedCallback(miitCallback!!)
     }
 
     fun init() {
@@ -344,14 +349,15 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
 
     override fun onDestroy() {
         super.onDestroy()
-        // Marks the splash as shown, so a later onCreate or onNewIntent goes straight to the main
-        // screen instead of running startup again.
-        globalModel.splashShowed = true
+        miitCallback?.let { MiitUtils.miitUiModel.removeOnPropertyChangedCallback(it) }
+        miitCallback = null
+        // Once the splash is finishing, marks it as shown, so a later onCreate or onNewIntent goes
+        // straight to the main screen instead of running startup again.
+        if (isFinishing) globalModel.splashShowed = true
     }
 
     override fun onResume() {
         super.onResume()
-        globalModel.splashShowed = true
     }
 
     override fun getViewModelClass(): Class<WelcomeViewModel> {

@@ -1,6 +1,7 @@
 package com.teldavex.muyao.module.welcome;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
@@ -23,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Job 1: from the launcher, privacy consent, then the main screen built from the server's config. */
@@ -54,5 +56,18 @@ public class StartJobTest {
         Host.waitFor("the home tabs", () -> home.getChildFragmentManager().getFragments().size() == 3);
         assertTrue(home.getChildFragmentManager().getFragments().get(0) instanceof HomeRecommendFragment);
         assertTrue(home.getChildFragmentManager().getFragments().get(1) instanceof HomeMenuColumnFragment);
+    }
+
+    @Test
+    public void turningThePhoneDuringTheSplashStillAsksForPrivacyConsentBeforeMain() {
+        Host.grantStartPermissions();
+        ActivityController<WelcomeActivity> splash = Robolectric.buildActivity(WelcomeActivity.class).setup();
+        splash.recreate();
+        assertFalse(splash.get().isFinishing());
+
+        Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
+                && ShadowDialog.getLatestDialog().isShowing());
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
+        Host.waitAndLaunch(MainActivity.class);
     }
 }
