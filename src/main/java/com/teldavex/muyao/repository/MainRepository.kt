@@ -385,13 +385,16 @@ class MainRepository @Inject constructor(
                                     if (gameRankItem.gameList.size < 3) {
                                         gameRankItem.gameList.add(game)
                                     } else {
-                                        // The group item is inserted once, when the fourth game is
-                                        // reached, so it always comes before the remaining games.
+                                        // With four or more games the group item is inserted once, when the
+                                        // fourth game is reached, so it always comes before the remaining games.
                                         if (itemList.size == 0) {
                                             itemList.add(gameRankItem)
                                         }
                                         itemList.add(game)
                                     }
+                                }
+                                if (itemList.size == 0 && gameRankItem.gameList.size > 0) {
+                                    itemList.add(gameRankItem)
                                 }
                             }
                             return itemList
