@@ -232,6 +232,7 @@ class RegisterRepository @Inject constructor(private val retrofit: Retrofit, pri
 
 
             override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
+                callback?.onFailure()
             }
         })
     }

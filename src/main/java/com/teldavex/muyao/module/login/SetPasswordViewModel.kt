@@ -48,7 +48,7 @@ class SetPasswordViewModel @Inject constructor(
         } else if (encrypt.isEmpty() || encrypt.length != 6) {
             SingleToast.makeText(ac, ac.resources.getString(R.string.qingshuruliuweiyanzhengma))
         }else{
-            // Disabled to block repeat taps while the request runs, and re-enabled in onComplete.
+            // Disabled to block repeat taps while the request runs, and re-enabled in onComplete or onFailure.
             view.isClickable = false
             registerRepository.forgetPwd(ac,
                     mPhone = mobile.trim(),
@@ -57,6 +57,10 @@ class SetPasswordViewModel @Inject constructor(
                     callback = object :ResultCallBack<String>{
                         override fun onComplete() {
                             super.onComplete()
+                            view.isClickable = true
+                        }
+
+                        override fun onFailure() {
                             view.isClickable = true
                         }
 
