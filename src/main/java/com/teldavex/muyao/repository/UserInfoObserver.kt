@@ -12,17 +12,17 @@ import com.teldavex.muyao.model.bean.User
 class UserInfoObserver(private val resultCallBack: ResultCallBack<Any>?, private val context: Context, context1: Context) : ResultTipObserver<User>(context1) {
 
     /**
-     * The User result is discarded; the callback only hears that the request ended.
+     * The User result is passed on to the callback.
      */
     override fun onSuccess(result: User) {
-        resultCallBack?.onComplete()
+        resultCallBack?.onSuccess(result)
     }
 
     /**
-     * Failure is reported the same way as success, through onComplete alone.
+     * Failure is reported to the callback through onFailure.
      */
     override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
-        resultCallBack?.onComplete()
+        resultCallBack?.onFailure()
     }
 
     /**
