@@ -61,10 +61,12 @@ class SearchDao @Inject constructor(){
     fun deleteSearchHistoryDao(){
         // The delete runs asynchronously and this returns at once, so a read straight after may
         // still see the old history.
-        Realm.getDefaultInstance().executeTransactionAsync(object : Realm.Transaction {
+        val defaultInstance = Realm.getDefaultInstance()
+        defaultInstance.executeTransactionAsync(object : Realm.Transaction {
             override fun execute(realm: Realm) {
                 realm.delete(SearchHistoryRealm::class.java)
             }
         })
+        defaultInstance.close()
     }
 }
