@@ -12,15 +12,23 @@ class UserinfoObserver(
     baseContext: Context
 ) : ResultTipObserver<User>(baseContext) {
 
+    private var completeNotified = false
+
+    private fun notifyComplete() {
+        if (completeNotified) return
+        completeNotified = true
+        resultCallBack?.onComplete()
+    }
+
     /**
      * The fetched user is not read; the callback only learns that the request has ended.
      */
     override fun onSuccess(result: User?) {
-        resultCallBack?.onComplete()
+        notifyComplete()
     }
 
     override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
-        resultCallBack?.onComplete()
+        notifyComplete()
     }
 
     /**
@@ -28,6 +36,6 @@ class UserinfoObserver(
      */
     override fun onComplete() {
         super.onComplete()
-        resultCallBack?.onComplete()
+        notifyComplete()
     }
 }
