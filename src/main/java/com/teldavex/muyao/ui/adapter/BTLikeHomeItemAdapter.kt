@@ -39,6 +39,7 @@ import com.umeng.analytics.MobclickAgent
 
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.math.BigDecimal
@@ -52,7 +53,7 @@ class BTLikeHomeItemAdapter(
             DataBindingUtil.inflate<ItemBtLikeHomeBinding>(
                 LayoutInflater.from(
                     parent.context
-                ), R.layout.item_bt_like_home, null, false,
+                ), R.layout.item_bt_like_home, parent, false,
                 MyDataBindingComponent()
             )
         return BTLikeHomeItemHolder(
@@ -80,6 +81,7 @@ class BTLikeHomeItemAdapter(
         var appointmentState =
             0//设置状态  0初始化   1已预约
         var isDownload = true//是否使用下载按钮
+        private var appointmentDisposable: Disposable? = null
         fun bind(gameBean: GameBean, position: Int) {
             itemView.setOnClickListener {
                 gotoGameDetail(gameBean, it)
@@ -143,6 +145,7 @@ class BTLikeHomeItemAdapter(
             if (gameBean.game_type == "1") {
                 binding.itemHomeBtLikeLabelLayout.visibility = View.VISIBLE
                 binding.temHomeBtLikeTitle.visibility = View.GONE
+                binding.itemEssenceGameDiscount.visibility = View.GONE
                 // Holders are reused, so tags from the previously bound game must be cleared
                 // before adding new ones.
                 binding.itemHomeBtLikeLabelLayout.removeAllViews()
@@ -192,6 +195,7 @@ class BTLikeHomeItemAdapter(
 
         private fun showDifference(gameBean: GameBean) {
             val newType = gameBean.newGameType
+            appointmentDisposable?.dispose()
             // Types 1 and 2 hide the button; any other value leaves its visibility as the previous
             // binding left it.
             when (newType) {
@@ -204,7 +208,7 @@ class BTLikeHomeItemAdapter(
                         // the main thread, so this runs after bind() has finished its synchronous
                         // download setup, and the appointment text and click listener replace the
                         // download ones.
-                        Observable.create<Int> {
+                        appointmentDisposable = Observable.create<Int> {
                             val appointmentState =
                                 OperateDB.getAppointmentStateByGameId(gameBean.id, itemView.context)
                             it.onNext(appointmentState)
