@@ -74,9 +74,12 @@ class CommonGameItemAdapter(var context:Context?, var dataList:ArrayList<Item>):
                 if (data.alias?.isNotEmpty() == true) {
                     binding.holderCommonGameAlias.setText(data.alias)
                     binding.holderCommonGameAlias.visibility = View.VISIBLE
+                } else {
+                    binding.holderCommonGameAlias.visibility = View.GONE
                 }
                 if (data.game_type == "1") {
                     binding.itemCommonLabelLayout.visibility = View.VISIBLE
+                    binding.itemEssenceGameDiscount.visibility = View.GONE
                     binding.itemCommonGameTitle.visibility = View.GONE
                     // Recycled holders still carry the tag views from their previous item, so they
                     // are cleared before the new tags are added.
