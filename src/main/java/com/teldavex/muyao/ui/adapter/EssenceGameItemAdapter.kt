@@ -77,7 +77,7 @@ class EssenceGameItemAdapter(
                     }
                     BTGameDetailActivity.gotoGameDetailActivity(gameBean!!)
                 }
-                // With no categories the text keeps its previous value; two or more show the first
+                // With no categories the text is cleared; two or more show the first
                 // two joined by "·". Entries must be CategoryBean or the cast throws.
                 if (gameBean!!.cates.size == 1) {
                     binding.itemEssenceGameCate.text =
@@ -85,6 +85,8 @@ class EssenceGameItemAdapter(
                 } else if (gameBean!!.cates.size >= 2) {
                     binding.itemEssenceGameCate.text =
                         "${(gameBean!!.cates[0] as CategoryBean).name}·${(gameBean!!.cates[1] as CategoryBean).name}"
+                } else {
+                    binding.itemEssenceGameCate.text = ""
                 }
                 // Type "2" shows the first-charge discount badge; every other type shows rec_tag.
                 when (gameBean?.game_type) {
