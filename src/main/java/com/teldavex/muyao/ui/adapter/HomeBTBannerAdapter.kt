@@ -41,6 +41,7 @@ import you.chen.banner.BannerPager
 
 class HomeBTBannerAdapter(var context: Context) : BannerPager.BannerAdapter<BannerPager.BannerViewHolder>() {
     var appointmentState = 0
+    private val appointmentStates = HashMap<Any?, Int>()
     var bannerBeanList: MutableList<AdsBean> = mutableListOf()
     fun setNewDatas(list: List<AdsBean>?) {
         // Cleared first, so a null or empty list leaves the banner with zero items.
@@ -98,13 +99,14 @@ class HomeBTBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Bann
      */
     private fun initDownloadBtn(concreteSubject: ConcreteSubject, isDownload: Boolean, gameBean: GameBean, itemDownload: Button, itemProgress: CustomProgressBar) {
         if (isDownload) {
-            // Each bind attaches another observer that drives this holder's button and progress
-            // bar from download updates.
-            concreteSubject.attach(object : Observer {
+            // One observer per button drives its progress bar from download updates, for the
+            // game the button currently shows.
+            val attached = itemDownload.getTag(R.id.item_download) != null
+            itemDownload.setTag(R.id.item_download, gameBean)
+            if (!attached) concreteSubject.attach(object : Observer {
                 override fun onUpdate(downloadBean: DownloadBean) {
-                    if (isDownload) {
-                        OperateDownloadBtn.updateProgress(downloadBean, gameBean, itemDownload, itemProgress)
-                    }
+                    val current = itemDownload.getTag(R.id.item_download) as? GameBean ?: return
+                    OperateDownloadBtn.updateProgress(downloadBean, current, itemDownload, itemProgress)
                 }
             })
             OperateDownloadBtn.initDownloadClickListener(gameBean, itemDownload, itemProgress)
@@ -125,8 +127,10 @@ class HomeBTBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Bann
             emitter.onComplete()
         }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe {
-                    // appointmentState is a single field for the whole adapter, so the last lookup
-                    // to finish sets it for every page.
+                    // The state is kept per game; the shared field is set just before it is read.
+                    appointmentStates[gameBean?.id] = it
+                    // A button rebound to another game meanwhile keeps that game's text and listener.
+                    if (downloadText.getTag(R.id.item_download) !== gameBean) return@subscribe
                     appointmentState = it
                     initAppointmentState(context, downloadText, progressBar)
                     setBtnClickListener(downloadText, progressBar, gameBean)
@@ -169,6 +173,7 @@ class HomeBTBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Bann
                     if (!hasPermission) {
                         SingleToast.makeText(it.context, it.context.getString(R.string.calendar_permission_tip))
                     } else {
+                        appointmentState = appointmentStates[gameBean?.id] ?: 0
                         if (appointmentState == 1) {
                             // Cancelling waits for the dialog's confirmation, while booking below
                             // takes effect immediately.
@@ -187,6 +192,7 @@ class HomeBTBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Bann
                                 // Reset before redrawing, saving and the server call, since all
                                 // three read the field.
                                 appointmentState = 0
+                                appointmentStates[gameBean?.id] = 0
                                 initAppointmentState(context, downloadText, progressBar)
                                 OperateDB.saveAppointment(gameBean!!.id, appointmentState, it.context)
                                 updateAppointmentStateDB(it, gameBean)
@@ -195,6 +201,7 @@ class HomeBTBannerAdapter(var context: Context) : BannerPager.BannerAdapter<Bann
                             // Set first because initAppointmentState, saveAppointment and
                             // updateAppointmentStateDB all read it.
                             appointmentState = 1
+                            appointmentStates[gameBean?.id] = 1
                             CalendarReminderUtils.addCalendarEvent(
                                 fragmentActivity,
                                 gameBean?.name + "-" + it.context.getString(R.string.shoufashangxiantixing),
