@@ -33,7 +33,8 @@ class HomeCommonSubjectAdapter(var context: Context?, var dataList: ArrayList<Su
                 SubjectDetailActivity.gotoSubjectDetailActivity(item.id)
             }
             val list = ArrayList<Item>()
-            // With no games the inner list is not touched and keeps whatever it was last given.
+            // With no games the inner list is left without an adapter and shows nothing.
+            binding.itemHomeCommonSubjectRecycler.adapter = null
             if (item.game != null && item.game.size > 0) {
                 for (bean in item.game!!) {
                     // Relies on every GameBean also being an Item.
@@ -45,8 +46,10 @@ class HomeCommonSubjectAdapter(var context: Context?, var dataList: ArrayList<Su
                     // Set before the layout manager is attached, on every bind.
                     PagerConfig.setMillisecondsPreInch(300F)
                     binding.itemHomeCommonSubjectRecycler.layoutManager = layoutManager
-                    val snapHelper = PagerGridSnapHelper()
-                    snapHelper.attachToRecyclerView(binding.itemHomeCommonSubjectRecycler)
+                    if (binding.itemHomeCommonSubjectRecycler.onFlingListener == null) {
+                        val snapHelper = PagerGridSnapHelper()
+                        snapHelper.attachToRecyclerView(binding.itemHomeCommonSubjectRecycler)
+                    }
                     // A new inner adapter over a fresh list is built on every bind, so rows never
                     // share game lists.
                     binding.itemHomeCommonSubjectRecycler.adapter = CommonGameItemAdapter(itemView.context, list)
