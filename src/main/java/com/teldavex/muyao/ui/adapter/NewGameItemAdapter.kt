@@ -50,7 +50,8 @@ class NewGameItemAdapter(var context: Context?, var dataList: ArrayList<Recommen
                     binding.itemNewGameDate.text = DateCompat.getDateString(item.game!!.pubtime.toString(),"MM.dd${itemView.context.resources.getString(R.string.shoufa)}")
                     //设置数据
                     var size = ""
-                    // The description is written only when there is at least one category. A
+                    // The description is filled only when there is at least one category, and
+                    // cleared otherwise. A
                     // package_size starting with "0" is left out, giving "<first cate name> " with
                     // a trailing space.
                     if (item.game.cates != null&&item.game!!.cates.size>0) {
@@ -58,6 +59,8 @@ class NewGameItemAdapter(var context: Context?, var dataList: ArrayList<Recommen
                             size = item.game!!.package_size
 
                         binding.itemNewGameDes.text = "${item.game!!.cates[0].name} $size"
+                    } else {
+                        binding.itemNewGameDes.text = ""
                     }
                     var url = ""
                     // With no images the URL stays "", so the icon gets an empty string rather
