@@ -45,6 +45,8 @@ class RecommendItemAdapter(var context: Context?, var dataList: ArrayList<out It
                     binding.itemRecommendRegion.text = UtilTools.formatRegionDate(itemView.context,gameBean?.today_server)
                     if (gameBean?.cates != null && gameBean?.cates!!.size > 0) {
                         binding.itemRecommendCate.text = gameBean?.cates!![0].name
+                    } else {
+                        binding.itemRecommendCate.text = ""
                     }
                 }
                 is GameInnerRegionBean -> {
