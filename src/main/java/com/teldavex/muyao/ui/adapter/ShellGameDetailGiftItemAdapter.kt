@@ -43,17 +43,19 @@ class ShellGameDetailGiftItemAdapter(var context: Context?, var dataList: ArrayL
 
     class ShellGameDetailGiftItemHolder(itemView: View, var binding: ItemShellGameDetailGiftBinding) : RecyclerView.ViewHolder(itemView) {
         var gameBean: GameBean? = null
+        private var boundItem: GameGiftItem? = null
 
         @SuppressLint("SetTextI18n")
         fun bind(item: Item, position: Int) {
             if (item is GameGiftItem) {
+                boundItem = item
                 binding.itemGiftTitle.text = item.name
                 binding.itemGiftDes.text = item.des
                 val end = DateCompat.end_time(itemView.context, item?.end_time)
                 binding.itemGiftEnd.text = "(${end}${itemView.context.getString(R.string.common_expired)})"
                 // Integer percentage left, rounded down: total 200 with 50 received gives (150 *
                 // 100) / 200 = 75%.
-                val residue = "${itemView.context.getString(R.string.remaining_number)}${(item.total - item.receive_count) * 100 / item.total}%"
+                val residue = "${itemView.context.getString(R.string.remaining_number)}${if (item.total == 0) 0 else (item.total - item.receive_count) * 100 / item.total}%"
                 binding.itemGiftResidue.text = residue
                 initClickListener(item)
                 // Must follow initClickListener: setOnClickListener makes the button clickable
@@ -83,7 +85,9 @@ class ShellGameDetailGiftItemAdapter(var context: Context?, var dataList: ArrayL
                                 // another request.
                                 gameGiftItem.gift_code = it
                                 gameGiftItem.received = 1
-                                initReceivedView(gameGiftItem)
+                                if (boundItem === gameGiftItem) {
+                                    initReceivedView(gameGiftItem)
+                                }
                                 DialogCommonNotice2Btn(UtilTools.getFragmentActivity(itemView.context) as Context, "${itemView.context.getString(R.string.duihuanma2)}${gameGiftItem.gift_code?.code!!}", {
                                     UtilTools.setClipboardText(itemView.context, gameGiftItem.gift_code?.code!!)
                                     SingleToast.makeText(itemView.context, itemView.context.getString(R.string.fuzhichenggong))
