@@ -46,17 +46,19 @@ class ShellGiftItemAdapter(var context: Context?, var dataList: ArrayList<Item>)
     class ShellGiftHolder(itemView: View, var binding: ItemShellGiftBinding) :
         RecyclerView.ViewHolder(itemView) {
 
+        private var boundItem: Item? = null
+
         fun bind(item: Item, position: Int) {
+            boundItem = item
             // Items of any other type leave the recycled views with the previous item's content.
             if (item is GameGiftItem) {
                 FrescoUtils.setListGameIcon(binding.itemGiftIcon, item.icon)
                 binding.itemGiftName.text = item.game_name + "-" + item.name
 
                 // Integer percentage of gifts left, truncated. For example, total 200 and
-                // receive_count 50 gives 150*100/200 = 75%. total must be non-zero, or the Int
-                // division throws.
+                // receive_count 50 gives 150*100/200 = 75%. total 0 shows 0%.
                 val residue =
-                    itemView.context.getString(R.string.remaining_number) + (item.total - item.receive_count) * 100 / item.total + "%"
+                    itemView.context.getString(R.string.remaining_number) + (if (item.total == 0) 0 else (item.total - item.receive_count) * 100 / item.total) + "%"
                 binding.itemGiftResidue.text = residue
                 val end = "(" + DateCompat.end_time(
                     itemView.context,
@@ -91,7 +93,7 @@ class ShellGiftItemAdapter(var context: Context?, var dataList: ArrayList<Item>)
                                 // keeps the received state.
                                 gameGiftItem.gift_code = it
                                 gameGiftItem.received = 1
-                                initReceivedView(gameGiftItem)
+                                if (boundItem === gameGiftItem) initReceivedView(gameGiftItem)
                                 DialogCommonNotice2Btn(UtilTools.getFragmentActivity(itemView.context),
                                     itemView.context.getString(R.string.duihuanma2) + gameGiftItem.gift_code?.code!!,
                                     {
