@@ -43,13 +43,13 @@ class ShellOpenServerItemAdapter( var context: Context?,var dataList: ArrayList<
             if (item is ShellOpenServerBean) {
                 val itemOS = item
                 // The game may be null. Icon and name are still set from null-safe reads, and
-                // clicking dereferences it.
+                // clicking does nothing without it.
                 val gameBean = itemOS.game
                 FrescoUtils.setListGameIcon(binding.itemOpenserverIcon, gameBean?.icon)
                 binding.itemOpenserverName.text = gameBean?.name
                 itemView.setOnClickListener(View.OnClickListener {
                     if (gameBean != null && !gameBean.eventId.isNullOrEmpty()) MobclickAgent.onEvent(it.context, gameBean.eventId)
-                    ShellGameDetailActivity.gotoShellGameDetailActivity(gameBean!!.id)
+                    if (gameBean != null) ShellGameDetailActivity.gotoShellGameDetailActivity(gameBean.id)
                 })
 
                 var cates = ""
@@ -88,7 +88,7 @@ class ShellOpenServerItemAdapter( var context: Context?,var dataList: ArrayList<
                 }
                 // For example "Today 10:00 S1".
                 binding!!.itemOpenserverDate.text = (dateStr + " " + itemOS.name)
-                binding!!.itemOpenserverPlay.setOnClickListener{ActivityUtil.gotoShellStartPlay(itemView.context,gameBean!!.h5_url)}
+                binding!!.itemOpenserverPlay.setOnClickListener{ if (gameBean != null) ActivityUtil.gotoShellStartPlay(itemView.context,gameBean.h5_url)}
 
             }
         }
