@@ -63,11 +63,13 @@ class UserBtnGridAdapter(var context: Context?, var dataList: ArrayList<UserBtnB
     }
 
     class UserBtnHolder(itemView: View, var binding: ItemUserBinding) : RecyclerView.ViewHolder(itemView) {
+        private var userCallback: Observable.OnPropertyChangedCallback? = null
+
         fun bind(item: UserBtnBean, position: Int) {
             binding.itemUserBtnText.text = item.text
             binding.itemUserBtnImg.setImageResource(item.src)
             setRedPointVisiable(item)
-            // Each bind registers another callback on the shared user observable for this item.
+            // Each bind replaces this holder's callback on the shared user observable for this item.
             addOnPropertyChangedCallback(item, UtilTools.getFragmentActivity(itemView.context))
             // Taps on an item with empty text do nothing; every other label is routed by the chain
             // below.
@@ -174,15 +176,18 @@ class UserBtnGridAdapter(var context: Context?, var dataList: ArrayList<UserBtnB
          * The activity is captured so later callbacks can check its state before updating views.
          */
         fun addOnPropertyChangedCallback(item: UserBtnBean, activity: FragmentActivity) {
-            ApiUtils.appGlobalModel?.userObservable?.addOnPropertyChangedCallback(object :
+            userCallback?.let { ApiUtils.appGlobalModel?.userObservable?.removeOnPropertyChangedCallback(it) }
+            val callback = object :
                 Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                     // A finishing or destroyed activity skips the refresh, so no view of a closing
                     // screen is updated.
                     if (activity.isFinishing) {
+                        sender?.removeOnPropertyChangedCallback(this)
                         return
                     }
                     if ((activity.isDestroyed)) {
+                        sender?.removeOnPropertyChangedCallback(this)
                         return
                     }
                     // only this binding property id refreshes the red point
@@ -194,7 +199,9 @@ class UserBtnGridAdapter(var context: Context?, var dataList: ArrayList<UserBtnB
                         }, 50)
                     }
                 }
-            })
+            }
+            userCallback = callback
+            ApiUtils.appGlobalModel?.userObservable?.addOnPropertyChangedCallback(callback)
         }
 
 
