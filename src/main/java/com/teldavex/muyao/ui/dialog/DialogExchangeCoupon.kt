@@ -73,9 +73,11 @@ class DialogExchangeCoupon(context: Context) : BaseDialog<DialogExchangeCoupon?>
                     if (exchange_code.isEmpty()) {
                         SingleToast.makeText(v.context, context.getString(R.string.exchange_code_not_null))
                     } else {
+                        dialogBinding.dialogExchangeCouponBtn.isEnabled = false
                         ApiUtils.exchangeCoupon(UtilTools.getFragmentActivity(v.context), exchange_code, object : ResultCallBack<ResponseBody?> {
                             override fun onSuccess(result: ResponseBody?) {
                                 status = 1
+                                dialogBinding.dialogExchangeCouponBtn.isEnabled = true
 
                                 // The input is hidden and the description shown in its place, so
                                 // the dialog now only shows the result.
@@ -88,6 +90,7 @@ class DialogExchangeCoupon(context: Context) : BaseDialog<DialogExchangeCoupon?>
                             override fun onFailure() {
                                 super.onFailure()
                                 status = 2
+                                dialogBinding.dialogExchangeCouponBtn.isEnabled = true
 
                                 dialogBinding.dialogExchangeCouponInput.visibility = View.GONE
                                 dialogBinding.dialogExchangeCouponDes.visibility = View.VISIBLE
