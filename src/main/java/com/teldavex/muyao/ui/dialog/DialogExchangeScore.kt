@@ -56,7 +56,9 @@ class DialogExchangeScore(context: Context, var mallItem: MallItem) :
             // the exchange callbacks below.
             when (status) {
                 //兑换积分
-                0 -> ApiUtils.exchangeScore(
+                0 -> {
+                    it.isEnabled = false
+                    ApiUtils.exchangeScore(
                     UtilTools.getFragmentActivity(it.context) as Context,
                     mallItem.id,
                     object : ResultCallBack<ResponseBody> {
@@ -66,12 +68,14 @@ class DialogExchangeScore(context: Context, var mallItem: MallItem) :
                             // this button and restyles cancel as the only way out.
                             status = 2
                             initView()
+                            it.isEnabled = true
                         }
 
                         override fun onSuccess(result: ResponseBody) {
                             //兑换成功
                             status = 1
                             initView()
+                            it.isEnabled = true
                             ApiUtils.getAppGlobalModel()?.userObservable?.point
                             // The user info is refetched only when a user id is present, so the
                             // shown point total can refresh after spending.
@@ -80,6 +84,7 @@ class DialogExchangeScore(context: Context, var mallItem: MallItem) :
                             }
                         }
                     })
+                }
                 //跳过来的 跳会我的页面 查看兑换的东西在哪里
                 1 -> {
                     // For type_2 of 1 the dialog stays open after navigating. For 2 it is
