@@ -22,11 +22,18 @@ import com.teldavex.muyao.ui.holder.base.MyDataBindingComponent
 class DialogSubmitUserinfo(context: Context) : BaseDialog<DialogSubmitUserinfo>(context) {
     lateinit var dialogBinding: DialogSubmitUserinfoBinding
     var avatar = ""
+    private var avatarCallback: Observable.OnPropertyChangedCallback? = null
     override fun onCreateView(): View {
         dialogBinding = DataBindingUtil.inflate(LayoutInflater.from(context),R.layout.dialog_submit_userinfo,null,false,MyDataBindingComponent())
         cancel = true
         return  dialogBinding.root
 
+    }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        avatarCallback?.let { ApiUtils.getAppGlobalModel()?.getEventUIModel()?.removeOnPropertyChangedCallback(it) }
+        avatarCallback = null
     }
 
     override fun setUiBeforShow() {
@@ -70,7 +77,8 @@ class DialogSubmitUserinfo(context: Context) : BaseDialog<DialogSubmitUserinfo>(
 
     }
     fun observeAvatarEvent() {
-        ApiUtils.getAppGlobalModel()?.getEventUIModel()?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        avatarCallback?.let { ApiUtils.getAppGlobalModel()?.getEventUIModel()?.removeOnPropertyChangedCallback(it) }
+        avatarCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
 
                 // Events are ignored unless the dialog was built with an Activity context.
@@ -105,6 +113,7 @@ class DialogSubmitUserinfo(context: Context) : BaseDialog<DialogSubmitUserinfo>(
                 }
 
             }
-        })
+        }
+        avatarCallback?.let { ApiUtils.getAppGlobalModel()?.getEventUIModel()?.addOnPropertyChangedCallback(it) }
     }
 }
