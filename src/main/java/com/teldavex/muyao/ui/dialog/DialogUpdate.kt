@@ -142,6 +142,9 @@ class DialogUpdate(context: Context?, var beanVersion: BeanVersion) :
                 var len: Int
                 val path: String = context.externalCacheDir?.absolutePath + File.separator
                 try {
+                    if (!response.isSuccessful) {
+                        throw IOException("HTTP " + response.code())
+                    }
                     inputStream = response.body()!!.byteStream()
                     val total_length = response.body()!!.contentLength()
                     val file = File(path, System.currentTimeMillis().toString() + ".apk")
@@ -151,9 +154,11 @@ class DialogUpdate(context: Context?, var beanVersion: BeanVersion) :
                         setCanceledOnTouchOutside(false)
                         fileOutputStream.write(buf, 0, len)
                         total += len
-                        val msg: Message = handler.obtainMessage()
-                        msg.what = ((total * 1.0f / total_length) * 100).toInt()
-                        handler.sendMessage(msg)
+                        if (total_length > 0) {
+                            val msg: Message = handler.obtainMessage()
+                            msg.what = ((total * 1.0f / total_length) * 100).toInt()
+                            handler.sendMessage(msg)
+                        }
                     }
                     fileOutputStream.flush()
 
@@ -186,6 +191,8 @@ class DialogUpdate(context: Context?, var beanVersion: BeanVersion) :
                     }
                     context.startActivity(intent)
                 } catch (e: Exception) {
+                    Log.e(DialogUpdate.TAG, "update failed", e)
+                    handler.post { SingleToast.makeText(context, context.getString(R.string.upload_fail)).show() }
                     if (FORCE_UPDATE == beanVersion.force_update) {
                         System.exit(0)
                     }
