@@ -33,13 +33,17 @@ class HolderActive(recyclerView: RecyclerView, layoutId: Int) : BaseHolder<Holde
                 // Label text followed by start and end dates, joined by the trailing dash in the
                 // first pattern.
                 binding.holderActiveTime.text = itemView.context.resources.getString(R.string.huodongshijian)+DateCompat.getDateString(model.start_time, "yyyy.MM.dd-")+DateCompat.getDateString(model.end_time, "yyyy.MM.dd")
-                if (model.cover.isNullOrEmpty().not()) binding.holderActiveImg.setImageURI(model.cover) else Unit
+                if (model.cover.isNullOrEmpty().not()) binding.holderActiveImg.setImageURI(model.cover) else binding.holderActiveImg.setImageURI(null as Uri?)
                 // Color.parseColor throws on an empty or null color, so the label is only styled
                 // when a color is present.
                 if (model.type_info!=null && model.type_info.color.isNullOrEmpty().not()) {
                     binding.holderActiveLabel.text = model.type_info.name
                     binding.holderActiveLabel.backgroundDrawable = UtilTools.getGradientDrawable(model.type_info.color, getDp(50))
                     binding.holderActiveLabelBg.setBackgroundColor(Color.parseColor(model.type_info.color))
+                } else {
+                    binding.holderActiveLabel.text = ""
+                    binding.holderActiveLabel.backgroundDrawable = null
+                    binding.holderActiveLabelBg.background = null
                 }
                 itemView.setOnClickListener {
                     // With no url the click does nothing and no analytics event is logged.
