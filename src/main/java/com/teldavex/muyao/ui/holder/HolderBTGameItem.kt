@@ -125,6 +125,8 @@ class HolderBTGameItem(recyclerView: RecyclerView, layoutId: Int) :
         if (!TextUtils.isEmpty(gameBean?.alias)) {
             binding.holderBtGameAlias.text = gameBean?.alias
             binding.holderBtGameAlias.visibility = View.VISIBLE
+        } else {
+            binding.holderBtGameAlias.visibility = View.GONE
         }
     }
 
@@ -156,6 +158,7 @@ class HolderBTGameItem(recyclerView: RecyclerView, layoutId: Int) :
 
         // For type 2, positions 0 to 2 get medal images with no text. Later positions show
         // position + 1, so position is zero-based here. Other types show position unchanged.
+        binding.holderBtGameRank.setBackgroundResource(0)
         if (gameBean?.newGameType != 2) {
             if (gameBean?.showRankIndex!!) {//显示排名
                 binding.holderBtGameRank.text = gameBean?.position.toString()
@@ -279,6 +282,7 @@ class HolderBTGameItem(recyclerView: RecyclerView, layoutId: Int) :
             if (gameBean == null) return@setOnClickListener
             // With no share config, the tap does nothing.
             val shareCfg = gameBean!!.share_cfg ?: return@setOnClickListener
+            val shareGameId = gameBean!!.id
             val dialog =
                 DialogShare(
                     UtilTools.getFragmentActivity(it.context) as Context,
@@ -288,13 +292,10 @@ class HolderBTGameItem(recyclerView: RecyclerView, layoutId: Int) :
 
                         }
 
-                        // The share is reported only on a successful result. gameBean is read when
-                        // the callback fires, so it is whatever game the holder shows at that
-                        // time.
+                        // The share is reported only on a successful result. The game id is taken
+                        // when the share button is tapped, so it is the game that was shared.
                         override fun onResult(p0: SHARE_MEDIA?) {
-                            if (gameBean != null) {
-                                ApiUtils.share(gameBean!!.id)
-                            }
+                            ApiUtils.share(shareGameId)
                         }
 
                         override fun onError(p0: SHARE_MEDIA?, p1: Throwable?) {
