@@ -58,20 +58,21 @@ class HolderBanner(recyclerView: RecyclerView, layoutId: Int) :
             val adapter = HomeBannerAdapter(itemView.context)
             adapter.setNewDatas(bannerItem!!.bannerList)
             binding.holderHomeBanner.bannerAdapter = adapter
-            // The indicator is hidden only for exactly one banner. Nothing in this holder makes it
-            // visible again.
+            // The indicator is hidden only for exactly one banner. A later adapter replacement sets
+            // its visibility again.
             if (bannerItem!!.bannerList.size == 1) {
                 binding.holderHomeBannerIndicator.visibility = View.GONE
             }
             binding.holderHomeBannerIndicator.setIndicatorCount(adapter.itemCount)
-        } else if (lastItem == null || (lastItem!!.bannerList.size > 0
-                    && bannerItem!!.bannerList.size > 0
-                    && (lastItem!!.bannerList[0] as AdsBean).id != (bannerItem!!.bannerList[0] as AdsBean).id)
+        } else if (lastItem == null || lastItem!!.bannerList.map { (it as AdsBean).id } !=
+                    bannerItem!!.bannerList.map { (it as AdsBean).id }
         ) {
             // Replace the adapter only when the banner content has changed
             val adapter = HomeBannerAdapter(itemView.context)
             adapter.setNewDatas(bannerItem!!.bannerList)
             binding.holderHomeBanner.bannerAdapter = adapter
+            binding.holderHomeBannerIndicator.visibility =
+                if (bannerItem!!.bannerList.size == 1) View.GONE else View.VISIBLE
             binding.holderHomeBannerIndicator.setIndicatorCount(adapter.itemCount)
         }
     }
