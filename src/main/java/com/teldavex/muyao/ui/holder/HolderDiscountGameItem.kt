@@ -98,6 +98,8 @@ class HolderDiscountGameItem(recyclerView: RecyclerView, layoutId: Int) : BaseDo
         if (!TextUtils.isEmpty(gameBean?.alias)) {
             binding.holderDiscountGameAlias.text = gameBean?.alias
             binding.holderDiscountGameAlias.visibility = View.VISIBLE
+        } else {
+            binding.holderDiscountGameAlias.visibility = View.GONE
         }
         //折扣处理
         if (!gameBean?.discount_first_charge.isNullOrEmpty()) {
@@ -107,6 +109,9 @@ class HolderDiscountGameItem(recyclerView: RecyclerView, layoutId: Int) : BaseDo
             val zhekou = discount_first_charge / 10
             val v = "${zhekou}${itemView.context.getString(R.string.zhe)}"
             binding.holderDiscountGameLabel.text = v
+            binding.holderDiscountGameLabel.visibility = View.VISIBLE
+        } else {
+            binding.holderDiscountGameLabel.visibility = View.GONE
         }
         binding.holderDiscountGameTitle.text = gameBean?.title
     }
@@ -130,6 +135,7 @@ class HolderDiscountGameItem(recyclerView: RecyclerView, layoutId: Int) : BaseDo
         }
 
         //显示排名
+        binding.holderDiscountGameRank.setBackgroundResource(0)
         if (gameBean?.newGameType == 2) {
             binding.holderDiscountGameRank.visibility = View.VISIBLE
             if (gameBean?.position == 0) {
@@ -183,14 +189,13 @@ class HolderDiscountGameItem(recyclerView: RecyclerView, layoutId: Int) : BaseDo
         }
         binding.holderDiscountGameShareBtn.setOnClickListener {
             if (gameBean != null && gameBean?.share_cfg != null) {
+                val shareGameId = gameBean!!.id
                 val activity = UtilTools.getFragmentActivity(it.context) as Context
                 val dialogShare = DialogShare(activity, gameBean?.share_cfg!!, object : UMShareListener {
                     // Only a successful share is reported to the server; error, cancel and start
                     // do nothing.
                     override fun onResult(p0: SHARE_MEDIA?) {
-                        if (gameBean != null) {
-                            ApiUtils.share(gameBean!!.id)
-                        }
+                        ApiUtils.share(shareGameId)
                     }
 
                     override fun onError(p0: SHARE_MEDIA?, p1: Throwable?) {
