@@ -66,21 +66,26 @@ class HolderDownloadItem(recyclerView: RecyclerView, layoutId: Int) : BaseHolder
         if(!TextUtils.isEmpty(gameBean?.alias)){
             binding.holderDmAlias.text=gameBean?.alias
             binding.holderDmAlias.visibility=View.VISIBLE
-        }
+        }else binding.holderDmAlias.visibility=View.GONE
         initClickListener()
     }
 
     fun initProgress(){
+        val boundBean=gameBean
         Observable.create(ObservableOnSubscribe<GameBean>{
             // A null gameBean falls back to id 0 for the lookup.
-            val bean=OperateDB.getDataMapById(itemView.context,gameBean?.id?:0)
-            // With no stored row only onComplete fires, so accept never runs and the button text
-            // below stays uninitialized.
+            val bean=OperateDB.getDataMapById(itemView.context,boundBean?.id?:0)
+            // With no stored row only onComplete fires, so accept never runs; the button text
+            // is initialized on completion.
             if(null!=bean) it.onNext(bean)
             it.onComplete()
         }).subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread()).subscribe(object :Consumer<GameBean>{
+                .observeOn(AndroidSchedulers.mainThread()).doOnComplete {
+                    if(boundBean===gameBean) OperateDownloadBtn.initDownloadBtnText(gameBean,binding.holderDmBtn,binding.holderDmBtnProgress,
+                            binding.holderDmStatus,binding.holderDmDelete,binding.holderDmProgressbar)
+                }.subscribe(object :Consumer<GameBean>{
                     override fun accept(t: GameBean?) {
+                        if(boundBean!==gameBean) return
 
                         if(null!=t){
                             progress=t.downloadProgress
@@ -93,8 +98,6 @@ class HolderDownloadItem(recyclerView: RecyclerView, layoutId: Int) : BaseHolder
                             binding.holderDmProgressbar.progress=down
                             binding.holderDmSize.text=path
                         }
-                        OperateDownloadBtn.initDownloadBtnText(gameBean,binding.holderDmBtn,binding.holderDmBtnProgress,
-                                binding.holderDmStatus,binding.holderDmDelete,binding.holderDmProgressbar)
             }})
     }
 
