@@ -35,6 +35,9 @@ class HolderEssenceGame(recyclerView: RecyclerView, layoutId: Int) :
                         HomeCommonGameListActivity.gotoHomeCommonGameListActivity(model.title,26)
                     }
                 }
+            } else {
+                binding.holderEssenceGameMore.visibility = View.GONE
+                binding.holderEssenceGameMore.setOnClickListener(null)
             }
             // recommendList outlives a single bind because the holder is reused, so only the first
             // bind fills it unconditionally. Later binds go to the else branch.
