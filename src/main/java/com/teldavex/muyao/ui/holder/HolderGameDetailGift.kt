@@ -57,7 +57,8 @@ class HolderGameDetailGift(parent: RecyclerView, layoutId: Int) : BaseHolder<Hol
                         dialogCommonNotice2Btn.show()
                     }
                 }else{
-                    UtilTools.setClipboardText(UtilTools.getFragmentActivity(view.context), model.gift_code!!.code!!)
+                    val code = model.gift_code?.code ?: return@setOnClickListener
+                    UtilTools.setClipboardText(UtilTools.getFragmentActivity(view.context), code)
                     SingleToast.makeText(view.context,itemView.context.getString(R.string.fuzhichenggong))
                 }
             }
