@@ -89,10 +89,11 @@ class HolderGameDetailRegion(
     fun initNotice() {
         // The stored state is read on the io scheduler and applied on the main thread. A null
         // region is looked up as id 0.
+        val boundRegion = region
         Observable.create<Int> { emitter: ObservableEmitter<Int> ->
             emitter.onNext(
                 OperateDB.getRegionNoticeStateByRegionId(
-                    region?.id ?: 0,
+                    boundRegion?.id ?: 0,
                     itemView.context
                 )
             )
@@ -100,6 +101,7 @@ class HolderGameDetailRegion(
 
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe { integer ->
+                if (region !== boundRegion) return@subscribe
                 noticeState = integer
                 initNoticeState()
                 // The click listener is attached only after the stored state is known, so the
