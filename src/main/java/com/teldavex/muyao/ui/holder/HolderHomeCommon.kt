@@ -56,9 +56,9 @@ class HolderHomeCommon(recyclerView: RecyclerView,  layoutId: Int) : BaseHolder<
         }
 
         // The list is rebuilt only when nothing is cached or the first game id changed. Rebinding
-        // the same data keeps the current adapter and page position. An empty new list leaves the
-        // old games showing. The cached first item must be a GameBean or the cast throws.
-        if(commonList.size==0||(commonList.size>0&&itemBean.dataList.size>0&&(commonList.get(0) as GameBean).id!=itemBean.dataList[0].id)) {
+        // the same data keeps the current adapter and page position. An empty new list clears the
+        // old games. The cached first item must be a GameBean or the cast throws.
+        if(commonList.size==0||(commonList.size>0&&(itemBean.dataList.size==0||(commonList.get(0) as GameBean).id!=itemBean.dataList[0].id))) {
             commonList.clear()
             commonList.addAll(itemBean.dataList)
             if (commonList.size > 0) {
@@ -79,6 +79,8 @@ class HolderHomeCommon(recyclerView: RecyclerView,  layoutId: Int) : BaseHolder<
                         (binding.holderHomeCommonRecycler.adapter as CommonGameItemAdapter).itemCount
                     }
                 })
+            } else {
+                binding.holderHomeCommonRecycler.adapter = null
             }
         }
     }
