@@ -39,17 +39,19 @@ class HolderHomeGrid(recyclerView: RecyclerView?, @LayoutRes layoutId: Int) :
     var page = 0
     var dataList: ArrayList<RecommendGameBean> = ArrayList()
     var limit = 6
+    private var boundModel: RecommendGameItem? = null
     @SuppressLint("SetTextI18n")
     override fun bind(position: Int, model: Any?) {
         super.bind(position, model)
         val mo = model as RecommendGameItem
         binding.holderHoneGridDes.text = mo.des
         binding.holderHoneGridTitle.text = mo.title
-        // The model's refresh flag forces a reload from its own list once, then is cleared so
-        // later binds keep the paged state.
-        if (mo.isRefresh){
+        // The model's refresh flag, or a model other than the one last bound, forces a reload from
+        // the model's own list once; the flag is then cleared so later binds keep the paged state.
+        if (mo.isRefresh || mo !== boundModel){
             page = 0
             mo.isRefresh = false
+            boundModel = mo
         }
         // Twelve is the page size requested below; fewer items means nothing more to page, so
         // "more" replaces refresh.
