@@ -48,12 +48,14 @@ class HolderHomeHotTag(recyclerView: RecyclerView, layoutId: Int) :
             mHelper.setVGap(getDp(100))
             val layoutManager = StaggeredGridLayoutManager(3, StaggeredGridLayoutManager.VERTICAL)
             binding.holderHomeHotTagRecycler.layoutManager = layoutManager
-            binding.holderHomeHotTagRecycler.addItemDecoration(
-                HomeHotTagItemDecoration(
-                    itemView.context,
-                    10
+            if (binding.holderHomeHotTagRecycler.itemDecorationCount == 0) {
+                binding.holderHomeHotTagRecycler.addItemDecoration(
+                    HomeHotTagItemDecoration(
+                        itemView.context,
+                        10
+                    )
                 )
-            )
+            }
             // The adapter gets bean.dataList itself, not the recommendList copy.
             binding.holderHomeHotTagRecycler.adapter =
                 HomeHotTagAdapter(itemView.context, mHelper, VirtualLayoutManager.LayoutParams(-1, getDp(30)), bean.dataList)
