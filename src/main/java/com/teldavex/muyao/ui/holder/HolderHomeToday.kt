@@ -107,6 +107,7 @@ class HolderHomeToday(
                 initRecyclerView(binding.holderHomeTodayRv, dataList)
             } else {
                 binding.holderHomeTodayRv.visibility = View.GONE
+                binding.holderHomeTodayVp.visibility = View.GONE
             }
             //点击事件
             initClickListener(model)
@@ -244,12 +245,14 @@ class HolderHomeToday(
         }
         FrescoUtils.setGiftImage(binding.holderHomeTodayIcon, gameBean?.icon)
         binding.holderHomeTodayName.text = gameBean?.name
-        // With no discount, the label keeps whatever text a previous binding gave it.
+        // With no discount, the label text is cleared.
         if (!gameBean?.discount_first_charge.isNullOrEmpty()) {
             // Divides by ten and appends the zhe string. For example, 85 gives "8.5" followed by
             // that string.
             val zhe = (gameBean?.discountFirstCharge?.toFloat()!! / 10).toString() + itemView.context.getString(R.string.zhe)
             binding.holderHomeTodayLabel.text = zhe
+        } else {
+            binding.holderHomeTodayLabel.text = ""
         }
         binding.holderHomeTodayDes.text = gameBean?.title
     }
