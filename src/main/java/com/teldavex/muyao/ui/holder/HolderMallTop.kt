@@ -19,6 +19,8 @@ import com.umeng.analytics.MobclickAgent
  *
  */
 class HolderMallTop(recyclerView: RecyclerView, @LayoutRes layout: Int) : BaseHolder<HolderMallTopBinding>(recyclerView, R.layout.holder_mall_top) {
+    private var pointCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun bind(position: Int, model: Any?) {
         super.bind(position, model)
         binding.holderMallTopScore.text = ApiUtils?.appGlobalModel?.userObservable?.point.toString()
@@ -28,13 +30,17 @@ class HolderMallTop(recyclerView: RecyclerView, @LayoutRes layout: Int) : BaseHo
         }
 
         //观察积分修改
-        ApiUtils?.appGlobalModel?.userObservable?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        pointCallback?.let { ApiUtils?.appGlobalModel?.userObservable?.removeOnPropertyChangedCallback(it) }
+        val callback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val activity = itemView.context
                 if (activity != null && activity is Activity) {
                     // The callback can fire after the screen has closed, so a finishing or
                     // destroyed activity gets no update.
-                    if (activity.isFinishing || activity.isDestroyed) return
+                    if (activity.isFinishing || activity.isDestroyed) {
+                        sender?.removeOnPropertyChangedCallback(this)
+                        return
+                    }
                     // 31: 积分属性的 id
                     if (propertyId == 31) {
                         // The refresh is posted to the main looper, so it runs on the UI thread
@@ -51,7 +57,9 @@ class HolderMallTop(recyclerView: RecyclerView, @LayoutRes layout: Int) : BaseHo
                 }
 
             }
-        })
+        }
+        pointCallback = callback
+        ApiUtils?.appGlobalModel?.userObservable?.addOnPropertyChangedCallback(callback)
     }
 
 
