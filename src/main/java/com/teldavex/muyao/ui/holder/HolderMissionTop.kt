@@ -28,6 +28,7 @@ class HolderMissionTop(recyclerView: RecyclerView?, layoutId:Int)
     :BaseHolder<HolderMissionTopBinding>(recyclerView, R.layout.holder_mission_top){
     var rotateCount = 0
     var model : MissionConfigBean? = null
+    private var scoreCallback : Observable.OnPropertyChangedCallback? = null
     override fun bind(position: Int, model: Any?) {
         super.bind(position, model)
         if (model is MissionConfigBean){
@@ -107,9 +108,15 @@ class HolderMissionTop(recyclerView: RecyclerView?, layoutId:Int)
     }
 
     fun updateScore(){
-        ApiUtils.appGlobalModel?.userObservable?.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback(){
+        scoreCallback?.let { ApiUtils.appGlobalModel?.userObservable?.removeOnPropertyChangedCallback(it) }
+        val callback = object : Observable.OnPropertyChangedCallback(){
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 val context = itemView.context
+                // A closed screen's callback removes itself, so the holder and activity are freed.
+                if (context is Activity && (context.isFinishing || context.isDestroyed)) {
+                    sender?.removeOnPropertyChangedCallback(this)
+                    return
+                }
                 // Only a live Activity context proceeds. Any other context type skips the
                 // animation entirely.
                 if (context is Activity && !context.isFinishing && !context.isDestroyed){
@@ -138,7 +145,9 @@ class HolderMissionTop(recyclerView: RecyclerView?, layoutId:Int)
                     }
                 }
             }
-        })
+        }
+        scoreCallback = callback
+        ApiUtils.appGlobalModel?.userObservable?.addOnPropertyChangedCallback(callback)
     }
 
     /**
