@@ -57,6 +57,7 @@ class HolderMyGameItem : BaseHolder<HolderMyGameItemBinding> {
             val label = zhekou.toString() + itemView.context.getString(R.string.zhe)
             binding.holderMyGameLabel.text = label
             binding.holderMyGameLabel.setBackgroundResource(R.mipmap.home_label)
+            binding.holderMyGameLabel.visibility = View.VISIBLE
             // Discount games show the title line in place of the tag row.
             binding.holderMyGameLabelLayout.visibility = View.GONE
             binding.holderMyGameTitle.visibility = View.VISIBLE
