@@ -102,12 +102,11 @@ class HolderMyTradeItem(recyclerView: RecyclerView, layoutId: Int) : BaseHolder<
                         }
                         binding?.holderMyTradeCancel?.setOnClickListener {
                             MobclickAgent.onEvent(itemView.context, UmengEvent.myTradeSellModifyPrice)
-                            // The tax rate must be non-null: `!!` throws if the global model, its
-                            // trade config or tax_rate is null. Only a value of zero or below
-                            // leads to a fetch.
-                            val taxRate = ApiUtils.appGlobalModel?.tradeConfig?.tax_rate!!
+                            // A missing global model, trade config or tax_rate, or a value of
+                            // zero or below, leads to a fetch.
+                            val taxRate = ApiUtils.appGlobalModel?.tradeConfig?.tax_rate
                             // the trade config is fetched first when no tax rate is known yet
-                            if (taxRate <= 0){
+                            if (taxRate == null || taxRate <= 0){
                                 ApiUtils.getTradeConfig(UtilTools.getFragmentActivity(it.context) as Context){
                                     // The dialog opens only from the config callback, so it never
                                     // opens before the fetch finishes.
@@ -155,10 +154,10 @@ class HolderMyTradeItem(recyclerView: RecyclerView, layoutId: Int) : BaseHolder<
                 }
                 binding?.holderMyTradeCancel?.setOnClickListener {
                     MobclickAgent.onEvent(itemView.context, UmengEvent.myTradeSellModifyPrice)
-                    // Same as the on-sale branch: null throws, and zero or below fetches the trade
+                    // Same as the on-sale branch: null, zero or below fetches the trade
                     // config before the price dialog opens.
-                    val taxRate = ApiUtils.appGlobalModel?.tradeConfig?.tax_rate!!
-                    if (taxRate <= 0){
+                    val taxRate = ApiUtils.appGlobalModel?.tradeConfig?.tax_rate
+                    if (taxRate == null || taxRate <= 0){
                         ApiUtils.getTradeConfig(UtilTools.getFragmentActivity(it.context) as Context){
                             DialogSaleModify(UtilTools.getFragmentActivity(it.context) as Context,model.id.toString()){ price ->
                                 model.price = price
