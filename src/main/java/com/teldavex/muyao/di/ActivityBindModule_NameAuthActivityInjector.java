@@ -8,6 +8,7 @@ import com.teldavex.muyao.module.user.userinfo.NameAuthActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindModule_NameAuthActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(NameAuthActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(NameAuthActivitySubcomponent.Builder builder);
 
     /**
@@ -31,6 +33,7 @@ public abstract class ActivityBindModule_NameAuthActivityInjector {
     @Subcomponent()
     public interface NameAuthActivitySubcomponent extends AndroidInjector<NameAuthActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<NameAuthActivity> {
         }
     }

@@ -8,6 +8,7 @@ import com.teldavex.muyao.module.user.online.OnLineActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindModule_OnLineActivityInjector {
 
     @Binds
     @IntoMap
+    @ActivityKey(OnLineActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(OnLineActivitySubcomponent.Builder builder);
 
     /**
@@ -30,6 +32,7 @@ public abstract class ActivityBindModule_OnLineActivityInjector {
     @Subcomponent()
     public interface OnLineActivitySubcomponent extends AndroidInjector<OnLineActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<OnLineActivity> {
         }
     }

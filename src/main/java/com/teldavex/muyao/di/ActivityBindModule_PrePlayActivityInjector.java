@@ -8,6 +8,7 @@ import com.teldavex.muyao.module.preplay.PrePlayActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindModule_PrePlayActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(PrePlayActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PrePlayActivitySubcomponent.Builder builder);
 
     /**
@@ -31,6 +33,7 @@ public abstract class ActivityBindModule_PrePlayActivityInjector {
     @Subcomponent(modules = PrePlayFragmentBindModule.class)
     public interface PrePlayActivitySubcomponent extends AndroidInjector<PrePlayActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<PrePlayActivity> {
         }
     }

@@ -8,6 +8,7 @@ import com.teldavex.muyao.module.preplay.detail.PrePlayDetailActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -18,6 +19,7 @@ public abstract class ActivityBindModule_PrePlayDetailActivityInjector {
 
     @Binds
     @IntoMap
+    @ActivityKey(PrePlayDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(PrePlayDetailActivitySubcomponent.Builder builder);
 
     /**
@@ -32,6 +34,7 @@ public abstract class ActivityBindModule_PrePlayDetailActivityInjector {
          * This builder subclass is required by the binding above, and it supplies seedInstance and
          * build.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<PrePlayDetailActivity> {
         }
     }

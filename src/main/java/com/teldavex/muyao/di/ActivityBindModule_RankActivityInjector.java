@@ -8,6 +8,7 @@ import com.teldavex.muyao.module.home.rank.RankActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindModule_RankActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(RankActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RankActivitySubcomponent.Builder builder);
 
     /**
@@ -31,6 +33,7 @@ public abstract class ActivityBindModule_RankActivityInjector {
     @Subcomponent(modules = RankFragmentBindModule.class)
     public interface RankActivitySubcomponent extends AndroidInjector<RankActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RankActivity> {
         }
     }

@@ -8,6 +8,7 @@ import com.teldavex.muyao.module.rebate.RebateActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindModule_RebateActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(RebateActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RebateActivitySubcomponent.Builder builder);
 
     /**
@@ -31,6 +33,7 @@ public abstract class ActivityBindModule_RebateActivityInjector {
     @Subcomponent(modules = RebateFragmentBindModule.class)
     public interface RebateActivitySubcomponent extends AndroidInjector<RebateActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RebateActivity> {
         }
     }

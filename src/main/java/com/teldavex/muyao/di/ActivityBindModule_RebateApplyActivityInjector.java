@@ -8,6 +8,7 @@ import com.teldavex.muyao.module.rebate.apply.RebateApplyActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindModule_RebateApplyActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(RebateApplyActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RebateApplyActivitySubcomponent.Builder builder);
 
     /**
@@ -31,6 +33,7 @@ public abstract class ActivityBindModule_RebateApplyActivityInjector {
     @Subcomponent()
     public interface RebateApplyActivitySubcomponent extends AndroidInjector<RebateApplyActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RebateApplyActivity> {
         }
     }

@@ -8,6 +8,7 @@ import com.teldavex.muyao.module.rebate.apply.RebateApplyDetailActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class ActivityBindModule_RebateApplyDetailActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(RebateApplyDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RebateApplyDetailActivitySubcomponent.Builder builder);
 
     /**
@@ -32,6 +34,7 @@ public abstract class ActivityBindModule_RebateApplyDetailActivityInjector {
     @Subcomponent()
     public interface RebateApplyDetailActivitySubcomponent extends AndroidInjector<RebateApplyDetailActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RebateApplyDetailActivity> {
         }
     }

@@ -8,6 +8,7 @@ import com.teldavex.muyao.module.rebate.apply.RebateApplyRecordActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -18,6 +19,7 @@ public abstract class ActivityBindModule_RebateApplyRecordActivityInjector {
 
     @Binds
     @IntoMap
+    @ActivityKey(RebateApplyRecordActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RebateApplyRecordActivitySubcomponent.Builder builder);
 
     /**
@@ -32,6 +34,7 @@ public abstract class ActivityBindModule_RebateApplyRecordActivityInjector {
          * Empty body, because the inherited builder seeds RebateApplyRecordActivity and builds the
          * subcomponent.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RebateApplyRecordActivity> {
         }
     }

@@ -8,6 +8,7 @@ import com.teldavex.muyao.module.rebate.RebateOrderActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -22,6 +23,7 @@ public abstract class ActivityBindModule_RebateOrderActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(RebateOrderActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RebateOrderActivitySubcomponent.Builder builder);
 
     /**
@@ -32,6 +34,7 @@ public abstract class ActivityBindModule_RebateOrderActivityInjector {
     @Subcomponent(modules = RebateOrderFragmentBindModule.class)
     public interface RebateOrderActivitySubcomponent extends AndroidInjector<RebateOrderActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RebateOrderActivity> {
         }
     }

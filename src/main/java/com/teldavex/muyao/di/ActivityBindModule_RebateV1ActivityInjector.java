@@ -8,6 +8,7 @@ import com.teldavex.muyao.module.rebate.RebateV1Activity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindModule_RebateV1ActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(RebateV1Activity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RebateV1ActivitySubcomponent.Builder builder);
 
     /**
@@ -31,6 +33,7 @@ public abstract class ActivityBindModule_RebateV1ActivityInjector {
     @Subcomponent(modules = RebateV1FragmentBindModule.class)
     public interface RebateV1ActivitySubcomponent extends AndroidInjector<RebateV1Activity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RebateV1Activity> {
         }
     }

@@ -8,6 +8,7 @@ import com.teldavex.muyao.module.user.recharge.RechargeActivity;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -21,6 +22,7 @@ public abstract class ActivityBindModule_RechargeActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(RechargeActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(RechargeActivitySubcomponent.Builder builder);
 
     /**
@@ -31,6 +33,7 @@ public abstract class ActivityBindModule_RechargeActivityInjector {
     @Subcomponent()
     public interface RechargeActivitySubcomponent extends AndroidInjector<RechargeActivity> {
 
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<RechargeActivity> {
         }
     }

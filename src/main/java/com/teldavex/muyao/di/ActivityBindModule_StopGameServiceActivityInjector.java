@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.stopgame.StopGameServiceActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -29,5 +30,6 @@ abstract public class ActivityBindModule_StopGameServiceActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(StopGameServiceActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(StopGameServiceActivitySubcomponent.Builder builder);
 }

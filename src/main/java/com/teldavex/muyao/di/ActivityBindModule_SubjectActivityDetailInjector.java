@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.subject.SubjectDetailActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -33,5 +34,6 @@ abstract public class ActivityBindModule_SubjectActivityDetailInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(SubjectDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(SubjectDetailActivitySubcomponent.Builder builder);
 }

@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.trade.collect.TradeCollectActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -28,5 +29,6 @@ abstract public class ActivityBindModule_TradeCollectActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(TradeCollectActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(TradeCollectActivitySubcomponent.Builder builder);
 }

@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.trade.TradeDetailActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -28,5 +29,6 @@ abstract public class ActivityBindModule_TradeDetailActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(TradeDetailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(TradeDetailActivitySubcomponent.Builder builder);
 }

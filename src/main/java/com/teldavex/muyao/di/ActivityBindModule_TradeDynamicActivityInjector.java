@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.trade.dynamic.TradeDynamicActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -29,5 +30,6 @@ abstract public class ActivityBindModule_TradeDynamicActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(TradeDynamicActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(TradeDynamicActivitySubcomponent.Builder builder);
 }

@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.trade.TradePurchaseActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -32,5 +33,6 @@ abstract public class ActivityBindModule_TradePurchaseActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(TradePurchaseActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(TradePurchaseActivitySubcomponent.Builder builder);
 }

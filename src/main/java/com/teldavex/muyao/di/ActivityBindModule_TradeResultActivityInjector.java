@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.trade.TradeResultActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -31,5 +32,6 @@ abstract public class ActivityBindModule_TradeResultActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(TradeResultActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(TradeResultActivitySubcomponent.Builder builder);
 }

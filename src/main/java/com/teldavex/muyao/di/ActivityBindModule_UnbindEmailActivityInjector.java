@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.user.userinfo.UnbindEmailActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -33,5 +34,6 @@ abstract public class ActivityBindModule_UnbindEmailActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(UnbindEmailActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(UnbindEmailActivitySubcomponent.Builder builder);
 }

@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.user.userinfo.UnbindMobileActivity;
 
 import dagger.Binds;
 import dagger.Subcomponent;
+import dagger.android.ActivityKey;
 import dagger.android.AndroidInjector;
 import dagger.multibindings.IntoMap;
 
@@ -31,5 +32,6 @@ abstract public class ActivityBindModule_UnbindMobileActivityInjector {
      */
     @Binds
     @IntoMap
+    @ActivityKey(UnbindMobileActivity.class)
     abstract AndroidInjector.Factory<? extends Activity> bindAndroidInjectorFactory(UnbindMobileActivitySubcomponent.Builder builder);
 }

@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.gameDetail.exclusiveWelfare.ExclusiveWelfareFra
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class ExclusiveWelfareFragmentBindModule_ContributeExclusiveWelf
     //绑定子组建
     @Binds
     @IntoMap
+    @FragmentKey(ExclusiveWelfareFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ExclusiveWelfareFragmentSubcomponent.Builder builder);
 
     //子组建
@@ -34,6 +36,7 @@ public abstract class ExclusiveWelfareFragmentBindModule_ContributeExclusiveWelf
          * Dagger generates this builder. As the bound factory it seeds the
          * ExclusiveWelfareFragment instance, then builds the subcomponent that injects it.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ExclusiveWelfareFragment> {
         }
     }

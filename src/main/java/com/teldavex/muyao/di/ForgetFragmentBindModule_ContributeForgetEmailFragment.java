@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.login.ForgetEmailFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class ForgetFragmentBindModule_ContributeForgetEmailFragment {
     //绑定子组建
     @Binds
     @IntoMap
+    @FragmentKey(ForgetEmailFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ForgetEmailFragmentSubcomponent.Builder builder);
 
     //子组建
@@ -34,6 +36,7 @@ public abstract class ForgetFragmentBindModule_ContributeForgetEmailFragment {
          * Dagger implements this builder. It takes the ForgetEmailFragment instance first, then
          * builds the subcomponent that fills its injected fields.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ForgetEmailFragment> {
         }
     }

@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.login.ForgetMobileFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class ForgetFragmentBindModule_ContributeForgetMobileFragment {
     //绑定子组建
     @Binds
     @IntoMap
+    @FragmentKey(ForgetMobileFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(ForgetMobileFragmentSubcomponent.Builder builder);
 
     //子组建
@@ -34,6 +36,7 @@ public abstract class ForgetFragmentBindModule_ContributeForgetMobileFragment {
          * Dagger implements this builder. It seeds the ForgetMobileFragment instance before
          * building the subcomponent that injects it.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<ForgetMobileFragment> {
         }
     }

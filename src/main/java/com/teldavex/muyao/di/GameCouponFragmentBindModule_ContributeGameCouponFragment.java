@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.gameDetail.gameCoupon.GameCouponFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class GameCouponFragmentBindModule_ContributeGameCouponFragment 
     //绑定子组建
     @Binds
     @IntoMap
+    @FragmentKey(GameCouponFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(GameCouponFragmentSubcomponent.Builder builder);
 
     //子组建
@@ -34,6 +36,7 @@ public abstract class GameCouponFragmentBindModule_ContributeGameCouponFragment 
          * Dagger generates this builder. It seeds the GameCouponFragment instance, then builds the
          * subcomponent that injects that fragment.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<GameCouponFragment> {
         }
     }

@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftCodeFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class GameGiftCodeFragmentBindModule_ContributeGameGiftCodeFragm
     //绑定子组建
     @Binds
     @IntoMap
+    @FragmentKey(GameGiftCodeFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(GameGiftCodeFragmentSubcomponent.Builder builder);
 
     //子组建
@@ -34,6 +36,7 @@ public abstract class GameGiftCodeFragmentBindModule_ContributeGameGiftCodeFragm
          * Dagger implements this builder. It seeds the GameGiftCodeFragment instance first, then
          * builds the subcomponent that performs injection.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<GameGiftCodeFragment> {
         }
     }

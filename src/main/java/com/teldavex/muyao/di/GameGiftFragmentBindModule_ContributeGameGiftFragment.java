@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.gameDetail.gameGift.GameGiftFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class GameGiftFragmentBindModule_ContributeGameGiftFragment {
     //绑定子组建
     @Binds
     @IntoMap
+    @FragmentKey(GameGiftFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(GameGiftFragmentSubcomponent.Builder builder);
 
     //子组建
@@ -34,6 +36,7 @@ public abstract class GameGiftFragmentBindModule_ContributeGameGiftFragment {
          * Dagger generates this builder. It seeds the GameGiftFragment instance, then builds the
          * subcomponent that fills its fields.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<GameGiftFragment> {
         }
     }

@@ -7,6 +7,7 @@ import com.teldavex.muyao.module.gameList.GameListFragment;
 import dagger.Binds;
 import dagger.Subcomponent;
 import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
 import dagger.multibindings.IntoMap;
 
 /**
@@ -24,6 +25,7 @@ public abstract class GameListFragmentBindModule_ContributeGameListFragment {
     //绑定子组建
     @Binds
     @IntoMap
+    @FragmentKey(GameListFragment.class)
     abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(GameListFragmentSubcomponent.Builder builder);
 
     //子组建
@@ -34,6 +36,7 @@ public abstract class GameListFragmentBindModule_ContributeGameListFragment {
          * Dagger implements this builder. The GameListFragment instance is seeded first, then the
          * subcomponent that injects it is built.
          */
+        @Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<GameListFragment> {
         }
     }
