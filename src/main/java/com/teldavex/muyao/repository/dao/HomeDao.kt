@@ -47,6 +47,7 @@ class HomeDao @Inject constructor(){
             }else{
                 res = HomeBean()
             }
+            realm.close()
             res
         }
     }

@@ -42,6 +42,7 @@ class TradeCategoryDao @Inject constructor() {
                     res.add(it)
                 }
             }
+            realm.close()
             // When nothing is stored, an empty list is emitted rather than an error.
             res
         }
