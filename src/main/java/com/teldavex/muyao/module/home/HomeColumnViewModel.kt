@@ -94,7 +94,7 @@ class HomeColumnViewModel @Inject constructor(
      */
     fun setBTListData(result: HomeBean?) {
         val list = arrayListOf<Item>()
-        if (result?.slide != null) {
+        if (result?.slide != null && result.slide.size > 0) {
             val homeBannerItem = HomeBannerItem()
             homeBannerItem.bannerList = result.slide
             homeBannerItem.type = 11
