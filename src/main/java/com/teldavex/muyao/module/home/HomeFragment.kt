@@ -29,6 +29,8 @@ class HomeFragment : BaseModelFragment<FrHomeBinding, HomeViewModel>() {
 
     var titles = ArrayList<String>()
     var homeFragmentList: MutableList<Fragment> = ArrayList()
+    private val userInfoHandler = Handler(Looper.getMainLooper())
+    private var userInfoCallback: Observable.OnPropertyChangedCallback? = null
 
     override fun getLayoutId(): Int {
         return R.layout.fr_home
@@ -126,7 +128,7 @@ class HomeFragment : BaseModelFragment<FrHomeBinding, HomeViewModel>() {
     }
 
     private fun updateUserInfo() {
-        viewModel.userModel.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        userInfoCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
                 // A null activity makes both checks differ from false, so the callback also
                 // returns when the fragment is detached.
@@ -139,7 +141,7 @@ class HomeFragment : BaseModelFragment<FrHomeBinding, HomeViewModel>() {
                     }
                     44 -> {
                         // Show or hide the unread message badge
-                        Handler(Looper.getMainLooper()).postDelayed({
+                        userInfoHandler.postDelayed({
                             // The badge shows only with a positive unread count and a logged-in
                             // user; in every other case it is hidden.
                             if (view!!.findViewById<TextView>(R.id.home_message_red) != null) {
@@ -155,7 +157,15 @@ class HomeFragment : BaseModelFragment<FrHomeBinding, HomeViewModel>() {
                     }
                 }
             }
-        })
+        }
+        viewModel.userModel.addOnPropertyChangedCallback(userInfoCallback!!)
+    }
+
+    override fun onDestroyView() {
+        userInfoCallback?.let { viewModel.userModel.removeOnPropertyChangedCallback(it) }
+        userInfoCallback = null
+        userInfoHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun lazyLoad() {
