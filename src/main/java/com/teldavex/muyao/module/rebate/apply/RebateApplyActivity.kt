@@ -103,8 +103,7 @@ class RebateApplyActivity : BaseBindingActivity<ActRebateApplyBinding, RebateApp
             findViewById<TextView>(R.id.rebate_apply_help).setOnClickListener {
                 MobclickAgent.onEvent(it.context, UmengEvent.applyRebateHelp)
                 val ad = AdsBean()
-                // The !! throws if the global model, its config or the help URL is null.
-                ad.link = ApiUtils.getAppGlobalModel()?.appConfigBean?.rebate_help_url!!
+                ad.link = ApiUtils.getAppGlobalModel()?.appConfigBean?.rebate_help_url ?: return@setOnClickListener
                 ad.h5_style = 0
                 WebViewActivity.gotoWebViewActivity(ad)
             }
