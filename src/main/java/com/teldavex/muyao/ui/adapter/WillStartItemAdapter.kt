@@ -54,7 +54,8 @@ class WillStartItemAdapter(
             if (position == 0) binding.itemRecommendSpace.visibility = View.GONE
             else binding.itemRecommendSpace.visibility = View.VISIBLE
             binding.itemRecommendRegion.text = UtilTools.formatRegionDate(itemView.context, gameBean?.today_server)
-            // Only the first category is shown; a null or empty list leaves the previous text.
+            // Only the first category is shown; a null or empty list clears the text.
+            binding.itemRecommendCate.text = ""
             if (gameBean?.cates != null) {
                 if (gameBean?.cates!!.size > 0) {
                     binding.itemRecommendCate.text = gameBean!!.cates?.get(0)?.name
