@@ -19,8 +19,8 @@ class HolderExclusiveGiftItem(recyclerView: RecyclerView, layoutId: Int) : BaseH
             binding.holderExclusiveGiftContent.text = model.des
             binding.holderExclusiveGiftLabel.text = model.name
             // The remaining share is an integer percent, truncated. For example, total 200 and
-            // receive_count 50 give 75.
-            binding.holderExclusiveGiftSurplus.text = itemView.context.resources.getString(R.string.holder_exclusive_gift_surplus, (model.total - model.receive_count)*100/model.total)
+            // receive_count 50 give 75; total 0 gives 0.
+            binding.holderExclusiveGiftSurplus.text = itemView.context.resources.getString(R.string.holder_exclusive_gift_surplus, if (model.total == 0) 0 else (model.total - model.receive_count)*100/model.total)
             initReceivedView(model)
             // The listener is replaced on each bind, so a click always acts on the model bound
             // last.
@@ -29,7 +29,8 @@ class HolderExclusiveGiftItem(recyclerView: RecyclerView, layoutId: Int) : BaseH
                     // A received value of 1 means a code is already stored, so the click copies
                     // that code instead of claiming again.
                     if (model.received == 1) {
-                        UtilTools.setClipboardText(UtilTools.getFragmentActivity(it.context) as Context, model.gift_code?.code!!)
+                        val code = model.gift_code?.code ?: return@setOnClickListener
+                        UtilTools.setClipboardText(UtilTools.getFragmentActivity(it.context) as Context, code)
                         SingleToast.makeText(it.context, itemView.context.getString(R.string.fuzhichenggong))
                     } else    //领取
                         ApiUtils.obtainGift(UtilTools.getFragmentActivity(it.context) as Context, model.id, model.game_id) { bean ->
