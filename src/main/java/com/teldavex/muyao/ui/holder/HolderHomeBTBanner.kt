@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.databinding.HolderBtBannerBinding
-import com.teldavex.muyao.model.bean.AdsBean
 import com.teldavex.muyao.model.bean.game.HomeBannerItem
 import com.teldavex.muyao.module.login.LoginActivity
 import com.teldavex.muyao.service.ApiUtils
@@ -57,24 +56,9 @@ class HolderHomeBTBanner(
                     binding.holderHomeBanner.bannerAdapter = homeBannerAdapter
                     binding.holderHomeBannerIndicator.setIndicatorCount(homeBannerAdapter.itemCount)
                 } else {
-                    // Rebuild the adapter only when there is no previous item or the first banner changed
-                    if (lastItem != null) {
-                        // If the old or new list is empty, the current adapter and indicator stay
-                        // as they are.
-                        if (lastItem!!.bannerList.size <= 0) {
-                            return
-                        }
-                        if (item.bannerList.size <= 0) {
-                            return
-                        }
-                        // Only the first entry's id is compared, so a list with the same first
-                        // banner but other changes is not redrawn. Both casts throw if the first
-                        // entry is not an AdsBean.
-                        val id = (lastItem!!.bannerList[0] as AdsBean).id
-                        val id1 = (item.bannerList[0] as AdsBean).id
-                        if (id == id1) {
-                            return
-                        }
+                    // Rebuild the adapter only when there is no previous item or the banner ids changed
+                    if (lastItem != null && lastItem!!.bannerList.map { it.id } == item.bannerList.map { it.id }) {
+                        return
                     }
                     val homeBannerAdapter = HomeBTBannerAdapter(itemView.context)
                     homeBannerAdapter.setNewDatas(item.bannerList)
