@@ -74,6 +74,7 @@ class HolderHomeBanner(recyclerView: RecyclerView, layoutId: Int) :
     var lastItem: HomeBannerItem? = null
     var totalDx = 0
     var colorList = ArrayList<Int>()
+    private var userCallback: androidx.databinding.Observable.OnPropertyChangedCallback? = null
 
 
     override fun bind(position: Int, data: Any?) {
@@ -414,6 +415,8 @@ class HolderHomeBanner(recyclerView: RecyclerView, layoutId: Int) :
         if (!gameBean.discount_first_charge.isNullOrEmpty()) {
             // Shown divided by 10, e.g. 85 displays as 8.5.
             binding.holderHomePwdDiscountText.text = "" + gameBean.discountFirstCharge?.toFloat()!! / 10f
+        } else {
+            binding.holderHomePwdDiscountText.text = ""
         }
         binding.holderHomePwdTitle.text = gameBean.title
     }
@@ -487,6 +490,8 @@ class HolderHomeBanner(recyclerView: RecyclerView, layoutId: Int) :
     private fun updateUserInfo() {
         val model = ApiUtils.getAppGlobalModel()
         model?.userObservable?.run {
+            // One callback per holder: the one from the previous bind is removed first.
+            userCallback?.let { removeOnPropertyChangedCallback(it) }
             addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
                     if (!UtilTools.getFragmentActivity(itemView.context)?.isFinishing!! && !UtilTools.getFragmentActivity(itemView.context)?.isDestroyed!!) {
@@ -496,9 +501,9 @@ class HolderHomeBanner(recyclerView: RecyclerView, layoutId: Int) :
                             // fired on.
                             17, 51 -> Handler(Looper.getMainLooper()).postDelayed({ initVipView() }, 50)
                         }
-                    }
+                    } else sender?.removeOnPropertyChangedCallback(this)
                 }
-            })
+            }.also { userCallback = it })
         }
     }
 
