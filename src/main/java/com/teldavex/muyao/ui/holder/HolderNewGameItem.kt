@@ -84,6 +84,8 @@ class HolderNewGameItem(recyclerView: RecyclerView, layoutId: Int) : BaseHolder<
             // becomes "8.5" followed by that text.
             val discountNum = (gameBean?.discountFirstCharge?.toFloat()!!/10).toString() + itemView.context.getString(R.string.zhe)
             binding.holderNewGameLabel.text = discountNum
+        } else {
+            binding.holderNewGameLabel.text = ""
         }
         if(gameBean?.game_type == "1"){
             binding.holderNewGameTitle.visibility = View.GONE
@@ -184,7 +186,9 @@ class HolderNewGameItem(recyclerView: RecyclerView, layoutId: Int) : BaseHolder<
                 } else {
                     // The stored appointment state is read on the io thread and applied on the
                     // main thread. appointmentState is assigned before the button text and click
-                    // listener are set, so both reflect the stored value.
+                    // listener are set, so both reflect the stored value. A holder rebound to
+                    // another game meanwhile ignores the result.
+                    val game = gameBean
                     Observable.create { it: ObservableEmitter<Int> ->
                         it.onNext(
                             OperateDB.getAppointmentStateByGameId(
@@ -197,6 +201,7 @@ class HolderNewGameItem(recyclerView: RecyclerView, layoutId: Int) : BaseHolder<
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe {
+                            if (game !== gameBean) return@subscribe
                             appointmentState = it
 
                             initAppointmentState()
