@@ -57,6 +57,8 @@ class HolderRecommendVPItem(recyclerView: RecyclerView, layoutId: Int) : BaseHol
             // the discount value is stored in tenths
             var discountTxt = (gameBean?.discountFirstCharge?.toFloat()!! / 10).toString() + itemView.context.getString(R.string.zhe)
             binding.holderRecommendVpItemLabel.text = discountTxt
+        } else {
+            binding.holderRecommendVpItemLabel.text = ""
         }
 
         // Both branches set every visibility because a recycled view may still hold the other

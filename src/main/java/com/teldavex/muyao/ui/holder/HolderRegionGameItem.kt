@@ -62,6 +62,8 @@ class HolderRegionGameItem(recyclerView: RecyclerView?, layoutId: Int) :
             if (!gameBean?.discount_first_charge.isNullOrEmpty()) {
                 val discount = (gameBean?.discountFirstCharge?.toFloat() ?: throw NullPointerException()) / 10
                 binding.holderRegionGameLabel.text = discount.toString() + itemView.context.getString(R.string.zhe)
+            } else {
+                binding.holderRegionGameLabel.text = ""
             }
         } else {
             binding.holderRegionGameLabel.visibility = View.GONE
