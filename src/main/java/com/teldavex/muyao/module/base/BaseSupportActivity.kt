@@ -16,7 +16,6 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.Fragment
 
 import com.teldavex.muyao.common.appConfig.AppConfig
-import com.teldavex.muyao.common.reflect.Reflect
 import com.teldavex.muyao.common.utils.ScreenUtil
 import com.teldavex.muyao.di.Injectable
 import com.teldavex.muyao.ui.view.StatusBar
