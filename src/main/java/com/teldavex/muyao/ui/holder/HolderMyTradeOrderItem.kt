@@ -116,8 +116,8 @@ class HolderMyTradeOrderItem(recyclerView: RecyclerView, @LayoutRes layoutId: In
                             // The row is marked cancelled only inside the cancelOrder callback,
                             // not when the dialog closes.
                             ApiUtils.cancelOrder(UtilTools.getFragmentActivity(it.context), model.id) {
-                                tradeBean?.status = -1
-                                initStatus(tradeBean!!)
+                                model.status = -1
+                                if (tradeBean === model) initStatus(model)
                             }
                         })
                     dialog.setConfirmText(itemView.context.getString(R.string.jixuzhifu))
