@@ -24,8 +24,8 @@ class HolderNewGameBlock(recyclerView: RecyclerView, layoutId: Int) :
     override fun bind(position: Int, model: Any?) {
         super.bind(position, model)
         if (model is NewGameItem) {
-            // The "more" date and text controls are updated only for the first block; at any other
-            // position they keep whatever visibility the view already had.
+            // The "more" date and text controls can only be shown for the first block; at any other
+            // position they are hidden.
             if (position == 0) {
                 if (model.showMoreBtn) {
                     binding.holderNewGameBlockDateMore.visibility = View.VISIBLE
@@ -34,10 +34,13 @@ class HolderNewGameBlock(recyclerView: RecyclerView, layoutId: Int) :
                     binding.holderNewGameBlockDateMore.visibility = View.GONE
                     binding.holderNewGameBlockTextMore.visibility = View.GONE
                 }
+            } else {
+                binding.holderNewGameBlockDateMore.visibility = View.GONE
+                binding.holderNewGameBlockTextMore.visibility = View.GONE
             }
             // The blank spacer is the inverse of the "more" controls: exactly one of the two is
             // visible.
-            if (model.showMoreBtn) {
+            if (model.showMoreBtn && position == 0) {
                 binding.holderNewGameBlockBlank.visibility = View.GONE
             } else {
                 binding.holderNewGameBlockBlank.visibility = View.VISIBLE
