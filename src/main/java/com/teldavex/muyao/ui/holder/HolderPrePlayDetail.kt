@@ -14,8 +14,11 @@ import com.teldavex.muyao.service.ApiUtils
 import com.umeng.analytics.MobclickAgent
 
 class HolderPrePlayDetail(parent: RecyclerView, resId: Int) : BaseHolder<HolderPreplayDetailBinding>(parent, R.layout.holder_preplay_detail) {
+    private var boundItem: Any? = null
+
     override fun bind(position: Int, modle: Any?) {
         super.bind(position, modle)
+        boundItem = modle
         if (modle is PreplayTaskItem) {
             // Rows are numbered from 1, so position 0 shows "1" followed by two spaces.
             binding.holderPreplayDetailItemPos.text = (position + 1).toString() + "  "
@@ -48,9 +51,11 @@ class HolderPrePlayDetail(parent: RecyclerView, resId: Int) : BaseHolder<HolderP
                         // Marking the model rewarded makes later binds and taps treat the row as
                         // claimed.
                         modle.is_reward = 1
-                        binding.holderPreplayDetailItemBtn.visibility = View.VISIBLE
-                        binding.holderPreplayDetailItemBtn.setBackgroundResource(R.mipmap.play_details_bg)
-                        binding.holderPreplayDetailItemBtn.text = itemView.context.resources.getString(R.string.yiwancheng)
+                        if (boundItem === modle) {
+                            binding.holderPreplayDetailItemBtn.visibility = View.VISIBLE
+                            binding.holderPreplayDetailItemBtn.setBackgroundResource(R.mipmap.play_details_bg)
+                            binding.holderPreplayDetailItemBtn.text = itemView.context.resources.getString(R.string.yilingqu)
+                        }
                         SingleToast.makeText(it.context, it.context.getString(R.string.teldavex_congratulations))
                     }
                 }

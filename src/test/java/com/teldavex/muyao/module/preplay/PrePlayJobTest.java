@@ -63,7 +63,7 @@ public class PrePlayJobTest {
         JsonObject task = state("trial_tasks").get(0).getAsJsonObject();
         assertEquals(101, task.get("task_id").getAsInt());
         assertEquals(1, task.get("is_reward").getAsInt());
-        Host.waitFor("the task shown finished", () -> Host.visibleTexts(row(list, TASK)).contains(again.getString(R.string.yiwancheng)));
+        Host.waitFor("the task shown claimed", () -> Host.visibleTexts(row(list, TASK)).contains(again.getString(R.string.yilingqu)));
     }
 
     @Test
