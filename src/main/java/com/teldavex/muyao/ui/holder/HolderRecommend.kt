@@ -163,6 +163,8 @@ class HolderRecommend constructor(recyclerView: RecyclerView, layoutId: Int) :
                 binding.holderRecommendRecycler.layoutManager = layoutManager
                 val adapter = RecommendItemAdapter(itemView.context, dataList)
                 binding.holderRecommendRecycler.adapter = adapter
+            } else {
+                binding.holderRecommendRecycler.adapter = null
             }
 
             // Type "1" shows tags and hides the discount views, while "2" shows the discount intro
