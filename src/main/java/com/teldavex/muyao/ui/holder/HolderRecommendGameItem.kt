@@ -58,8 +58,10 @@ class HolderRecommendGameItem(recyclerView: RecyclerView, layoutId: Int) : BaseD
         super.bind(position, obj)
         // The icon URL serves as the transition name, so each game's icon gets its own name.
         ViewCompat.setTransitionName(binding.holderRecommendGameIcon, gameBean?.icon)
-        binding.holderRecommendGameDay.text = DateCompat.getDateString((obj as RecommendGameBean).addtime, "dd")
-        binding.holderRecommendGameMonth.text = DateCompat.getDateString(obj.addtime, "/MM")
+        if (obj is RecommendGameBean) {
+            binding.holderRecommendGameDay.text = DateCompat.getDateString(obj.addtime, "dd")
+            binding.holderRecommendGameMonth.text = DateCompat.getDateString(obj.addtime, "/MM")
+        }
 
         showDifference()
         //设置点击事件
