@@ -63,7 +63,7 @@ class HolderRegionGameItem(recyclerView: RecyclerView?, layoutId: Int) :
                 val discount = (gameBean?.discountFirstCharge?.toFloat() ?: throw NullPointerException()) / 10
                 binding.holderRegionGameLabel.text = discount.toString() + itemView.context.getString(R.string.zhe)
             } else {
-                binding.holderRegionGameLabel.text = ""
+                binding.holderRegionGameLabel.visibility = View.GONE
             }
         } else {
             binding.holderRegionGameLabel.visibility = View.GONE
