@@ -21,14 +21,15 @@ class HolderShellRank(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<H
         super.bind(position, model)
         val data = model as GameBeanList
 
-        // Keep the current list unless the new data starts with a different game
+        // Keep the current list unless the new data holds different games or a different order
         if (rankList.size != 0) {
             // An empty incoming list returns early and keeps the previous ranking.
             if (rankList.size <= 0 || data.dataList.size <= 0) return
             val oldFirst = rankList[0] as GameBean
             val newFirst = data.dataList[0] as GameBean
-            // A reordered ranking with the same leader is not redrawn.
-            if (oldFirst.id == newFirst.id) return
+            // A ranking with the same games in the same order is not redrawn.
+            if (oldFirst.id == newFirst.id &&
+                rankList.map { (it as GameBean).id } == data.dataList.map { (it as GameBean).id }) return
         }
 
         rankList.clear()
