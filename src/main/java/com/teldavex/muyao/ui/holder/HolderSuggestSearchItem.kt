@@ -9,9 +9,11 @@ import com.teldavex.muyao.model.bean.search.SuggestSearchItem
 import org.greenrobot.eventbus.EventBus
 
 class HolderSuggestSearchItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<HolderSearchItemBinding>(recyclerView, R.layout.holder_search_item) {
+    private val defaultLabelBackground by lazy { binding.holderSearchLabel.background }
     override fun bind(position: Int, model: Any?) {
         super.bind(position, model)
         if (model is SuggestSearchItem) {
+            val labelBackground = defaultLabelBackground
             binding.holderSearchName.text = model.name
             // The discount label is used only for game_type 2 with a non-empty rate; other rows
             // show the bt_game label and background.
@@ -22,6 +24,7 @@ class HolderSuggestSearchItem(recyclerView: RecyclerView?, layoutId: Int) : Base
 
                 val s = zhe.toString() + itemView.context.getString(R.string.zhe)
                 binding.holderSearchLabel.text = s
+                binding.holderSearchLabel.background = labelBackground
             } else {
                 binding.holderSearchLabel.text = itemView.context.getString(R.string.bt_game)
                 binding.holderSearchLabel.setBackgroundResource(R.mipmap.search_bt)
