@@ -67,6 +67,7 @@ class HolderWeeklyHot(view: RecyclerView?, layoutId: Int) :
                     initRecyclerView(binding.holderWeeklyHotRv, recommendListRV)
                 } else {
                     binding.holderWeeklyHotRv.visibility = View.GONE
+                    binding.holderWeeklyHotVp.visibility = View.GONE
                 }
             }
 
