@@ -33,12 +33,13 @@ class BackTitleBar2(context: Context, attrs: AttributeSet) : RelativeLayout(cont
         titleName = array.getString(3)!!
         isShowSearch = array.getBoolean(1, false)
         isShowDownload = array.getBoolean(0, false)
+        array.recycle()
         // initView reads the title and flags, so they must be loaded before it runs.
         initView()
     }
 
     private fun initView() {
-        setBackgroundColor(0xffffff)
+        setBackgroundColor(Color.WHITE)
         //创建返回的布局
         val layout = RelativeLayout(context)
         val backWidthPix = DisplayUtil.dp2px(context, 50f)
