@@ -61,6 +61,7 @@ public class BaseSettingView extends LinearLayout {
     private void init(AttributeSet attributeSet) {
         // 按属性名读取 XML 属性，最多读取 5 个
         int count = 0;
+        boolean hasHelpColor = false;
         int attributeCount = attributeSet == null ? 0 : attributeSet.getAttributeCount();
         for (int i = 0; i < attributeCount; i++) {
             String attrName = attributeSet.getAttributeName(i);
@@ -80,6 +81,7 @@ public class BaseSettingView extends LinearLayout {
                 count++;
             } else if (attrName.equals("textColor")) {
                 helpColor = ResourceCompat.getColor(getContext(), attributeSet, i);
+                hasHelpColor = true;
                 count++;
             } else if (attrName.equals("hint")) {
                 help = ResourceCompat.getString(getContext(), attributeSet, i);
@@ -102,7 +104,9 @@ public class BaseSettingView extends LinearLayout {
         arrow = findViewById(R.id.widget_base_setting_right_arrow);
         setTitle(text);
         setHelpText(help);
-        rightText.setTextColor(helpColor);
+        if (hasHelpColor) {
+            rightText.setTextColor(helpColor);
+        }
         if (left_image) {
             leftImage.setVisibility(View.VISIBLE);
             leftImage.setImageResource(imageSrc);
