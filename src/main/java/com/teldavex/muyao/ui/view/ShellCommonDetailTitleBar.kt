@@ -44,10 +44,11 @@ class ShellCommonDetailTitleBar(context: Context, attributeSet: AttributeSet) :
       // The attribute set shared with ShellCommonTitleBar is read before initView, because
       // initView uses titleName and both flags.
       val typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.ShellCommonTitleBar)
-      titleName = typedArray.getString(R.styleable.ShellCommonTitleBar_titleName)
+      titleName = typedArray.getString(R.styleable.ShellCommonTitleBar_titleName) ?: ""
       isShowSearch = typedArray.getBoolean(R.styleable.ShellCommonTitleBar_shelltitlebar_search,false)
       // When the attribute is absent, the title shows by default and search stays hidden.
       isShowTitle = typedArray.getBoolean(R.styleable.ShellCommonTitleBar_shelltitlebar_title,true)
+      typedArray.recycle()
 
       initView()
    }
