@@ -31,8 +31,9 @@ class ShellCommonTitleBar(context: Context, attributeSet: AttributeSet) :
     init {
         // This reads the same styleable as the detail bar. The title flag is ignored here.
         val typedArray = context.obtainStyledAttributes(attributeSet, R.styleable.ShellCommonTitleBar)
-        titleName = typedArray.getString(R.styleable.ShellCommonTitleBar_titleName)
+        titleName = typedArray.getString(R.styleable.ShellCommonTitleBar_titleName) ?: ""
         isShowSearch = typedArray.getBoolean(R.styleable.ShellCommonTitleBar_shelltitlebar_search,false)
+        typedArray.recycle()
 
         initView()
     }
