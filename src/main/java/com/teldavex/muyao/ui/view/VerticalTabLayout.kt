@@ -99,8 +99,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : 
         }
 
         override fun onPageSelected(position: Int) {
-            // Acts only while the pager is idle and the page differs from mIndicatorPosition.
-            if (mScrollState == SCROLL_STATE_IDLE && mRecyclerTabLayout.mIndicatorPosition != position) {
+            // Acts only when the page differs from mIndicatorPosition, whatever the scroll state.
+            if (mRecyclerTabLayout.mIndicatorPosition != position) {
                 mRecyclerTabLayout.scrollToTab(position)
             }
         }

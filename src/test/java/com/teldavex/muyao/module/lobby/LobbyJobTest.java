@@ -4,6 +4,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -57,6 +59,35 @@ public class LobbyJobTest {
         Host.tap(Host.control(more.getWindow().getDecorView(), "仙侠"));
         Host.waitFor("the 角色扮演 page", () -> listTexts(lobby).contains("星河传说"));
         assertFalse(listTexts(lobby).contains("三国志·谋定"));
+    }
+
+    @Test
+    public void swipingToTheNextCategoryMovesTheTabHighlight() {
+        LobbyFragment lobby = startLobby();
+        View column = lobby.requireView().findViewById(R.id.lobby_bt_tab_layout);
+        ViewPager pages = lobby.requireView().findViewById(R.id.lobby_bt_view_pager);
+        Host.waitFor("the categories", () -> Host.visibleTexts(column).contains("动作"));
+        String first = pages.getAdapter().getPageTitle(0).toString();
+        String second = pages.getAdapter().getPageTitle(1).toString();
+        assertTrue(marked(column, first));
+
+        // A finger drags the pages from right to left across most of their width.
+        long t = SystemClock.uptimeMillis();
+        float y = pages.getHeight() / 2f, x = pages.getWidth() * 0.9f, step = pages.getWidth() * 0.07f;
+        pages.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            pages.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 20, MotionEvent.ACTION_MOVE, x - i * step, y, 0));
+        }
+        pages.dispatchTouchEvent(MotionEvent.obtain(t, t + 220, MotionEvent.ACTION_UP, x - 10 * step, y, 0));
+        Host.waitFor("the second page", () -> pages.getCurrentItem() == 1);
+
+        assertTrue(marked(column, second));
+        assertFalse(marked(column, first));
+    }
+
+    /** Whether the category's row shows the selection mark. */
+    private static boolean marked(View column, String title) {
+        return Host.control(column, title).findViewById(R.id.item_lobby_check).getVisibility() == View.VISIBLE;
     }
 
     private static View currentPage(LobbyFragment lobby) {
