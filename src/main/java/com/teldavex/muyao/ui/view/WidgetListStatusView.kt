@@ -22,6 +22,8 @@ class WidgetListStatusView : ConstraintLayout {
 
     lateinit var binding: WidgetListStatusViewBinding
 
+    private var loadingAnimSet: AnimatorSet? = null
+
     // Starts the pulsing and rotating loading indicators of both the fragment and the plain layout
     private fun init() {
         // Attaches the inflated layout to this view, so it becomes the root. Passing
@@ -110,6 +112,17 @@ class WidgetListStatusView : ConstraintLayout {
         animSet.setDuration(2000L)
         animSet.interpolator = LinearInterpolator()
         animSet.start()
+        loadingAnimSet = animSet
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        loadingAnimSet?.let { if (!it.isStarted) it.start() }
+    }
+
+    override fun onDetachedFromWindow() {
+        loadingAnimSet?.cancel()
+        super.onDetachedFromWindow()
     }
 
     /**
