@@ -12,10 +12,11 @@ import com.teldavex.muyao.module.login.LoginActivity
 import com.teldavex.muyao.service.ApiUtils
 
 class HolderGameDetailCoupon(recyclerView: RecyclerView, layoutId: Int) : BaseHolder<HolderGameDetailCouponBinding>(recyclerView,R.layout.holder_game_detail_coupon) {
-
+    private var boundItem: Any? = null
 
     override fun bind(position: Int, model: Any?) {
         super.bind(position, model)
+        boundItem = model
 
         if(model is GameCouponItem){
 
@@ -46,7 +47,7 @@ class HolderGameDetailCoupon(recyclerView: RecyclerView, layoutId: Int) : BaseHo
                         // The model is updated in place, so a recycled holder that rebinds this
                         // item keeps showing it as received.
                         model.received = 1
-                        initReceivedView(model)
+                        if (boundItem === model) initReceivedView(model)
                     }
                 }
 

@@ -23,9 +23,11 @@ import org.jetbrains.anko.textColor
  * follow the item's state and const.
  */
 class HolderMissionFresh(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<HolderMissionFreshBinding>(recyclerView, R.layout.holder_mission_fresh) {
+    private var boundItem: Any? = null
 
     override fun bind(position: Int, model: Any?) {
         super.bind(position, model)
+        boundItem = model
         if (model is MissionDetailItem) {
             binding.holderMissionFreshTitle.text = model.title
             binding.holderMissionFreshScore.text = model.point_des
@@ -63,7 +65,7 @@ class HolderMissionFresh(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
                             // The item is marked claimed and restyled in place, so the row shows
                             // the new state without reloading the list.
                             model.state = 2
-                            init(model)
+                            if (boundItem === model) init(model)
                             DialogSignPop(UtilTools.getFragmentActivity(view.context), bean.point).show()
                         }
                     }

@@ -95,8 +95,8 @@ class HolderMyTradeItem(recyclerView: RecyclerView, layoutId: Int) : BaseHolder<
                             MobclickAgent.onEvent(itemView.context, UmengEvent.myTradeSellCancel)
                             DialogCommonNotice2Btn(UtilTools.getFragmentActivity(it.context) as Context, it.context.getString(R.string.is_confirm_sale_sub), {
                                 ApiUtils.cancelSale(UtilTools.getFragmentActivity(it.context) as Context,model){
-                                    tradeBean?.status = -2
-                                    initStatus(tradeBean!!)
+                                    model.status = -2
+                                    if (tradeBean === model) initStatus(model)
                                 }
                             }, {}).apply { setCancelText(itemView.context.getString(R.string.quxiao)) }.show()
                         }
@@ -147,8 +147,8 @@ class HolderMyTradeItem(recyclerView: RecyclerView, layoutId: Int) : BaseHolder<
                     MobclickAgent.onEvent(itemView.context, UmengEvent.myTradeSellCancel)
                     DialogCommonNotice2Btn(UtilTools.getFragmentActivity(it.context) as Context, it.context.getString(R.string.is_confirm_sale_sub), {
                         ApiUtils.cancelSale(UtilTools.getFragmentActivity(it.context) as Context,model){
-                            tradeBean?.status = -2
-                            initStatus(tradeBean!!)
+                            model.status = -2
+                            if (tradeBean === model) initStatus(model)
                         }
                     }, {}).apply { setCancelText(itemView.context.getString(R.string.quxiao)) }.show()
                 }
