@@ -47,6 +47,9 @@ import io.reactivex.schedulers.Schedulers
 class HolderNewGameItem(recyclerView: RecyclerView, layoutId: Int) : BaseHolder<HolderNewGameItemBinding>(recyclerView,R.layout.holder_new_game_item) {
     var appointmentState = 0
     var gameBean: GameBean? = null
+    // Created on the first bind that shows the download button; detached while the view is off
+    // the window, since the subject holds its observers strongly.
+    private var downloadObserver: Observer? = null
     override fun bind(position: Int, obj: Any?) {
         if (obj is RecommendGameBean) {
             gameBean = obj.game
@@ -163,26 +166,29 @@ class HolderNewGameItem(recyclerView: RecyclerView, layoutId: Int) : BaseHolder<
                         binding.holderNewGameBtn,
                         binding.holderNewGameProgress
                     )
+                    binding.holderNewGameBtn.text = itemView.context.resources.getString(R.string.xiazai)
+                    binding.holderNewGameBtn.setBackgroundResource(R.drawable.shape_solid_f5f9f9_50r)
+                    binding.holderNewGameBtn.setTextColor(Color.parseColor("#13b9c5"))
                     OperateDownloadBtn.initDownloadBtnText(
                         gameBean,
                         binding.holderNewGameBtn,
                         binding.holderNewGameProgress
                     )
                     // Download progress from ConcreteSubject is forwarded to this holder's button
-                    // and progress bar.
-                    ConcreteSubject.getInstance().attach(object : Observer {
-                        override fun onUpdate(downloadBean: DownloadBean) {
-                            OperateDownloadBtn.updateProgress(
-                                downloadBean,
-                                gameBean,
-                                binding.holderNewGameBtn,
-                                binding.holderNewGameProgress
-                            )
+                    // and progress bar, for the game bound at the time of the update.
+                    if (downloadObserver == null) {
+                        downloadObserver = object : Observer {
+                            override fun onUpdate(downloadBean: DownloadBean) {
+                                OperateDownloadBtn.updateProgress(
+                                    downloadBean,
+                                    gameBean,
+                                    binding.holderNewGameBtn,
+                                    binding.holderNewGameProgress
+                                )
+                            }
                         }
-                    })
-                    binding.holderNewGameBtn.text = itemView.context.resources.getString(R.string.xiazai)
-                    binding.holderNewGameBtn.setBackgroundResource(R.drawable.shape_solid_f5f9f9_50r)
-                    binding.holderNewGameBtn.setTextColor(Color.parseColor("#13b9c5"))
+                        ConcreteSubject.getInstance().attach(downloadObserver!!)
+                    }
                 } else {
                     // The stored appointment state is read on the io thread and applied on the
                     // main thread. appointmentState is assigned before the button text and click
@@ -234,12 +240,23 @@ class HolderNewGameItem(recyclerView: RecyclerView, layoutId: Int) : BaseHolder<
                         binding.holderNewGameRank.setBackgroundResource(R.mipmap.ranking_3)
                     }
                     else->{
+                        binding.holderNewGameRank.setBackgroundResource(0)
                         binding.holderNewGameRank.text =(position + 1).toString()
                     }
                 }
 
             }
         }
+    }
+
+    override fun unbind() {
+        super.unbind()
+        downloadObserver?.let { ConcreteSubject.getInstance().detach(it) }
+    }
+
+    override fun attchToWindow() {
+        super.attchToWindow()
+        downloadObserver?.let { ConcreteSubject.getInstance().attach(it) }
     }
 
     private fun checkPubtimeExpire(): Boolean {
