@@ -70,6 +70,16 @@ class BTLikeHomeItemAdapter(
         return dataList.size
     }
 
+    override fun onViewDetachedFromWindow(holder: BTLikeHomeItemHolder) {
+        super.onViewDetachedFromWindow(holder)
+        holder.concreteSubject.detach(holder.observer)
+    }
+
+    override fun onViewAttachedToWindow(holder: BTLikeHomeItemHolder) {
+        super.onViewAttachedToWindow(holder)
+        holder.concreteSubject.attach(holder.observer)
+    }
+
     class BTLikeHomeItemHolder(
         itemView: View,
         var binding: ItemBtLikeHomeBinding
@@ -82,7 +92,21 @@ class BTLikeHomeItemAdapter(
             0//设置状态  0初始化   1已预约
         var isDownload = true//是否使用下载按钮
         private var appointmentDisposable: Disposable? = null
+        private var boundGame: GameBean? = null
+        // One observer per holder, for the game bound at the time of the update; detached while
+        // the row is off the window.
+        val observer = object : com.teldavex.muyao.common.download.Observer {
+            override fun onUpdate(downloadBean: DownloadBean) {
+                OperateDownloadBtn.updateProgress(
+                    downloadBean,
+                    boundGame,
+                    binding.itemHomeBtLikeDownload,
+                    binding.itemHomeBtLikeProgress
+                )
+            }
+        }
         fun bind(gameBean: GameBean, position: Int) {
+            boundGame = gameBean
             itemView.setOnClickListener {
                 gotoGameDetail(gameBean, it)
             }
@@ -90,19 +114,9 @@ class BTLikeHomeItemAdapter(
             initLabelLayout(gameBean)
             initView(gameBean)
             showDifference(gameBean)
-            // isDownload is always true here, so every bind attaches an observer and sets up the
-            // download button.
+            // isDownload is always true here, so every bind attaches the holder's observer (once)
+            // and sets up the download button.
             if (isDownload) {
-                val observer = object : com.teldavex.muyao.common.download.Observer {
-                    override fun onUpdate(downloadBean: DownloadBean) {
-                        OperateDownloadBtn.updateProgress(
-                            downloadBean,
-                            gameBean,
-                            binding.itemHomeBtLikeDownload,
-                            binding.itemHomeBtLikeProgress
-                        )
-                    }
-                }
                 concreteSubject.attach(observer)
                 //设置下载按钮点击事件
                 OperateDownloadBtn.initDownloadClickListener(
