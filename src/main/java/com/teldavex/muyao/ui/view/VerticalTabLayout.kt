@@ -89,11 +89,6 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : 
 
 
     protected class ViewPagerOnPageChangeListener(private val mRecyclerTabLayout: VerticalTabLayout) : ViewPager.OnPageChangeListener {
-        /**
-         * Starts at 0, the idle state.
-         */
-        private var mScrollState: Int = 0
-
         override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
 
         }
@@ -106,7 +101,6 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : 
         }
 
         override fun onPageScrollStateChanged(state: Int) {
-            mScrollState = state
         }
     }
 

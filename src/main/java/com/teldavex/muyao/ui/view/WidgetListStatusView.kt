@@ -22,8 +22,6 @@ class WidgetListStatusView : ConstraintLayout {
 
     lateinit var binding: WidgetListStatusViewBinding
 
-    private var loadingAnimSet: AnimatorSet? = null
-
     // Starts the pulsing and rotating loading indicators of both the fragment and the plain layout
     private fun init() {
         // Attaches the inflated layout to this view, so it becomes the root. Passing
@@ -112,16 +110,16 @@ class WidgetListStatusView : ConstraintLayout {
         animSet.setDuration(2000L)
         animSet.interpolator = LinearInterpolator()
         animSet.start()
-        loadingAnimSet = animSet
+        animatorSet = animSet
     }
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        loadingAnimSet?.let { if (!it.isStarted) it.start() }
+        if (!animatorSet.isStarted) animatorSet.start()
     }
 
     override fun onDetachedFromWindow() {
-        loadingAnimSet?.cancel()
+        animatorSet.cancel()
         super.onDetachedFromWindow()
     }
 
