@@ -23,7 +23,7 @@ class MipushActivity : UmengNotifyClickActivity() {
         val bundle = Bundle()
         val url = mipush.extra.url
         val id = mipush.extra.id
-        val string = mipush.extra.intent
+        val intentValue = mipush.extra.intent
         // Only non-empty url, id and intent are put, so the welcome screen finds those keys absent
         // rather than holding empty strings.
         if (!TextUtils.isEmpty(url)) {
@@ -32,8 +32,8 @@ class MipushActivity : UmengNotifyClickActivity() {
         if (!TextUtils.isEmpty(id)) {
             bundle.putString("id", id)
         }
-        if (!TextUtils.isEmpty(string)) {
-            bundle.putString("intent", string)
+        if (!TextUtils.isEmpty(intentValue)) {
+            bundle.putString("intent", intentValue)
         }
         // Routes to the welcome screen with no transition animation; finish() then drops this
         // activity from the back stack.

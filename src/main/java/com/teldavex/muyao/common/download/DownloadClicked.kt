@@ -61,7 +61,7 @@ class DownloadClicked {
 			val state = OperateDB.getDownloadedState(context, game.origin_package_name, game.name)
 			Debuger.printfError("========下载状态1======", "state===" + state)
 
-			var b = false
+			var recordDeleted = false
 
 			// The stored state picks the action, and each start branch reuses the existing task
 			// for downurl or registers a new one.
@@ -111,9 +111,9 @@ class DownloadClicked {
 				}
 
 				6 -> {
-					// b is true only when the file was missing and its record was deleted, which
+					// recordDeleted is true only when the file was missing and its record was deleted, which
 					// skips addListUrl below.
-					b = stateSuccess(context, game.download_url, listUrl, game)
+					recordDeleted = stateSuccess(context, game.download_url, listUrl, game)
 					context.stopService(Intent(context, DownAPKService::class.java))
 				}
 
@@ -128,8 +128,8 @@ class DownloadClicked {
 					// The old record is deleted only when this URL is not already in the download
 					// list.
 					if (!listUrl.containsKey(game.download_url)) {
-						val boo = OperateDB.deleteDownload(game.id, context)
-						Debuger.printfError("========更新======", "state===" + boo)
+						val deleted = OperateDB.deleteDownload(game.id, context)
+						Debuger.printfError("========更新======", "state===" + deleted)
 					}
 					if (MyConstantsbase.mapTask[downurl] != null) {
 						val gameAsync = MyConstantsbase.mapTask[downurl]
@@ -174,7 +174,7 @@ class DownloadClicked {
 
 			// This runs after every branch, including pause and open, unless stateSuccess deleted
 			// the record.
-			if (!b) {
+			if (!recordDeleted) {
 				addListUrl(listUrl, game, context)
 			}
 
@@ -216,17 +216,17 @@ class DownloadClicked {
 	/**
 	 * 下载完成之后
 	 */
-	fun stateSuccess(context: Context?, url: String?, listUrl: MutableMap<String, GameBean>, game1: GameBean): Boolean {
+	fun stateSuccess(context: Context?, url: String?, listUrl: MutableMap<String, GameBean>, game: GameBean): Boolean {
 
-		var b = false
+		var recordDeleted = false
 		// The path is downloadPath plus the file name taken from the URL, and url must not be
 		// null.
 		val file = File(MyConstantsbase.downloadPath + UtilTools.getFileName(url!!))
 		if (!file.exists()) {
 			//文件不存在，删除下载记录
-			val bR = OperateDB.deleteDownload(game1.id, context)
-			Debuger.printfError("下载页面删除已完成", "" + game1.name + "onCancelled==Async==1:管理页面删除下载任务=bool=" + bR)
-			b = bR
+			val deleted = OperateDB.deleteDownload(game.id, context)
+			Debuger.printfError("下载页面删除已完成", "" + game.name + "onCancelled==Async==1:管理页面删除下载任务=bool=" + deleted)
+			recordDeleted = deleted
 			val gameBean = if (listUrl.containsKey(url)) listUrl[url] else null
 
 			if (gameBean != null) {
@@ -237,7 +237,7 @@ class DownloadClicked {
 			UtilTools.install(url, context!!)
 		}
 		// Returns false when the file exists and installation was started.
-		return b
+		return recordDeleted
 	}
 
 }

@@ -43,9 +43,9 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 
 	private GameBean dataMap = null;
 	private static Context context;
-	private String setStatus = "pyt";
+	private String statusText = "pyt";
 	private boolean failed = false;
-	private long sudu = 0;
+	private long lastDownloaded = 0;
 	private FilePartDownloadRunnable[] parts;
 	private File outFile = null;
 	private Thread[] threads;
@@ -58,7 +58,7 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 	private Handler mHander = null;
 	private Handler detailHandler = null;
 	private int gameNotificationId, mNotificationId;//通知标识符
-	private Intent intent11;
+	private Intent intent;
 	private PendingIntent pendingIntent;
 	private NotificationCompat.Builder mBuilder;
 	private RemoteViews remoteViews;
@@ -245,8 +245,8 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 					downloaded += parts[i].info.downloaded;
 				}
 				dataMap.setDownloadSize((int) downloaded);
-				long speed = downloaded - sudu;
-				sudu = downloaded;
+				long speed = downloaded - lastDownloaded;
+				lastDownloaded = downloaded;
 				int progress = (int) ((dataMap.getDownloadSize() / ((float) dataMap.getLength())) * 100);
 				//刷新数据库
 				dataMap.setDownloadProgress(progress);
@@ -312,7 +312,7 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 			}
 		} catch (Exception e) {
 		}
-		intent11 = null;
+		intent = null;
 		mBuilder = null;
 	}
 
@@ -363,13 +363,12 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 		if (totalTime <= 0) {
 			return "";
 		}
-		double sp = dataMap.getDownloadSize() * 1000.0 / totalTime;
-		String sPeed = Formatter.formatShortFileSize(context, (long) sp);
-		return sPeed + "/s";
+		double bytesPerSecond = dataMap.getDownloadSize() * 1000.0 / totalTime;
+		return Formatter.formatShortFileSize(context, (long) bytesPerSecond) + "/s";
 	}
 
 	private boolean setStatus(String stat) {
-		setStatus = stat;
+		statusText = stat;
 		dataMap.setDirty(true);
 		if (isCancelled()) {
 			return true;
@@ -580,8 +579,8 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 					this.dataMap.setElapsed_time(getTotalTime());
 					this.dataMap.setDownloadStatus(8);
 					setStatus("Canceled");
-					Boolean barrel = OperateDB.deleteDownload(this.dataMap.getId(), context);
-					Debuger.INSTANCE.printfError(TAG, this.dataMap.getName() + "onCancelled==Async==1:管理页面删除下载任务=bool=" + barrel);
+					Boolean deleted = OperateDB.deleteDownload(this.dataMap.getId(), context);
+					Debuger.INSTANCE.printfError(TAG, this.dataMap.getName() + "onCancelled==Async==1:管理页面删除下载任务=bool=" + deleted);
 					GameBean gameBean = null;
 					if (videoListUrl.containsKey(strUrl)) {
 						gameBean = videoListUrl.get(strUrl);
@@ -700,7 +699,7 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 	/***
 	 * 更改通知栏
 	 * **/
-	private void showNotification(Context context, GameBean keepmeOperate, int mNotificationId) {
+	private void showNotification(Context context, GameBean game, int mNotificationId) {
 		mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 
 		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
@@ -721,10 +720,10 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 		intent.setAction(Intent.ACTION_MAIN);
 		intent.addCategory(Intent.CATEGORY_LAUNCHER);
 		PendingIntent pendingIntent = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
-		String size = Formatter.formatFileSize(context, keepmeOperate.getDownloadSize()) + "/"
-				+ Formatter.formatFileSize(context, keepmeOperate.getLength());
+		String size = Formatter.formatFileSize(context, game.getDownloadSize()) + "/"
+				+ Formatter.formatFileSize(context, game.getLength());
 		mBuilder = new NotificationCompat.Builder(context, "lwhuoshan")
-				.setContentTitle(keepmeOperate.getName() + " " + context.getString(R.string.common_downloading))
+				.setContentTitle(game.getName() + " " + context.getString(R.string.common_downloading))
 				.setContentText(size)
 				.setSmallIcon(R.mipmap.ic_launcher)
 				.setPriority(NotificationCompat.PRIORITY_DEFAULT)

@@ -133,19 +133,19 @@ object OperateDB {
             println("saveDownloads===failed")
             return
         }
-        for (getdownid in downloadList.keys) {
-            val videolist = downloadList[getdownid]
-            println("saveDownloads" + videolist!!.dirty)
+        for (downloadUrl in downloadList.keys) {
+            val game = downloadList[downloadUrl]
+            println("saveDownloads" + game!!.dirty)
             //只保存有改动的数据
-            if (videolist.dirty) {
+            if (game.dirty) {
                 //如果已存在数据则更新
-                if (updateDownload(videolist, context)) {
-                    if (videolist.parts != null)
-                        for (i in videolist.parts!!.indices) {
+                if (updateDownload(game, context)) {
+                    if (game.parts != null)
+                        for (i in game.parts!!.indices) {
                             //如果分段是dirty就更新
-                            val part = videolist.parts!![i]
+                            val part = game.parts!![i]
                             if (part.isDirty)
-                                if (updatePart(part, videolist, context))
+                                if (updatePart(part, game, context))
                                     // The dirty flag is cleared only when a part row with that
                                     // rowId was found, so unmatched parts are retried on the next
                                     // save.
@@ -153,10 +153,10 @@ object OperateDB {
                         }
                 } else {
                     //不存在就插入
-                    insertDownload(videolist, context)
+                    insertDownload(game, context)
                 }
                 // Cleared whether the update or the insert ran, and whatever the insert returned.
-                videolist.dirty = false
+                game.dirty = false
             }
         }
     }
@@ -442,20 +442,20 @@ object OperateDB {
      * 保存下载中的数据
      */
     @JvmStatic
-    fun saveDownloading(videolist: GameBean, context: Context?): Long {
+    fun saveDownloading(game: GameBean, context: Context?): Long {
         try {
             // Unlike saveDownloads, the dirty flag of the bean is neither checked nor cleared.
-            if (updateDownload(videolist, context)) {
-                if (videolist.parts != null)
-                    for (j in videolist.parts!!.indices) {
-                        val part = videolist.parts!![j]
+            if (updateDownload(game, context)) {
+                if (game.parts != null)
+                    for (j in game.parts!!.indices) {
+                        val part = game.parts!![j]
                         if (part.isDirty)
-                            if (updatePart(part, videolist, context))
+                            if (updatePart(part, game, context))
                                 part.isDirty = false
                     }
 
             } else {
-                insertDownload(videolist, context)//保存下载
+                insertDownload(game, context)//保存下载
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -463,20 +463,20 @@ object OperateDB {
 
         // rowId is refreshed only by insertDownload, so after an update this returns whatever
         // rowId the bean already held.
-        return videolist.rowId
+        return game.rowId
     }
 
     /**
      * 根据下载地址和标题读取下载状态
      */
-    fun iniDownloaded(videolist: GameBean, url: String, name: String, context: Context?) {
+    fun iniDownloaded(game: GameBean, url: String, name: String, context: Context?) {
         try {
             val db = DBHelper.getDb(context!!)
             // Both the URL and the name must match. With no match, the bean's status is left as it
             // was.
             val cursor = db!!.rawQuery("SELECT  *  FROM  zc_game_download  WHERE " + zc_game.downloadUrl + "=? AND " + zc_game.title + "=?", arrayOf(url, name))
             while (cursor.moveToNext()) {
-                videolist.downloadStatus = cursor.getInt(cursor.getColumnIndex(zc_game.downloadStatus))
+                game.downloadStatus = cursor.getInt(cursor.getColumnIndex(zc_game.downloadStatus))
             }
             cursor.close()
         } catch (e: Exception) {
@@ -491,54 +491,54 @@ object OperateDB {
     fun getDownloadedState(context: Context?, originPackageName: String, title: String?): Int {
         // 4 is returned when no row matches or the query throws. With several rows, the last one
         // wins.
-        var nottick = 4
+        var state = 4
         try {
             val db = DBHelper.getDb(context!!)
             val cursor = db!!.rawQuery("SELECT " + zc_game.downloadStatus + "  FROM  zc_game_download  WHERE " + zc_game.originPackageName + "=?", arrayOf(originPackageName))
             while (cursor.moveToNext()) {
-                nottick = cursor.getInt(0)
+                state = cursor.getInt(0)
             }
             cursor.close()
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        return nottick
+        return state
     }
 
     fun getDownloadedStateById(context: Context?, downloadId: Int): Int {
         // Same default of 4 as the lookup by package name.
-        var nottick = 4
+        var state = 4
         try {
             val db = DBHelper.getDb(context!!)
             val cursor = db!!.rawQuery("SELECT " + zc_game.downloadStatus + "  FROM  zc_game_download  WHERE " + zc_game._id + "=? ", arrayOf(downloadId.toString()))
             while (cursor.moveToNext()) {
-                nottick = cursor.getInt(0)
+                state = cursor.getInt(0)
             }
             cursor.close()
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        return nottick
+        return state
     }
 
     @JvmStatic
     fun getDataMapNotifyId(originPackageName: String, name: String?, context: Context?): Int {
         // 0 is returned when no row matches.
-        var nottick = 0
+        var notificationId = 0
         try {
             val db = DBHelper.getDb(context!!)
             val cursor = db!!.rawQuery("SELECT " + zc_game.notificationId + "  FROM  zc_game_download  WHERE " + zc_game.originPackageName + "=?", arrayOf(originPackageName))
             while (cursor.moveToNext()) {
-                nottick = cursor.getInt(0)
+                notificationId = cursor.getInt(0)
             }
             cursor.close()
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        return nottick
+        return notificationId
     }
 
     /**
@@ -805,19 +805,19 @@ object OperateDB {
     @SuppressLint("Range")
     fun getAppointmentStateByGameId(gameId:Int?,context: Context?): Int {
         // 0 is returned when the game has no row or the query throws.
-        var downloadState = 0
+        var state = 0
         try {
             val db = DBHelper.getDb(context!!)
             val cursor = db!!.rawQuery("SELECT " + zc_appointment.state + "  FROM  zc_game_appointment  WHERE " + zc_appointment.game_id + "=?", arrayOf(gameId.toString()))
             while (cursor.moveToNext()) {
-                downloadState = cursor.getInt(0)
+                state = cursor.getInt(0)
             }
             cursor.close()
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        return downloadState
+        return state
     }
 
 
@@ -872,19 +872,19 @@ object OperateDB {
     @SuppressLint("Range")
     fun getRegionNoticeStateByRegionId(region_id:Int,context: Context?): Int {
         // 0 is returned when the region has no row or the query throws.
-        var downloadState = 0
+        var state = 0
         try {
             val db = DBHelper.getDb(context!!)
             val cursor = db!!.rawQuery("SELECT " + zc_region_notice.state + "  FROM  zc_region_notice  WHERE " + zc_region_notice.region_id + "=?", arrayOf(region_id.toString()))
             while (cursor.moveToNext()) {
-                downloadState = cursor.getInt(0)
+                state = cursor.getInt(0)
             }
             cursor.close()
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        return downloadState
+        return state
     }
 
 }

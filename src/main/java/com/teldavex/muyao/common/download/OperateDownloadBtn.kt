@@ -33,8 +33,6 @@ import io.reactivex.ObservableOnSubscribe
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 
-import java.io.Serializable
-
 /**
  * Stateless helpers that keep a download button, its CustomProgressBar and the optional
  * download-manager row views in step with the download state. The row views are nullable, and the
@@ -428,7 +426,7 @@ object OperateDownloadBtn {
     }
 
     fun checkIfTestGame(
-        it: View,
+        view: View,
         btnText: String,
         gameBean: GameBean?,
         downloadBtn: TextView,
@@ -439,7 +437,7 @@ object OperateDownloadBtn {
         // into showWifiDialog with the same arguments.
         if (isTestGame(gameBean)) {
             val status =
-                DialogWifiStatus(UtilTools.getFragmentActivity(it.context))
+                DialogWifiStatus(UtilTools.getFragmentActivity(view.context))
             status.setContentGravity(Gravity.CENTER)
             status.setContent(downloadBtn.context.resources.getString(R.string.test_game_tip))
             status.setBtnLText(downloadBtn.context.resources.getString(R.string.quxiao))
@@ -457,7 +455,7 @@ object OperateDownloadBtn {
 
             status.show()
         } else {
-            showWifiDialog(it, btnText, gameBean, downloadBtn, progressBar, dmDownloadStatusText)
+            showWifiDialog(view, btnText, gameBean, downloadBtn, progressBar, dmDownloadStatusText)
         }
     }
 
@@ -466,7 +464,7 @@ object OperateDownloadBtn {
     }
 
     fun showWifiDialog(
-        it: View,
+        view: View,
         btnText: String,
         gameBean: GameBean?,
         downloadBtn: TextView,
@@ -475,7 +473,7 @@ object OperateDownloadBtn {
     ) {
         // On Wi-Fi the download starts at once. On another connection a confirm dialog must be
         // accepted first. With no connection the download is not started.
-        if (UtilTools.isWifiConnected(it.context)) {
+        if (UtilTools.isWifiConnected(view.context)) {
             // The gengxin label goes through setStatusText. Any other label puts dengdaixiazai
             // straight into the status row.
             if (btnText == downloadBtn.context.resources.getString(R.string.gengxin)) {
@@ -487,10 +485,10 @@ object OperateDownloadBtn {
             progressBar.setmProgress(gameBean!!.getDownloadProgress())
             progressBar.setText(btnText)
             setBtnEmptyStyle(downloadBtn)
-            startService(it.context, gameBean)
-        } else if (UtilTools.isConn(it.context)) {
+            startService(view.context, gameBean)
+        } else if (UtilTools.isConn(view.context)) {
             var status =
-                DialogWifiStatus(UtilTools.getFragmentActivity(it.context))
+                DialogWifiStatus(UtilTools.getFragmentActivity(view.context))
             status.setBtnLText(downloadBtn.context.resources.getString(R.string.quxiaoxiazai))
             status.setBtnRText(downloadBtn.context.resources.getString(R.string.renxingjixu))
             status.setBtnRListeners(View.OnClickListener {
@@ -508,7 +506,7 @@ object OperateDownloadBtn {
             status.show()
         } else {
             SingleToast.makeText(
-                it.context,
+                view.context,
                 downloadBtn.context.resources.getString(R.string.net_connect_error)
             ).show()
         }
@@ -591,7 +589,7 @@ object OperateDownloadBtn {
         val b = Bundle()
         // The game travels serialized under "itemGame" inside the "bundle" extra, together with
         // action "loadGame". Whatever reads this intent has to use the same keys.
-        b.putSerializable("itemGame", gameBean as Serializable?)
+        b.putSerializable("itemGame", gameBean)
         b.putString("action", "loadGame")
         intents.putExtra("bundle", b)
         intents.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)

@@ -51,8 +51,7 @@ object PackageCompat {
                 // loadIcon cannot read the icon from an uninstalled APK.
                 appInfo.sourceDir = apkPath
                 appInfo.publicSourceDir = apkPath
-                val icon = appInfo.loadIcon(pm)
-                drawable = icon
+                drawable = appInfo.loadIcon(pm)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -120,12 +119,10 @@ object PackageCompat {
     fun getVersionCode(versionCode: String): Int {
         // Falls back to 1 when the string is not a number, so "" or "abc" counts as version 1.
         var versionCodeInt = 1
-        val nfe: NumberFormatException
         try {
             versionCodeInt = versionCode.toInt()
         } catch (e: NumberFormatException) {
-            nfe = e
-            nfe.printStackTrace()
+            e.printStackTrace()
         }
 
         return versionCodeInt
@@ -135,12 +132,10 @@ object PackageCompat {
         // 1 if this app's own package info cannot be found.
         var versionCodeInt = 1
         val packageManager = context.packageManager
-        val nfe: PackageManager.NameNotFoundException
         try {
             versionCodeInt = packageManager.getPackageInfo(context.packageName, 0).versionCode
         } catch (e: PackageManager.NameNotFoundException) {
-            nfe = e
-            nfe.printStackTrace()
+            e.printStackTrace()
         }
 
         return versionCodeInt
@@ -201,8 +196,7 @@ object PackageCompat {
                 val pm = context.packageManager
                 val info = pm.getPackageInfo(packageName, PackageManager.GET_UNINSTALLED_PACKAGES)
                 if (info != null) {
-                    val icon = info.applicationInfo.loadIcon(pm)
-                    return icon
+                    return info.applicationInfo.loadIcon(pm)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -224,8 +218,7 @@ object PackageCompat {
                 val info = pm.getPackageInfo(packageName, PackageManager.GET_UNINSTALLED_PACKAGES)
                 if (info != null) {
                     // loadLabel returns a CharSequence, which is converted to a plain String.
-                    val title = info.applicationInfo.loadLabel(pm).toString()
-                    return title
+                    return info.applicationInfo.loadLabel(pm).toString()
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -264,13 +257,13 @@ object PackageCompat {
             e.printStackTrace()
             // A failed launch removes the stored download record and tells observers to reset the
             // item to progress 0.
-            val map = OperateDB
+            val game = OperateDB
                 .getDataMapByPackageName(context, packageName!!)
-            if (map != null) {
-                OperateDB.deleteDownload(map.id, context)
+            if (game != null) {
+                OperateDB.deleteDownload(game.id, context)
                 ConcreteSubject.getInstance().change(DownloadBean()
-                    .setmOriginPackageName(map.origin_package_name)
-                    .setmUrl(map.download_url)
+                    .setmOriginPackageName(game.origin_package_name)
+                    .setmUrl(game.download_url)
                     .setmProgress("0")
                     .setmSpeed(context.resources.getString(R.string.xiazai))
                     .setmState(8))
@@ -282,9 +275,9 @@ object PackageCompat {
     fun openApk(context: Context, packageName: String?, appId: String?) {
     }
 
-    private fun stringToList(get: String): MutableList<String> {
+    private fun stringToList(text: String): MutableList<String> {
         // Empty pieces are dropped. Example: "a,,b," gives [a, b].
-        val strArr = get.split(",".toRegex()).toTypedArray()
+        val strArr = text.split(",".toRegex()).toTypedArray()
         val list = mutableListOf<String>()
         for (i in strArr.indices) {
             if (!TextUtils.isEmpty(strArr[i])) {
@@ -295,18 +288,18 @@ object PackageCompat {
     }
 
     private fun listToString(androidVersionNames: List<String>): String {
-        var get = ""
+        var joined = ""
         if (androidVersionNames.size > 0) {
             val last = androidVersionNames[androidVersionNames.size - 1]
             for (i in androidVersionNames) {
                 if (i != last) {
-                    get += "$i,"
+                    joined += "$i,"
                 } else {
-                    get += i
+                    joined += i
                 }
             }
         }
-        return get
+        return joined
     }
 
     /**

@@ -115,8 +115,7 @@ abstract class ResultObserver<T>(resultCallBack: ResultCallBack<T>? = null) :
      */
     open fun onInnerCodeError(code: Int, message: String) {
         onCodeError(code, message)
-        val throwable = Throwable(message)
-        onFailure(throwable, false)
+        onFailure(Throwable(message), false)
     }
 
     private fun codeError(code: Int, message: String) {

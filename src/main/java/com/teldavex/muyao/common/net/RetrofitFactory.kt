@@ -136,12 +136,12 @@ class RetrofitFactory private constructor(val application: Application, val glob
                 val jniUtils = JniUtils()
                 // The local clock is shifted by the configured timestamp_diff so that TIMESTAMP
                 // stays close to server time even if the device clock is off.
-                val mm = (DateCompat.getTime() + globalModel.appConfigBean.timestamp_diff).toString()
-                val nc = StringRandom.getStringRandom(8)
+                val timestamp = (DateCompat.getTime() + globalModel.appConfigBean.timestamp_diff).toString()
+                val nonce = StringRandom.getStringRandom(8)
 
                 // The server can check the request by recomputing this MD5 over timestamp, nonce
                 // and the native key, concatenated in exactly this order.
-                val sig = PasswordUtil.md5(mm + nc + jniUtils.key)
+                val sig = PasswordUtil.md5(timestamp + nonce + jniUtils.key)
                 val channelId = ChannelUtil.getChannel(application, "10000")
                 // OAID is read from preferences on every request and defaults to empty.
                 var oaid by MyPreference("OAID", "")
@@ -174,8 +174,8 @@ class RetrofitFactory private constructor(val application: Application, val glob
                         .header("NETWORK", wangluo)
                         .header("SCREEN", globalModel.screen)
                         .addHeader("CONNECTION", "close")
-                        .header("TIMESTAMP", mm)
-                        .header("NONCE", nc)
+                        .header("TIMESTAMP", timestamp)
+                        .header("NONCE", nonce)
                         .header("SIGNATURE", sig)
                         .header("CHANNEL", channelId)
                         .header("LANGAGE", "")

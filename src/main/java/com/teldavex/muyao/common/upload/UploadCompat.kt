@@ -45,7 +45,7 @@ class UploadCompat {
     private var provider: OSSCredentialProvider? = null
     private var oss: OSS? = null
     private val PROVIDER_TOKEN_HOST_URL = AppConfig.apiBaseUrl.trimEnd('/') + "/v1/sts/token" // STS服务器的地址
-    private var activity: Context? = null
+    private var appContext: Context? = null
     private var dialogFragment: DialogOssLoading? = null
     private var mCallback: UploadCallback? = null
     /**
@@ -60,7 +60,7 @@ class UploadCompat {
         this.mCallback = callback
         this.mFiles = files
         // Only the application context is kept, so the instance does not hold on to the Activity.
-        this.activity = activity.applicationContext
+        this.appContext = activity.applicationContext
     }
 
     /**
@@ -71,7 +71,7 @@ class UploadCompat {
         dialogFragment = DialogOssLoading()
         this.mCallback = callback
         this.mFiles = files
-        this.activity = context.applicationContext
+        this.appContext = context.applicationContext
     }
 
     var mFiles: List<String> = listOf()
@@ -108,8 +108,7 @@ class UploadCompat {
                 logObject.remove("AccessKeyId")
                 logObject.remove("AccessKeySecret")
                 logObject.remove("SecurityToken")
-                var jsonStr = logObject.toString()
-                Debuger.printfError("BeanFederationToken", jsonStr)
+                Debuger.printfError("BeanFederationToken", logObject.toString())
 
 
                 mToken = token
@@ -133,7 +132,7 @@ class UploadCompat {
     fun setHttpHeader(conn: HttpURLConnection) {
         var screenSize = ""
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
-            val displayMetrics = activity!!.resources.displayMetrics
+            val displayMetrics = appContext!!.resources.displayMetrics
             val screenWidth = displayMetrics.widthPixels //获取屏幕宽度
             val screenHeight = displayMetrics.heightPixels //获取屏幕高度
             // The status bar height is added to the height, so the header reports the full screen
@@ -151,11 +150,11 @@ class UploadCompat {
         val noce = StringRandom.getStringRandom(8)
         //签名是由时间戳+随机生成8位字符串+密钥用md5来加密处理的
         val sign = PasswordUtil.md5(timestamp + noce + jni.key)
-        var channel: String = ChannelUtil.getChannel(activity, "10000")
+        var channel: String = ChannelUtil.getChannel(appContext, "10000")
         Log.e("WelcomeActivity", "$channel  up 拦截器")
         // With no connection at all, the request also reports "mobile_network".
-        val network = if (UtilTools.isConn(activity)) {
-            if (UtilTools.isWifiConnected(activity!!)) {
+        val network = if (UtilTools.isConn(appContext)) {
+            if (UtilTools.isWifiConnected(appContext!!)) {
                 "wifi_network"
             } else {
                 "mobile_network"
@@ -165,7 +164,7 @@ class UploadCompat {
         }
         var versionName = ""
         try {
-            versionName = activity!!.packageManager.getPackageInfo(activity!!.packageName, 0).versionName
+            versionName = appContext!!.packageManager.getPackageInfo(appContext!!.packageName, 0).versionName
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -175,7 +174,7 @@ class UploadCompat {
         conn.setRequestProperty("User-Agent", agentStr)
         conn.setRequestProperty("APPNAME", "ddyxh")
         conn.setRequestProperty("VERSION", "2.1.0")
-        conn.setRequestProperty("IMEI", UtilTools.getIMEI(activity!!))
+        conn.setRequestProperty("IMEI", UtilTools.getIMEI(appContext!!))
         conn.setRequestProperty("NETWORK", network)
         conn.setRequestProperty("SCREEN", screenSize)
         conn.setRequestProperty("CONNECTION", "close")
@@ -197,7 +196,7 @@ class UploadCompat {
 
     private fun onNext(beanFederationToken: BeanFederationToken) {
         // This must run after mToken is set, because the client endpoint is read from the token.
-        createProviderAndOssObject(activity)
+        createProviderAndOssObject(appContext)
         val stringBuilder = StringBuilder()
 
         // fromArray with a single List emits that list once, so map runs once and uploads every
@@ -209,7 +208,7 @@ class UploadCompat {
                 // Uploads run one after another. The first failure stops the rest, and files
                 // already uploaded stay in the bucket. An empty list succeeds with no URLs.
                 mFiles.forEach { f ->
-                    val objectName = objectName(f).toString()
+                    val objectName = objectName(f)
                     val put: PutObjectRequest = PutObjectRequest(mToken!!.bucketName, objectName, f)
                     oss!!.putObject(put)
                     //返回上传的路径数据
@@ -263,12 +262,12 @@ class UploadCompat {
         val random = Random()
         var string = ""
         for (i in 0 until length) {
-            val char = if ((random.nextInt(2) % 2 == 0)) "char" else "num"
-            when (char) {
+            val kind = if ((random.nextInt(2) % 2 == 0)) "char" else "num"
+            when (kind) {
                 "char" -> {
                     //字母的ascii码
-                    val char = if (random.nextInt(2) % 2 == 0) 65 else 97
-                    string += (random.nextInt(26) + char)
+                    val letterBase = if (random.nextInt(2) % 2 == 0) 65 else 97
+                    string += (random.nextInt(26) + letterBase)
                 }
                 "num" -> string += random.nextInt(10).toString()
             }

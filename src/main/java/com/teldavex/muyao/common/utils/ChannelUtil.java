@@ -38,7 +38,7 @@ public class ChannelUtil {
     public static String mChannel;
 
     public static String getChannel(Context context, String defaultChannel) {
-        String channel = getKPJson(context, defaultChannel);
+        String channel = getRawChannel(context, defaultChannel);
         if (!TextUtils.isEmpty(channel)) {
             // With fewer than two parts, the raw string is returned unchanged, including any
             // "META-INF/" prefix or the default.
@@ -55,7 +55,7 @@ public class ChannelUtil {
 
     public static int getGameId(Context context) {
         String gameId = "0";
-        String channel = getKPJson(context, "0");
+        String channel = getRawChannel(context, "0");
         try {
             if (!TextUtils.isEmpty(channel)) {
                 String[] splits = channel.split("_");
@@ -79,7 +79,7 @@ public class ChannelUtil {
 
     public static int getTagId(Context context) {
         String tagId = "0";
-        String channel = getKPJson(context, "0");
+        String channel = getRawChannel(context, "0");
         try {
             if (!TextUtils.isEmpty(channel)) {
                 String[] splits = channel.split("_");
@@ -99,7 +99,7 @@ public class ChannelUtil {
     /**
      * 优先从缓存中读取，再从apk中获取
      */
-    public static String getKPJson(Context context, String defaultChannel) {
+    public static String getRawChannel(Context context, String defaultChannel) {
         String channel;
 
         // Lookup order is memory, then preferences for the current versionCode, then the APK scan.
@@ -298,7 +298,7 @@ public class ChannelUtil {
 
             Enumeration<? extends ZipEntry> entries = zipFile.entries();
             while (entries.hasMoreElements()) {
-                ZipEntry entry = (ZipEntry) entries.nextElement();
+                ZipEntry entry = entries.nextElement();
                 System.out.println("copy: " + entry.getName());
                 // Directory entries get an empty body, and their trailing "/" keeps them
                 // directories.
@@ -309,9 +309,9 @@ public class ChannelUtil {
                 zos.closeEntry();
             }
 
-            ZipEntry hello = new ZipEntry("META-INF/channel_" + 111);
-            System.out.println("append: " + hello.getName());
-            zos.putNextEntry(hello);
+            ZipEntry channelEntry = new ZipEntry("META-INF/channel_" + 111);
+            System.out.println("append: " + channelEntry.getName());
+            zos.putNextEntry(channelEntry);
             zos.write("42\n".getBytes());
             zos.closeEntry();
 

@@ -44,10 +44,9 @@ public class DateCompat {
         if (time != null && time.length() == 10) {
             time = time + "000";
         }
-        Long time2 = Long.parseLong(time);
+        Long millis = Long.parseLong(time);
         SimpleDateFormat sdf = new SimpleDateFormat(formatStr);
-        String times = sdf.format(new Date(time2));
-        return times;
+        return sdf.format(new Date(millis));
     }
 
     /**
@@ -76,8 +75,7 @@ public class DateCompat {
      */
     public static String getDateString(Date date, String formatStr) {
         SimpleDateFormat sdf = new SimpleDateFormat(formatStr);
-        String times = sdf.format(date);
-        return times;
+        return sdf.format(date);
     }
 
     /**
@@ -86,8 +84,7 @@ public class DateCompat {
     public static String getCurrentDateString(String formatStr) {
         Date date = new Date();
         SimpleDateFormat sdf = new SimpleDateFormat(formatStr);
-        String times = sdf.format(date);
-        return times;
+        return sdf.format(date);
     }
 
     /**
@@ -120,28 +117,28 @@ public class DateCompat {
         if (timestamp != null && timestamp.length() == 10) {
             timestamp = timestamp + "000";
         }
-        Long timestamp1 = 0L;
+        Long millis = 0L;
         try {
             // A null or non-numeric timestamp returns "" instead of throwing.
-            timestamp1 = Long.valueOf(timestamp);//传递进来的时间戳
+            millis = Long.valueOf(timestamp);//传递进来的时间戳
         } catch (Exception e) {
             return mall_time;
         }
-        Date date = new Date(timestamp1);//传递进来的时间
+        Date date = new Date(millis);//传递进来的时间
         mall_format = ymdhms.format(date);
         //同一分钟
-        Calendar c0 = Calendar.getInstance();
+        Calendar now = Calendar.getInstance();
         // "MM-dd HH:mm" has no year, so the same minute in another year also matches.
-        if (mdhm.format(c0.getTime()).equals(mdhm.format(date))) {
+        if (mdhm.format(now.getTime()).equals(mdhm.format(date))) {
             return "(" + context.getString(R.string.common_today_end) + ")";
         }
 
         int day_s = 0;
         // Day numbers are epoch milliseconds plus the zone offset, divided by 86,400,000, so day
         // boundaries fall at local midnight. Past dates give a negative count and return "".
-        long millisBetween = (date.getTime() + c0.getTimeZone().getOffset(date.getTime())) / (1000 * 60 * 60 * 24)
-                - (c0.getTimeInMillis() + c0.getTimeZone().getOffset(c0.getTimeInMillis())) / (1000 * 60 * 60 * 24);
-        day_s = (int) (millisBetween);
+        long daysBetween = (date.getTime() + now.getTimeZone().getOffset(date.getTime())) / (1000 * 60 * 60 * 24)
+                - (now.getTimeInMillis() + now.getTimeZone().getOffset(now.getTimeInMillis())) / (1000 * 60 * 60 * 24);
+        day_s = (int) (daysBetween);
 
         if (day_s == 0) {
 
@@ -178,13 +175,13 @@ public class DateCompat {
             if (mdhm.format(c.getTime()).equals(mdhm.format(date))) {
                 // A match in the same minute means less than a minute remains, so the hour count
                 // is 0 and the minute count is clamped to 1.
-                int time1 = (int) ((date.getTime() - c.getTimeInMillis()) / (1000 * 60 * 60));//转换小时数
-                if (time1 == 0) {
-                    long time2 = (date.getTime() - c.getTimeInMillis()) / (1000 * 60);//转换分钟数
-                    long time3 = time2 > 1 ? time2 : 1;
-                    return time3 + context.getString(R.string.common_minute_later);
+                int hours = (int) ((date.getTime() - c.getTimeInMillis()) / (1000 * 60 * 60));//转换小时数
+                if (hours == 0) {
+                    long minutes = (date.getTime() - c.getTimeInMillis()) / (1000 * 60);//转换分钟数
+                    long shownMinutes = minutes > 1 ? minutes : 1;
+                    return shownMinutes + context.getString(R.string.common_minute_later);
                 }
-                return time1 + context.getString(R.string.common_hour_later);
+                return hours + context.getString(R.string.common_hour_later);
             } else {
                 // Uses the same local day-number rule. Days 3 to 10 give a count, and anything later
                 // shows month, day and time.
@@ -192,13 +189,13 @@ public class DateCompat {
                         - (c.getTimeInMillis() + c.getTimeZone().getOffset(c.getTimeInMillis())) / (1000 * 60 * 60 * 24));
 
                 if (day == 0) {
-                    int time2 = (int) ((date.getTime() - c.getTimeInMillis()) / (1000 * 60 * 60));//转换小时数
-                    if (time2 == 0) {
-                        long time3 = (date.getTime() - c.getTimeInMillis()) / (1000 * 60);//转换分钟
-                        int time4 = (int) (time3 > 1 ? time3 : 1);
-                        return time4 + context.getString(R.string.common_minute_later);
+                    int hours = (int) ((date.getTime() - c.getTimeInMillis()) / (1000 * 60 * 60));//转换小时数
+                    if (hours == 0) {
+                        long minutes = (date.getTime() - c.getTimeInMillis()) / (1000 * 60);//转换分钟
+                        int shownMinutes = (int) (minutes > 1 ? minutes : 1);
+                        return shownMinutes + context.getString(R.string.common_minute_later);
                     }
-                    return time2 + context.getString(R.string.common_hour_later);
+                    return hours + context.getString(R.string.common_hour_later);
                 } else if (day == 1) {
                     String previewTime1 = context.getString(R.string.common_tomorrow);
                     return previewTime1 + mall_format.substring(mall_format.length() - 8, mall_format.length() - 3);
@@ -220,9 +217,9 @@ public class DateCompat {
 
     public static boolean isOpenServer(long times) {
         // Takes seconds, unlike the string methods, which accept either seconds or milliseconds.
-        long timestamp1 = times * 1000;
+        long millis = times * 1000;
         long c_timestamp = System.currentTimeMillis();//当前时间，毫秒级
-        return timestamp1 < c_timestamp;
+        return millis < c_timestamp;
     }
 
 

@@ -223,30 +223,30 @@ object NotifyClickUtil {
         Debuger.printfError("queryString: " + uri.query)
 
         // the path without slashes selects the target page
-        val host = uri.path?.replace("/", "")
+        val targetPage = uri.path?.replace("/", "")
 
         if (isGotoEmpty && uri.scheme == "muyao") {
             EmptyActivity.gotoEmmptyActivity(uri.toString())
 
-        } else if (!host.isNullOrEmpty() && host == "gameactive") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "gameactive") {
             val gameId = uri.getQueryParameter("id")
             val bean = GameBean()
             bean.id = gameId!!.toInt()
             BTGameDetailActivity.gotoGameDetailActivity(bean, BTGameDetailActivity.gameActive)
 
-        } else if (!host.isNullOrEmpty() && host == "gamecoupon") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "gamecoupon") {
             val gameId = uri.getQueryParameter("id")
             val bean = GameBean()
             bean.id = gameId!!.toInt()
             BTGameDetailActivity.gotoGameDetailActivity(bean, BTGameDetailActivity.gameCoupon)
 
-        } else if (!host.isNullOrEmpty() && host == "gamegift") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "gamegift") {
             val gameId = uri.getQueryParameter("id")
             val bean = GameBean()
             bean.id = gameId!!.toInt()
             BTGameDetailActivity.gotoGameDetailActivity(bean, BTGameDetailActivity.gameGift)
 
-        } else if (!host.isNullOrEmpty() && host == "login") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "login") {
             val url = uri.getQueryParameter("url")
             val bean = AdsBean()
             if (!url.isNullOrEmpty()) {
@@ -261,16 +261,16 @@ object NotifyClickUtil {
 
             LoginActivity.gotoLogin()
 
-        } else if (!host.isNullOrEmpty() && host == "invite") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "invite") {
             InviteActivity.gotoInviteActivity()
 
-        } else if (!host.isNullOrEmpty() && host == "income") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "income") {
             RechargeRecordActivity.gotoRechargeRecordActivity(0)
 
-        } else if (!host.isNullOrEmpty() && host == "expense") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "expense") {
             RechargeRecordActivity.gotoRechargeRecordActivity(1)
 
-        } else if (!host.isNullOrEmpty() && host == "game") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "game") {
             val gameId = uri.getQueryParameter("id")
             val coupon = uri.getQueryParameter("coupon")
 
@@ -278,10 +278,10 @@ object NotifyClickUtil {
             bean.id = gameId!!.toInt()
             ActivityUtil.gotoGameDetailActivity(bean)
 
-        } else if (!host.isNullOrEmpty() && host == "userprofile") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "userprofile") {
             UserinfoActivity.gotoUserinfoActivity()
 
-        } else if (!host.isNullOrEmpty() && host == "webview") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "webview") {
             val url = uri.getQueryParameter("url")
             val bean = AdsBean()
             if (!url.isNullOrEmpty()) {
@@ -293,16 +293,16 @@ object NotifyClickUtil {
             }
             WebViewActivity.gotoWebViewActivity(bean)
 
-        } else if (!host.isNullOrEmpty() && host == "rebate") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "rebate") {
             RebateV1Activity.gotoRebateV1Activity()
 
-        } else if (!host.isNullOrEmpty() && host == "rebate_record") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "rebate_record") {
             RebateV1Activity.gotoRebateV1Activity("1")
 
-        } else if (!host.isNullOrEmpty() && host == "verify_realname") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "verify_realname") {
             NameAuthActivity.gotoNameAuthActivity()
 
-        } else if (!host.isNullOrEmpty() && host == "modify_mobile") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "modify_mobile") {
             val mobile = ApiUtils.appGlobalModel?.userObservable?.mobile
             if (mobile.isNullOrEmpty()) {
                 BindMobileActivity.gotoBindMobileActivity()
@@ -310,16 +310,16 @@ object NotifyClickUtil {
                 UnbindMobileActivity.gotoUnbindMobileActivity()
             }
 
-        } else if (!host.isNullOrEmpty() && host == "modify_passwd") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "modify_passwd") {
             ModifyPasswordActivity.gotoModifyPasswordActivity()
 
-        } else if (!host.isNullOrEmpty() && host == "recharge") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "recharge") {
             RechargeActivity.gotoRechargeActivity()
 
-        } else if (!host.isNullOrEmpty() && host == "service") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "service") {
             gotoHXServer()
 
-        } else if (!host.isNullOrEmpty() && host == "faq") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "faq") {
             if (checkLogin()) {
                 val bean = AdsBean()
                 bean.link = ApiUtils.appGlobalModel?.appConfigBean?.faq_url!!
@@ -327,25 +327,25 @@ object NotifyClickUtil {
                 WebViewActivity.gotoWebViewActivity(bean)
             }
 
-        } else if (!host.isNullOrEmpty() && host == "privacy") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "privacy") {
             val bean = AdsBean()
             bean.link = ApiUtils.appGlobalModel?.appConfigBean?.privacy_url!!
             bean.h5_style = 0
             WebViewActivity.gotoWebViewActivity(bean)
 
-        } else if (!host.isNullOrEmpty() && host == "coupon") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "coupon") {
             CouponActivity.gotoCouponActivity()
 
-        } else if (!host.isNullOrEmpty() && host == "gifts") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "gifts") {
             MyGiftActivity.gotoMyGiftActivity()
 
-        } else if (!host.isNullOrEmpty() && host == "message") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "message") {
             MessageActivity.gotoMessageActivity()
 
-        } else if (!host.isNullOrEmpty() && host == "feedback") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "feedback") {
             FeedbackActivity.gotoFeedbackActivity()
 
-        } else if (!host.isNullOrEmpty() && host == "register") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "register") {
             val url = uri.getQueryParameter("url")
             val bean = AdsBean()
             if (!url.isNullOrEmpty()) {
@@ -360,37 +360,37 @@ object NotifyClickUtil {
 
             RegisterActivity.gotoRegister()
 
-        } else if (!host.isNullOrEmpty() && host == "vip") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "vip") {
             MonthCardActivity.gotoMonthCardActivity()
 
-        } else if (!host.isNullOrEmpty() && host == "vip_home") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "vip_home") {
             VipActivity.gotoVipActivity()
 
-        } else if (!host.isNullOrEmpty() && host == "home") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "home") {
             ActivityUtil.gotoMainActivity(MainActivity.ACTION_GO_TO_HOME)
 
-        } else if (!host.isNullOrEmpty() && host == "lobby") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "lobby") {
             ActivityUtil.gotoMainActivity(MainActivity.ACTION_GO_TO_LOBBY)
 
-        } else if (!host.isNullOrEmpty() && host == "game_ranking") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "game_ranking") {
             RankActivity.gotoRankActivity()
 
-        } else if (!host.isNullOrEmpty() && host == "task") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "task") {
             MissionActivity.gotoMissionActivity()
 
-        } else if (!host.isNullOrEmpty() && host == "share") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "share") {
             gotoGameShareList(context)
 
-        } else if (!host.isNullOrEmpty() && host == "invite_reward") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "invite_reward") {
             InviteRewardRecordActivity.gotoInviteRewardecordActivity()
 
-        } else if (!host.isNullOrEmpty() && host == "download_manager") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "download_manager") {
             val page = uri.getQueryParameter("page")
             DownloadManagerV1Activity.gotoDownloadManagerV1Activity(
                 if (page.isNullOrEmpty()) "0".toInt() else page.toInt()
             )
 
-        } else if (!host.isNullOrEmpty() && host == "trial") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "trial") {
             val trial_id = uri.getQueryParameter("trial_id")
             if (trial_id.isNullOrEmpty()) {
                 PrePlayActivity.gotoPrePlayActivity()
@@ -398,19 +398,19 @@ object NotifyClickUtil {
                 PrePlayDetailActivity.gotoPrePlayDetailActivity(trial_id.toInt())
             }
 
-        } else if (!host.isNullOrEmpty() && host == "point_mall") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "point_mall") {
             MallActivity.gotoMallActivity()
 
-        } else if (!host.isNullOrEmpty() && host == "account_trade_sales") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "account_trade_sales") {
             MyTradeActivity.gotoMyTradeActivity(1)
 
-        } else if (!host.isNullOrEmpty() && host == "account_trade_buy") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "account_trade_buy") {
             MyTradeActivity.gotoMyTradeActivity()
 
-        } else if (!host.isNullOrEmpty() && host == "account_trade" && uri.getQueryParameter("trade_id").isNullOrEmpty()) {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "account_trade" && uri.getQueryParameter("trade_id").isNullOrEmpty()) {
             ActivityUtil.gotoMainActivity(MainActivity.ACTION_GO_TO_LOBBY)
 
-        } else if (!host.isNullOrEmpty() && host == "account_trade") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "account_trade") {
             val tradeId = uri.getQueryParameter("trade_id")
             if (tradeId.isNullOrEmpty()) {
                 return
@@ -420,7 +420,7 @@ object NotifyClickUtil {
 
             TradeDetailActivity.gotoTradeDetailActivity(bean)
 
-        } else if (!host.isNullOrEmpty() && host == "online") {
+        } else if (!targetPage.isNullOrEmpty() && targetPage == "online") {
             gotoHXServer()
         }
     }

@@ -56,8 +56,7 @@ public class PasswordUtil {
 			IvParameterSpec iv = new IvParameterSpec(privateKey.getBytes());
 			cipher.init(Cipher.DECRYPT_MODE, key, iv);
 			
-			byte[] data = cipher.doFinal(src);
-			return data;
+			return cipher.doFinal(src);
 		} catch (Exception e) {
 			throw new Exception(e);
 		}

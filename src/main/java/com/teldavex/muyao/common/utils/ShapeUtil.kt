@@ -13,12 +13,12 @@ class ShapeUtil {
 
     companion object {
         fun getGameTagShape(context: Context, fillColor: String): GradientDrawable {
-            val purpleDrawable = GradientDrawable()
+            val tagDrawable = GradientDrawable()
             // The corner is 2dp. parseColor takes "#RRGGBB" or "#AARRGGBB" and throws
             // IllegalArgumentException otherwise.
-            purpleDrawable.cornerRadius = DisplayUtil.dp2px(context, 2f).toFloat()
-            purpleDrawable.setColor(Color.parseColor(fillColor))
-            return purpleDrawable
+            tagDrawable.cornerRadius = DisplayUtil.dp2px(context, 2f).toFloat()
+            tagDrawable.setColor(Color.parseColor(fillColor))
+            return tagDrawable
         }
 
         fun homeTagBgShape(context: Context, color: Int): GradientDrawable {

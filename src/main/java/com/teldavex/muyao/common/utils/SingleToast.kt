@@ -55,10 +55,10 @@ class SingleToast {
          */
         private fun createView(context: Context): View {
             // Text padding is 18dp left and right, 10dp top and bottom.
-            val ph = dp2px(context, 18f)
-            val pv = dp2px(context, 18f)
-            val pv2 = dp2px(context, 10f)
-            val pv3 = dp2px(context, 10f)
+            val paddingLeft = dp2px(context, 18f)
+            val paddingRight = dp2px(context, 18f)
+            val paddingTop = dp2px(context, 10f)
+            val paddingBottom = dp2px(context, 10f)
 
             val drawable = GradientDrawable()
             // Alpha 165 of 255 gives a roughly 65% opaque near-black background.
@@ -72,7 +72,7 @@ class SingleToast {
                     ViewGroup.LayoutParams.WRAP_CONTENT)
             layout.gravity = Gravity.CENTER
             textView = TextView(context)
-            textView!!.setPadding(ph, pv2, pv, pv3)
+            textView!!.setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom)
             textView!!.setTextColor(Color.WHITE)
             textView!!.textSize = 13f
             textView!!.gravity = Gravity.CENTER_HORIZONTAL

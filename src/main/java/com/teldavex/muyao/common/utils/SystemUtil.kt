@@ -23,8 +23,7 @@ class SystemUtil {
             var info:ActivityManager.RunningTaskInfo = am.getRunningTasks(1)[0]
             var cn: ComponentName? = info.topActivity
             Log.d("debugtag","当前应用:"+cn!!.packageName)
-            var packageName:String = cn!!.packageName
-            return packageName
+            return cn!!.packageName
         }
 
         /**

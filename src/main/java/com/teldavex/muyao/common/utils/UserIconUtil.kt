@@ -69,8 +69,8 @@ class UserIconUtil {
      */
     private fun EditUsericonDialog(context:Context){
         // context must be an Activity, because both branches cast it to start the result activity.
-        val ss = arrayOf(context.resources.getString(R.string.paizhaoshangchuan), context.resources.getString(R.string.congxiangceshangchuan))
-        val dialog = ActionSheetDialog(context, ss, null)
+        val options = arrayOf(context.resources.getString(R.string.paizhaoshangchuan), context.resources.getString(R.string.congxiangceshangchuan))
+        val dialog = ActionSheetDialog(context, options, null)
         dialog.title(context.resources.getString(R.string.choose_photo_upload_method)).titleTextSize_SP(14.5f).show()
         dialog.setOnOperItemClickL(OnOperItemClickL { parent, view,position, id ->
             when(position) {
@@ -83,11 +83,11 @@ class UserIconUtil {
                     // path for the result handler.
                     takePic = AppConfig.IMAGE_SAVE_PATH + System.currentTimeMillis() + ".png"
                     //调用相机
-                    val myFile60 = File(takePic)
+                    val photoFile = File(takePic)
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        imageUri = FileProvider.getUriForFile(context.applicationContext, "com.teldavex.muyao.FileProvider", myFile60)
+                        imageUri = FileProvider.getUriForFile(context.applicationContext, "com.teldavex.muyao.FileProvider", photoFile)
                     } else {
-                        imageUri = Uri.fromFile(myFile60)
+                        imageUri = Uri.fromFile(photoFile)
                     }
                     val intentCamera = Intent("android.media.action.IMAGE_CAPTURE")
                     intentCamera.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -98,9 +98,9 @@ class UserIconUtil {
                     }
                 1->{
                     // The picked image comes back under PHOTOZOOM, not PHOTORESOULT.
-                    val intent2 = Intent(Intent.ACTION_PICK, null);
-                    intent2.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
-                    (context as Activity).startActivityForResult(intent2, PHOTOZOOM);
+                    val pickIntent = Intent(Intent.ACTION_PICK, null);
+                    pickIntent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
+                    (context as Activity).startActivityForResult(pickIntent, PHOTOZOOM);
                 }
             }
             // Dismissed for either choice, including when no SD card is available.

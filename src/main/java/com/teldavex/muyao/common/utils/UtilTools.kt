@@ -92,10 +92,10 @@ object UtilTools {
         if (email.isNullOrEmpty()) {
             return false
         }
-        val emailer = Pattern
+        val pattern = Pattern
             .compile(REGEX_EMAIL_SIMPLE)
-        val emailer2 = emailer.matcher(email!!)
-        return emailer2.matches()
+        val matcher = pattern.matcher(email!!)
+        return matcher.matches()
     }
 
     fun isIdCard(id: String?): Boolean {
@@ -111,11 +111,11 @@ object UtilTools {
         if (mobile.isNullOrEmpty()) {
             return ""
         }
-        val autoDeleteLast = java.lang.StringBuilder(mobile!!)
-        if (autoDeleteLast.length < 7) {
-            return autoDeleteLast.toString()
+        val builder = java.lang.StringBuilder(mobile!!)
+        if (builder.length < 7) {
+            return builder.toString()
         }
-        return autoDeleteLast.replace(3, 7, "****").toString()
+        return builder.replace(3, 7, "****").toString()
     }
 
     fun getHiddenMobile(mobile: String?): String {
@@ -134,14 +134,14 @@ object UtilTools {
      * 只保留名字首字，其余替换为*
      */
     fun replaceName(name: String): String {
-        val autoDeleteLast = java.lang.StringBuilder(name)
+        val builder = java.lang.StringBuilder(name)
         var hollowStar = "*"
         // One star for each character after the first, with at least one star: "张三丰" gives "张**"
         // and "张" gives "张*".
         for (x in 2 until name.length) {
             hollowStar += "*"
         }
-        return autoDeleteLast.substring(0, 1) + hollowStar
+        return builder.substring(0, 1) + hollowStar
     }
 
     /**
@@ -151,11 +151,11 @@ object UtilTools {
         var bisConnFlag = false
         // A null context or no active network gives false.
         if (context != null) {
-            val conManager = (context
+            val networkInfo = (context
                 .getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
                 .activeNetworkInfo
-            if (conManager != null) {
-                bisConnFlag = conManager.isAvailable
+            if (networkInfo != null) {
+                bisConnFlag = networkInfo.isAvailable
             }
         }
         return bisConnFlag
@@ -260,8 +260,7 @@ object UtilTools {
     fun getstatusBarHeight(context: Context): Int {
         val frame = Rect()
         (context as Activity).window.decorView.getWindowVisibleDisplayFrame(frame)
-        val statusBarHeight = frame.top
-        return statusBarHeight
+        return frame.top
     }
 
     /**
@@ -506,9 +505,9 @@ object UtilTools {
         val spfKey2 = "ad_last_time_by_id"
         val lastClickTimeByName = MyPreference(spfKey1, 0L)
         val lastClickTimeByID = MyPreference(spfKey2, 0L)
-        val lastAdTime = lastClickTimeByName.getSharePreferences(adName, 0L).toLong()
+        val lastAdTime = lastClickTimeByName.getSharePreferences(adName, 0L)
         val adDate = DateCompat.getDateString(lastAdTime.toString(), "yyyy-MM-dd")
-        val lastIDAdTime = lastClickTimeByID.getSharePreferences(adsBean.id, 0L).toLong()
+        val lastIDAdTime = lastClickTimeByID.getSharePreferences(adsBean.id, 0L)
         val adIDDate = DateCompat.getDateString(lastIDAdTime.toString(), "yyyy-MM-dd")
         val currentDate = DateCompat.getCurrentDateString("yyyy-MM-dd")
         val betweenTime = 24L * 60 * 60 * 1000 * adsBean.display_frequency
@@ -577,8 +576,7 @@ object UtilTools {
     fun getGradientDrawable(bgColor: String, roundRadius: Int): GradientDrawable {
 
         val gradientDrawable = GradientDrawable()
-        val color = Color.parseColor(bgColor)
-        gradientDrawable.setColor(color)
+        gradientDrawable.setColor(Color.parseColor(bgColor))
         gradientDrawable.cornerRadius = roundRadius.toFloat()
         return gradientDrawable
 
@@ -769,16 +767,16 @@ object UtilTools {
         if (text.isEmpty()) {
             return ""
         }
-        var ww = text
+        var converted = text
         // Conversion to traditional runs only when simpleLanguage is false. On IOException the
         // input is returned unchanged.
         if (!simpleLanguage) {
             try {
-                ww = JChineseConvertor.getInstance().s2t(text)
+                converted = JChineseConvertor.getInstance().s2t(text)
             } catch (e: IOException) {
                 e.printStackTrace()
             }
         }
-        return ww
+        return converted
     }
 }

@@ -136,7 +136,7 @@ public class BeanHelper {
                 mLoadmoreItem = new ArrayList<>();
             else
                 mLoadmoreItem.clear();
-            mLoadmoreItem.add(new Item().setMoreBackgroundColor(loadMoreBackgroundColor).setType(1048576).setIsLoadAll(true));
+            mLoadmoreItem.add(new Item().setMoreBackgroundColor(loadMoreBackgroundColor).setType(HolderType.HOLDER_LOADMORE).setIsLoadAll(true));
             mItems.add(mLoadmoreItem);
         }
         mIsLoading = false;
@@ -151,7 +151,7 @@ public class BeanHelper {
     public void setOnLoadmoreListener(RecyclerView recyclerView, OnLoadmoreListener listener) {
         if (mLoadmoreItem == null) {
             mLoadmoreItem = new ArrayList<>();
-            mLoadmoreItem.add(new Item().setMoreBackgroundColor(loadMoreBackgroundColor).setType(1048576).setIsLoadAll(false));
+            mLoadmoreItem.add(new Item().setMoreBackgroundColor(loadMoreBackgroundColor).setType(HolderType.HOLDER_LOADMORE).setIsLoadAll(false));
         }
         this.mListener = listener;
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
