@@ -7,7 +7,7 @@ import com.teldavex.muyao.common.net.ResultTipObserver
 
 import okhttp3.ResponseBody
 
-class ApplyRebateObserver(private val resultCallBack: ResultCallBack<String>?, val context: Context, context1: Context) : ResultTipObserver<ResponseBody>(context1) {
+class ApplyRebateObserver(private val resultCallBack: ResultCallBack<String>?, val context: Context, baseContext: Context) : ResultTipObserver<ResponseBody>(baseContext) {
     /**
      * Only success is reported; the response body is not forwarded, so the callback learns nothing
      * beyond completion.

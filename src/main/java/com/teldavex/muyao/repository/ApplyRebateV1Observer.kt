@@ -11,7 +11,7 @@ import okhttp3.ResponseBody
  * Same contract as ApplyRebateObserver, but built on ResultProgressObserver; success still
  * forwards no response body.
  */
-class ApplyRebateV1Observer(private val resultCallBack: ResultCallBack<String>?, val context: Context, context1: Context) : ResultProgressObserver<ResponseBody>(context1) {
+class ApplyRebateV1Observer(private val resultCallBack: ResultCallBack<String>?, val context: Context, baseContext: Context) : ResultProgressObserver<ResponseBody>(baseContext) {
     override fun onSuccess(result: ResponseBody?) {
         resultCallBack?.onSuccess("")
     }

@@ -7,7 +7,7 @@ import com.teldavex.muyao.common.net.ResultProgressObserver
 
 import okhttp3.ResponseBody
 
-class CancelRebateObserver(private val resultCallBack: ResultCallBack<ResponseBody>?, val context: Context, context1: Context) : ResultProgressObserver<ResponseBody>(context1) {
+class CancelRebateObserver(private val resultCallBack: ResultCallBack<ResponseBody>?, val context: Context, baseContext: Context) : ResultProgressObserver<ResponseBody>(baseContext) {
     override fun onSuccess(result: ResponseBody?) {
         // Unlike the apply observers, the raw ResponseBody is handed to the callback, and it may
         // be null.

@@ -22,7 +22,7 @@ class CollectGameListConverter :
                         it.game.tags.removeAt(it.game.tags.size - 1)
                     }
                 }
-                arrayList.add(it as Item)
+                arrayList.add(it)
             }
         }
         return arrayList

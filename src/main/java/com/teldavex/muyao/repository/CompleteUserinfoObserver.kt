@@ -7,7 +7,7 @@ import com.teldavex.muyao.common.net.ResultProgressObserver
 
 import okhttp3.ResponseBody
 
-class CompleteUserinfoObserver(private val resultCallBack: ResultCallBack<ResponseBody>?, val context: Context, context1: Context) : ResultProgressObserver<ResponseBody>(context1) {
+class CompleteUserinfoObserver(private val resultCallBack: ResultCallBack<ResponseBody>?, val context: Context, baseContext: Context) : ResultProgressObserver<ResponseBody>(baseContext) {
     override fun onSuccess(result: ResponseBody?) {
         // The raw body goes to the callback and may be null.
         resultCallBack?.onSuccess(result)

@@ -9,7 +9,7 @@ import com.teldavex.muyao.common.utils.SingleToast
 
 import okhttp3.ResponseBody
 
-class DeleteUserMessageObserver(private val context: Context, private val resultCallBack: ResultCallBack<String>?, context1: Context) : ResultTipObserver<ResponseBody>(context1) {
+class DeleteUserMessageObserver(private val context: Context, private val resultCallBack: ResultCallBack<String>?, baseContext: Context) : ResultTipObserver<ResponseBody>(baseContext) {
     override fun onSuccess(result: ResponseBody?) {
         // The toast appears before the callback runs, so callers need not show their own delete
         // confirmation.

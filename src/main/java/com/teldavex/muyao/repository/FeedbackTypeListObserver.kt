@@ -6,7 +6,7 @@ import com.teldavex.muyao.common.net.ResultCallBack
 import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.model.bean.FeedbackTypeBean
 
-class FeedbackTypeListObserver(private val resultCallBack: ResultCallBack<ArrayList<FeedbackTypeBean>>?, val context: Context, context1: Context) : ResultTipObserver<ArrayList<FeedbackTypeBean>>(context1) {
+class FeedbackTypeListObserver(private val resultCallBack: ResultCallBack<ArrayList<FeedbackTypeBean>>?, val context: Context, baseContext: Context) : ResultTipObserver<ArrayList<FeedbackTypeBean>>(baseContext) {
     override fun onSuccess(result: ArrayList<FeedbackTypeBean>?) {
         // The list is passed on unchanged and may be null, so callers must handle a missing list.
         resultCallBack?.onSuccess(result)

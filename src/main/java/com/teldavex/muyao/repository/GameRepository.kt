@@ -262,16 +262,16 @@ class GameRepository @Inject constructor(
         // with offset.
         val todayActivityList = retrofit.create(GameService::class.java)
             .getGameActivityList(gameid, 1, 0, 0)
-            .flatMap { todayService ->
-                FlatMapResponse2Result(todayService)
+            .flatMap { todayResponse ->
+                FlatMapResponse2Result(todayResponse)
             }
 
         // Only this request receives offset, so paging through the combined result advances this
         // list alone.
         val oldActivityList = retrofit.create(GameService::class.java)
             .getGameActivityList(gameid, 0, offset)
-            .flatMap { oldService ->
-                FlatMapResponse2Result(oldService)
+            .flatMap { oldResponse ->
+                FlatMapResponse2Result(oldResponse)
             }
 
         // today's activities first, then the older ones
@@ -419,10 +419,10 @@ class GameRepository @Inject constructor(
         keywords: String,
         resultCallBack: ResultCallBack<ArrayList<Item>>
     ) {
-        val suggestService = retrofit.create(GameService::class.java)
+        val suggestSearchList = retrofit.create(GameService::class.java)
             .getSuggestSearchList(keywords)
             .flatMap(SuggestSearchMapper)
-        RetrofitFactory.executeResult(suggestService, object : ResultTipObserver<ArrayList<Item>>(context) {
+        RetrofitFactory.executeResult(suggestSearchList, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun onSuccess(result: ArrayList<Item>?) {
                 resultCallBack?.onSuccess(result)
             }
@@ -442,10 +442,10 @@ class GameRepository @Inject constructor(
         keywords: String,
         offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>
     ) {
-        val suggestService = retrofit.create(GameService::class.java)
+        val searchGameList = retrofit.create(GameService::class.java)
             .getSearchGameList(keywords, offset)
             .flatMap(SearchGameListMapper)
-        RetrofitFactory.executeResult(suggestService, object : ResultTipObserver<ArrayList<Item>>(context) {
+        RetrofitFactory.executeResult(searchGameList, object : ResultTipObserver<ArrayList<Item>>(context) {
             override fun onSuccess(result: ArrayList<Item>?) {
                 resultCallBack?.onSuccess(result)
             }

@@ -41,7 +41,7 @@ class LoginRepository @Inject constructor(
     //普通用户登录
     fun login(context: Context, username: String, oripassword: String) {
         val password = PasswordUtil.md5(oripassword)
-        val disposableApiResult = retrofit.create(RegisterService::class.java).login(username, password)
+        val observable = retrofit.create(RegisterService::class.java).login(username, password)
                 .flatMap { FlatMapResponse2Result(it) }
                 .flatMap { accessToken: AccessToken ->
                     accessTokenStorage = GsonUtils.toJsonString(accessToken)
@@ -53,7 +53,7 @@ class LoginRepository @Inject constructor(
                     clearTokenStorage()
                     Observable.error(throwable)
                 }
-        RetrofitFactory.executeResult<User>(disposableApiResult, object : ResultProgressObserver<User>(context) {
+        RetrofitFactory.executeResult<User>(observable, object : ResultProgressObserver<User>(context) {
             override fun onSuccess(result: User?) {
                 if (null != result) {
                     ZCSDKRepository.insertLoggedUser(LoggedUser(username, oripassword, result.id, "10000", context.getString(R.string.app_name), result.agent_id))
@@ -88,7 +88,7 @@ class LoginRepository @Inject constructor(
     // Logs in and reports the outcome through the callback instead of navigating
     fun emptyLogin(context: Context, username: String, oripassword: String, callBack: ResultCallBack<String>) {
         val password = PasswordUtil.md5(oripassword)
-        val disposableApiResult = retrofit.create(RegisterService::class.java).login(username, password)
+        val observable = retrofit.create(RegisterService::class.java).login(username, password)
                 .flatMap { FlatMapResponse2Result(it) }
                 .flatMap { accessToken: AccessToken ->
                     accessTokenStorage = GsonUtils.toJsonString(accessToken)
@@ -100,7 +100,7 @@ class LoginRepository @Inject constructor(
                     clearTokenStorage()
                     Observable.error(throwable)
                 }
-        RetrofitFactory.executeResult<User>(disposableApiResult, object : ResultTipObserver<User>(context) {
+        RetrofitFactory.executeResult<User>(observable, object : ResultTipObserver<User>(context) {
             override fun onSuccess(result: User?) {
                 if (null != result) {
                     ZCSDKRepository.insertLoggedUser(LoggedUser(username, oripassword, result.id, "10000", "木妖游戏", result.agent_id))
@@ -126,7 +126,7 @@ class LoginRepository @Inject constructor(
     }
 
     fun encryptLogin(context: Context, mobile: String, code: String, countryCodeId: String) {
-        val disposableApiResult = retrofit.create(UserService::class.java).encryptLogin(mobile, code, countryCodeId)
+        val observable = retrofit.create(UserService::class.java).encryptLogin(mobile, code, countryCodeId)
                 .flatMap { accessToken: Response<AccessToken> ->
                     FlatMapResponse2Result(accessToken)
                 }
@@ -140,7 +140,7 @@ class LoginRepository @Inject constructor(
                     clearTokenStorage()
                     Observable.error(throwable)
                 }
-        RetrofitFactory.executeResult<User>(disposableApiResult, object : ResultProgressObserver<User>(context) {
+        RetrofitFactory.executeResult<User>(observable, object : ResultProgressObserver<User>(context) {
             override fun onSuccess(result: User?) {
                 if (null != result) {
                     ZCSDKRepository.insertLoggedUser(LoggedUser(mobile, "", result.id, "10000", context.getString(R.string.app_name), result.agent_id))
@@ -164,8 +164,8 @@ class LoginRepository @Inject constructor(
     }
 
     fun verifyEncrypt(context: Context, mobile: String, encrypt: String, resultCallBack: ResultCallBack<ResponseBody>?) {
-        val disposableApiResult = retrofit.create(UserService::class.java).verifyEncrypt(mobile, encrypt)
-        RetrofitFactory.executeResult<ResponseBody>(disposableApiResult, object : ResultTipObserver<ResponseBody>(context) {
+        val observable = retrofit.create(UserService::class.java).verifyEncrypt(mobile, encrypt)
+        RetrofitFactory.executeResult<ResponseBody>(observable, object : ResultTipObserver<ResponseBody>(context) {
             override fun onSuccess(result: ResponseBody?) {
                 resultCallBack?.onSuccess(result)
             }
@@ -183,8 +183,8 @@ class LoginRepository @Inject constructor(
 
     fun forgetPassword(context: Context, mobile: String, code: String, email: String, password: String, type: String, resultCallBack: ResultCallBack<ResponseBody>?) {
         val passwordTemp = PasswordUtil.md5(password)
-        val disposableApiResult = retrofit.create(UserService::class.java).forgetPassword(mobile, code, email, passwordTemp, type)
-        RetrofitFactory.executeResult<ResponseBody>(disposableApiResult, object : ResultTipObserver<ResponseBody>(context) {
+        val observable = retrofit.create(UserService::class.java).forgetPassword(mobile, code, email, passwordTemp, type)
+        RetrofitFactory.executeResult<ResponseBody>(observable, object : ResultTipObserver<ResponseBody>(context) {
             override fun onSuccess(result: ResponseBody?) {
                 resultCallBack?.onSuccess(result)
                 SingleToast.makeText(context, context.getString(R.string.modify_password_success))

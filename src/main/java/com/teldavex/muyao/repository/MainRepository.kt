@@ -138,8 +138,7 @@ class MainRepository @Inject constructor(
                             // items. With no today games the result is 4 items.
                             if (todayGameList.size > 0) {
                                 val item = HomeTitleItem()
-                                val str = context.resources.getString(R.string.jinrixinfu)
-                                item.setTitle_2(str).setShowSearch_2(false).setShowMore_2(false)
+                                item.setTitle_2(context.resources.getString(R.string.jinrixinfu)).setShowSearch_2(false).setShowMore_2(false)
                                     .setType(17)
                                 itemList.add(item)
                             }
@@ -149,8 +148,7 @@ class MainRepository @Inject constructor(
                         }
                         if (offset == 0) {
                             val item = HomeTitleItem()
-                            val str = context.resources.getString(R.string.quanbuyouxi)
-                            item.setTitle_2(str).setShowMore_2(false).setType(17)
+                            item.setTitle_2(context.resources.getString(R.string.quanbuyouxi)).setShowMore_2(false).setType(17)
                             itemList.add(item)
                         }
                         for (game in u) {
@@ -481,7 +479,7 @@ class MainRepository @Inject constructor(
             // offset and limit are set after the api's own query is copied, so they override any
             // offset or limit it already contains. Pages are therefore fixed at 20.
             queryMap["offset"] = offset.toString()
-            queryMap["limit"] = 20.toString()
+            queryMap["limit"] = AppConfig.PAGE_SIZE.toString()
             val gameListObservable = retrofit.create(MainService::class.java)
                 .getGameList(uri.path!!, queryMap)
                 .flatMap {
@@ -567,8 +565,7 @@ class MainRepository @Inject constructor(
                                 val gameBeanList = GameBeanList()
                                 gameBeanList.type = 125
                                 gameBeanList.dataList = dajiaDouzaiwanList
-                                val str = context.resources.getString(R.string.jingxuandajiadouzaiwan)
-                                gameBeanList.title = str
+                                gameBeanList.title = context.resources.getString(R.string.jingxuandajiadouzaiwan)
                                 itemList.add(gameBeanList)
                             }
                             // 首页前4个游戏放入横向列表，其余逐条加入，第10条前插入广告
@@ -635,8 +632,7 @@ class MainRepository @Inject constructor(
                             if (page == 0 && (t?.size?:0) > 0) {
                                 val gameBeanList = GameBeanList()
                                 gameBeanList.type = 130
-                                val str = context.resources.getString(R.string.hot_tag)
-                                gameBeanList.title = str
+                                gameBeanList.title = context.resources.getString(R.string.hot_tag)
                                 gameBeanList.dataList = hotTagList
                                 itemList.add(gameBeanList)
                             }

@@ -6,7 +6,7 @@ import com.teldavex.muyao.common.net.ResultCallBack
 import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.model.bean.mall.MallConfigBean
 
-class MallConfigObserver(private val resultCallBack: ResultCallBack<MallConfigBean>?, val context: Context, context1: Context) : ResultTipObserver<MallConfigBean>(context1) {
+class MallConfigObserver(private val resultCallBack: ResultCallBack<MallConfigBean>?, val context: Context, baseContext: Context) : ResultTipObserver<MallConfigBean>(baseContext) {
     override fun onSuccess(result: MallConfigBean?) {
         // The config bean is forwarded as is; its type allows null, so callers must check it.
         resultCallBack?.onSuccess(result)

@@ -6,7 +6,7 @@ import com.teldavex.muyao.common.net.ResultCallBack
 import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.model.bean.Item
 
-class MallListObserver(private val resultCallBack: ResultCallBack<ArrayList<Item>>?, val context: Context, context1: Context) : ResultTipObserver<ArrayList<Item>>(context1) {
+class MallListObserver(private val resultCallBack: ResultCallBack<ArrayList<Item>>?, val context: Context, baseContext: Context) : ResultTipObserver<ArrayList<Item>>(baseContext) {
     /**
      * The list is passed on unchanged and may be null, which the callback must handle.
      */

@@ -11,9 +11,9 @@ import com.teldavex.muyao.model.bean.Item
 class MessageListObserver(
     private val resultCallBack: ResultCallBack<ArrayList<Item>>?,
     private val context: Context,
-    context1: Context?
+    baseContext: Context?
 ) :
-    ResultTipObserver<ArrayList<Item>>(context1) {
+    ResultTipObserver<ArrayList<Item>>(baseContext) {
     override fun onSuccess(result: ArrayList<Item>?) {
         resultCallBack?.onSuccess(result)
     }

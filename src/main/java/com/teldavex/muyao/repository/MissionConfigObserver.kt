@@ -6,7 +6,7 @@ import com.teldavex.muyao.common.net.ResultCallBack
 import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.model.bean.mission.MissionConfigBean
 
-class MissionConfigObserver(private val resultCallBack: ResultCallBack<MissionConfigBean>?, val context: Context, context1: Context) : ResultTipObserver<MissionConfigBean>(context1) {
+class MissionConfigObserver(private val resultCallBack: ResultCallBack<MissionConfigBean>?, val context: Context, baseContext: Context) : ResultTipObserver<MissionConfigBean>(baseContext) {
     override fun onSuccess(result: MissionConfigBean?) {
         // The bean is forwarded as is and may be null.
         resultCallBack?.onSuccess(result)

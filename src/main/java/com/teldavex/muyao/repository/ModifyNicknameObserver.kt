@@ -13,8 +13,8 @@ import okhttp3.ResponseBody
  * 功能：修改用户昵称Observer，获取数据
  */
 class ModifyNicknameObserver(private val context: Context, private val resultCallBack: ResultCallBack<String>?,
-                             private val nickname: String, context1: Context
-) : ResultTipObserver<ResponseBody>(context1) {
+                             private val nickname: String, baseContext: Context
+) : ResultTipObserver<ResponseBody>(baseContext) {
 
     /**
      * The response body is ignored; the callback gets the nickname given at construction. The

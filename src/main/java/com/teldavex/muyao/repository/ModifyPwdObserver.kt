@@ -12,8 +12,8 @@ import okhttp3.ResponseBody
 /**
  * 功能：修改密码接口
  */
-class ModifyPwdObserver(private val context: Context, private val resultCallBack: ResultCallBack<String>?, context1: Context
-) : ResultTipObserver<ResponseBody>(context1) {
+class ModifyPwdObserver(private val context: Context, private val resultCallBack: ResultCallBack<String>?, baseContext: Context
+) : ResultTipObserver<ResponseBody>(baseContext) {
 
     /**
      * The response body is ignored. The callback gets an empty string only as a success signal.

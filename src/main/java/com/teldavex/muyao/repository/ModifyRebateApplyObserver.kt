@@ -10,7 +10,7 @@ import okhttp3.ResponseBody
 /**
  * 功能：申请游戏返利
  */
-class ModifyRebateApplyObserver(private val resultCallBack: ResultCallBack<ResponseBody>?, private val context: Context, context1: Context) : ResultProgressObserver<ResponseBody>(context1) {
+class ModifyRebateApplyObserver(private val resultCallBack: ResultCallBack<ResponseBody>?, private val context: Context, baseContext: Context) : ResultProgressObserver<ResponseBody>(baseContext) {
 
     /**
      * This class extends ResultProgressObserver, not ResultTipObserver. The raw ResponseBody is

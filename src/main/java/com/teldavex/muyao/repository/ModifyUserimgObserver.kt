@@ -13,8 +13,8 @@ import okhttp3.ResponseBody
  * 功能：修改用户头像的Observer
  */
 class ModifyUserimgObserver(private val context: Context, private val resultCallBack: ResultCallBack<String>?,
-                            private val userimg: String, context1: Context
-) : ResultTipObserver<ResponseBody>(context1) {
+                            private val userimg: String, baseContext: Context
+) : ResultTipObserver<ResponseBody>(baseContext) {
 
     /**
      * The callback gets the userimg given at construction, not data read from the response.

@@ -6,7 +6,7 @@ import com.teldavex.muyao.common.net.ResultCallBack
 import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.model.bean.Item
 
-class PanCoinExpenseListObserver(private val resultCallBack: ResultCallBack<ArrayList<Item>>?, val context: Context, context1: Context) : ResultTipObserver<ArrayList<Item>>(context1) {
+class PanCoinExpenseListObserver(private val resultCallBack: ResultCallBack<ArrayList<Item>>?, val context: Context, baseContext: Context) : ResultTipObserver<ArrayList<Item>>(baseContext) {
     /**
      * The list reaches the callback unchanged; a null list stays null.
      */

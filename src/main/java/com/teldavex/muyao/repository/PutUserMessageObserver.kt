@@ -10,7 +10,7 @@ import okhttp3.ResponseBody
 /**
  * 功能：提交用户消息的Observer
  */
-class PutUserMessageObserver(private val resultCallBack: ResultCallBack<String>?, private val context: Context, context1: Context) : ResultTipObserver<ResponseBody>(context1) {
+class PutUserMessageObserver(private val resultCallBack: ResultCallBack<String>?, private val context: Context, baseContext: Context) : ResultTipObserver<ResponseBody>(baseContext) {
 
     /**
      * The body is ignored. The callback gets an empty string to signal success.

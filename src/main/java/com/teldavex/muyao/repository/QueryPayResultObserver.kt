@@ -10,7 +10,7 @@ import okhttp3.ResponseBody
 /**
  * 功能：查询支付结果
  */
-class QueryPayResultObserver(private val resultCallBack: ResultCallBack<ResponseBody>, private val context: Context, context1: Context) : ResultTipObserver<ResponseBody>(context1) {
+class QueryPayResultObserver(private val resultCallBack: ResultCallBack<ResponseBody>, private val context: Context, baseContext: Context) : ResultTipObserver<ResponseBody>(baseContext) {
 
     /**
      * resultCallBack is non-null here, so the result is always passed on.

@@ -49,17 +49,17 @@ class RegisterRepository @Inject constructor(private val retrofit: Retrofit, pri
             override fun onCodeError(code: Int, message: String) {
                 super.onCodeError(code, message)
                 if (code == 409) {
-                    val dialogRule = DialogWifiStatus(UtilTools.getFragmentActivity(context))
-                    dialogRule.setContent(context.resources.getString(R.string.mobile_register_err_des))
-                    dialogRule.setBtnLText(context.resources.getString(R.string.zhaohuimima))
-                    dialogRule.setBtnRText(context.resources.getString(R.string.qudenglu))
-                    dialogRule.setBtnLListeners(View.OnClickListener {
+                    val dialog = DialogWifiStatus(UtilTools.getFragmentActivity(context))
+                    dialog.setContent(context.resources.getString(R.string.mobile_register_err_des))
+                    dialog.setBtnLText(context.resources.getString(R.string.zhaohuimima))
+                    dialog.setBtnRText(context.resources.getString(R.string.qudenglu))
+                    dialog.setBtnLListeners(View.OnClickListener {
                         ForgetActivity.gotoForgetActivity()
                     })
-                    dialogRule.setBtnRListeners(View.OnClickListener {
+                    dialog.setBtnRListeners(View.OnClickListener {
                         LoginActivity.gotoLogin()
                     })
-                    dialogRule.show()
+                    dialog.show()
                 }
             }
 
@@ -80,17 +80,17 @@ class RegisterRepository @Inject constructor(private val retrofit: Retrofit, pri
             override fun onCodeError(code: Int, message: String) {
                 super.onCodeError(code, message)
                 if (code == 409) {
-                    val dialogRule = DialogWifiStatus(UtilTools.getFragmentActivity(context))
-                    dialogRule.setContent(context.resources.getString(R.string.email_register_err_des))
-                    dialogRule.setBtnLText(context.resources.getString(R.string.zhaohuimima))
-                    dialogRule.setBtnRText(context.resources.getString(R.string.qudenglu))
-                    dialogRule.setBtnLListeners(View.OnClickListener {
+                    val dialog = DialogWifiStatus(UtilTools.getFragmentActivity(context))
+                    dialog.setContent(context.resources.getString(R.string.email_register_err_des))
+                    dialog.setBtnLText(context.resources.getString(R.string.zhaohuimima))
+                    dialog.setBtnRText(context.resources.getString(R.string.qudenglu))
+                    dialog.setBtnLListeners(View.OnClickListener {
                         ForgetActivity.gotoForgetActivity()
                     })
-                    dialogRule.setBtnRListeners(View.OnClickListener {
+                    dialog.setBtnRListeners(View.OnClickListener {
                         LoginActivity.gotoLogin()
                     })
-                    dialogRule.show()
+                    dialog.show()
                 }
             }
 
@@ -138,10 +138,10 @@ class RegisterRepository @Inject constructor(private val retrofit: Retrofit, pri
         })
     }
 
-    fun emailRegist(context: Context, mobile: String, code: String, oripassword: String, resultCallBack: ResultCallBack<String>?) {
+    fun emailRegist(context: Context, email: String, code: String, oripassword: String, resultCallBack: ResultCallBack<String>?) {
         val password = PasswordUtil.md5(oripassword)
         var show_coupon_box= ""
-        val observable = retrofit.create(RegisterService::class.java).emailRegist(mobile, code, password)
+        val observable = retrofit.create(RegisterService::class.java).emailRegist(email, code, password)
                 .flatMap { data -> FlatMapResponse2Result(data) }
                 .flatMap { data ->
                     accessTokenStorage = GsonUtils.toJsonString(data)
@@ -157,7 +157,7 @@ class RegisterRepository @Inject constructor(private val retrofit: Retrofit, pri
         RetrofitFactory.executeResult(observable, object : ResultProgressObserver<User>(context) {
             override fun onSuccess(result: User?) {
                 result?.let {
-                    ZCSDKRepository.insertLoggedUser(LoggedUser(mobile, oripassword, it.id, "10000", context.getString(R.string.app_name),it.agent_id))
+                    ZCSDKRepository.insertLoggedUser(LoggedUser(email, oripassword, it.id, "10000", context.getString(R.string.app_name),it.agent_id))
                 }
                 if(!show_coupon_box.isNullOrEmpty() && show_coupon_box.equals("1")){
                     DialogCommonTip(UtilTools.getFragmentActivity(context), context.getString(R.string.register_success)) { InputUserinfoActivity.gotoInputUserinfo() }.show()
@@ -176,11 +176,11 @@ class RegisterRepository @Inject constructor(private val retrofit: Retrofit, pri
         })
     }
 
-    fun usernameRegist(context: Context, mobile: String, oripassword: String, repasswd: String, resultCallBack: ResultCallBack<String>?) {
+    fun usernameRegist(context: Context, username: String, oripassword: String, repasswd: String, resultCallBack: ResultCallBack<String>?) {
         val password = PasswordUtil.md5(oripassword)
         val repassword = PasswordUtil.md5(repasswd)
         var show_coupon_box= ""
-        val observable = retrofit.create(RegisterService::class.java).usernameRegist(mobile, password, repassword)
+        val observable = retrofit.create(RegisterService::class.java).usernameRegist(username, password, repassword)
                 .flatMap { data -> FlatMapResponse2Result(data) }
                 .flatMap { data ->
                     accessTokenStorage = GsonUtils.toJsonString(data)
@@ -196,7 +196,7 @@ class RegisterRepository @Inject constructor(private val retrofit: Retrofit, pri
         RetrofitFactory.executeResult(observable, object : ResultProgressObserver<User>(context) {
             override fun onSuccess(result: User?) {
                 result?.let {
-                    ZCSDKRepository.insertLoggedUser(LoggedUser(mobile, oripassword, it.id, "10000", context.getString(R.string.app_name),it.agent_id))
+                    ZCSDKRepository.insertLoggedUser(LoggedUser(username, oripassword, it.id, "10000", context.getString(R.string.app_name),it.agent_id))
                 }
                 if(!show_coupon_box.isNullOrEmpty() && show_coupon_box.equals("1")){
                     DialogCommonTip(UtilTools.getFragmentActivity(context), context.getString(R.string.register_success)) { InputUserinfoActivity.gotoInputUserinfo() }.show()

@@ -54,9 +54,9 @@ class ShellRepository @Inject constructor(private val retrofit: Retrofit) {
     }
 
     fun getShellOpenServerBean(context: Context, resultCallBack: ResultCallBack<ShellHomeBean>) {
-        val shellRank = retrofit.create(ShellService::class.java).shellOpenServer
+        val shellOpenServer = retrofit.create(ShellService::class.java).shellOpenServer
         RetrofitFactory.executeResult(
-            shellRank,
+            shellOpenServer,
             object : ResultTipObserver<ShellHomeBean>(context) {
                 override fun onSuccess(shellHomeBean: ShellHomeBean?) {
                     resultCallBack?.onSuccess(shellHomeBean)
@@ -84,7 +84,7 @@ class ShellRepository @Inject constructor(private val retrofit: Retrofit) {
     }
 
     fun getHomeMoreBean(context: Context, page: Int, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
-        val gameListFun = retrofit.create(ShellService::class.java).getShellHomeMore(page, offset)
+        val gameListObservable = retrofit.create(ShellService::class.java).getShellHomeMore(page, offset)
             .flatMap {
                 // Converts the payload into list rows before it reaches the observer, so onSuccess
                 // receives Item rows rather than the raw GameBean list.
@@ -109,7 +109,7 @@ class ShellRepository @Inject constructor(private val retrofit: Retrofit) {
             }
 
         RetrofitFactory.executeResult(
-            gameListFun,
+            gameListObservable,
             object : ResultTipObserver<ArrayList<Item>>(context) {
                 override fun onSuccess(itemList: ArrayList<Item>?) {
                     resultCallBack?.onSuccess(itemList)
@@ -136,7 +136,7 @@ class ShellRepository @Inject constructor(private val retrofit: Retrofit) {
     }
 
     fun getShellGameDetailGift(context: Context, id: Int, page: Int, offset: Int, resultCallBack: ResultCallBack<ArrayList<Item>>) {
-        val shellGameDetail = retrofit.create(ShellService::class.java).getShellGameDetailGift(id, offset)
+        val shellGameDetailGift = retrofit.create(ShellService::class.java).getShellGameDetailGift(id, offset)
             .flatMap {
                 // As in getHomeMoreBean, the gift payload is turned into rows before the observer
                 // sees it.
@@ -169,7 +169,7 @@ class ShellRepository @Inject constructor(private val retrofit: Retrofit) {
             }
 
         RetrofitFactory.executeResult(
-            shellGameDetail,
+            shellGameDetailGift,
             object : ResultTipObserver<ArrayList<Item>>(context) {
                 override fun onSuccess(itemList: ArrayList<Item>?) {
                     resultCallBack?.onSuccess(itemList)

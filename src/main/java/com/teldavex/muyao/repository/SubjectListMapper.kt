@@ -19,7 +19,7 @@ internal object SubjectListMapper : io.reactivex.functions.Function<Response<jav
                 val list = arrayListOf<Item>()
                 // A null body yields an empty list, never null; order is kept.
                 t?.forEach {
-                    list.add(it as Item)
+                    list.add(it)
                 }
                 return list
             }

@@ -18,7 +18,7 @@ internal object SuggestSearchMapper : io.reactivex.functions.Function<Response<j
                 t?.forEach {
                     // every suggestion is shown with item type 40
                     it.type = 40
-                    list.add(it as Item)
+                    list.add(it)
                 }
                 return list
             }

@@ -51,18 +51,18 @@ class TradeRepository @Inject constructor(
     fun getTradeCategoryList(context: Context, resultCallBack: ResultCallBack<ArrayList<CategoryBean>>) {
         // The cached list goes to onCacheSuccess as soon as the DAO emits it, without waiting for
         // the network result.
-        val savaObservable = tradeCategoryDao.categoryListDao.doOnNext {
+        val daoObservable = tradeCategoryDao.categoryListDao.doOnNext {
             resultCallBack?.onCacheSuccess(it)
         }
         // Each remote response is written to the DAO before it reaches zip, so the stored list
         // follows the latest fetch.
-        val fetchRemotePoint = retrofit.create(TradeService::class.java).getTradeCategoryList().doOnNext { t ->
+        val requestObservable = retrofit.create(TradeService::class.java).getTradeCategoryList().doOnNext { t ->
             tradeCategoryDao.saveCategoryListDao(t)
         }
         // zip emits only after both sources have emitted, pairing them in order. The cached list
         // t1 is dropped and the remote response t2 goes on. If the cache stream completes without
         // emitting, zip completes with no result and onSuccess is not called.
-        val zip = Observable.zip(savaObservable, fetchRemotePoint, BiFunction<ArrayList<CategoryBean>, Response<ArrayList<CategoryBean>>, Response<ArrayList<CategoryBean>>> { t1, t2 ->
+        val zip = Observable.zip(daoObservable, requestObservable, BiFunction<ArrayList<CategoryBean>, Response<ArrayList<CategoryBean>>, Response<ArrayList<CategoryBean>>> { t1, t2 ->
             t2
         })
         executeResult(zip, object : ResultTipObserver<ArrayList<CategoryBean>>(context) {

@@ -12,8 +12,8 @@ import okhttp3.ResponseBody
 /**
  * 功能：解绑手机
  */
-class UnBindMobileObserver(private val context: Context, private val resultCallBack: ResultCallBack<Any>?, context1: Context
-) : ResultTipObserver<ResponseBody>(context1) {
+class UnBindMobileObserver(private val context: Context, private val resultCallBack: ResultCallBack<Any>?, baseContext: Context
+) : ResultTipObserver<ResponseBody>(baseContext) {
 
     /**
      * The success toast shows first, then the callback gets an empty string.

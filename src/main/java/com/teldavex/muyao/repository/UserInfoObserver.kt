@@ -9,7 +9,7 @@ import com.teldavex.muyao.model.bean.User
 /**
  * 功能：获取用户信息
  */
-class UserInfoObserver(private val resultCallBack: ResultCallBack<Any>?, private val context: Context, context1: Context) : ResultTipObserver<User>(context1) {
+class UserInfoObserver(private val resultCallBack: ResultCallBack<Any>?, private val context: Context, baseContext: Context) : ResultTipObserver<User>(baseContext) {
 
     /**
      * The User result is passed on to the callback.

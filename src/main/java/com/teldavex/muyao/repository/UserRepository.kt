@@ -44,9 +44,9 @@ class UserRepository @Inject constructor(private val retrofit: Retrofit, private
     var lastUserAccount: String by MyPreference("lastUserAccount", "")
     private var showRegisterAd: Boolean by MyPreference("show_register_ad", true)
 
-    fun getPersonInfoObservable(context: Context, ids: Int): Observable<User> {
+    fun getPersonInfoObservable(context: Context, userId: Int): Observable<User> {
         return retrofit.create(UserService::class.java)
-                .getUserInfo(ids)
+                .getUserInfo(userId)
                 .flatMap { FlatMapResponse2Result(it) }
                 .flatMap { user ->
                     // accounts that have quit are rejected
@@ -81,8 +81,8 @@ class UserRepository @Inject constructor(private val retrofit: Retrofit, private
         if (uid.isNullOrEmpty()) {
             return
         }
-        val service = getPersonInfoObservable( context, uid.toInt()).flatMap { user -> Observable.just(GsonUtils.toJsonString(user)) }
-        RetrofitFactory.executeResult(service, object : ResultProgressObserver<String>(context, resultCallBack) {})
+        val observable = getPersonInfoObservable( context, uid.toInt()).flatMap { user -> Observable.just(GsonUtils.toJsonString(user)) }
+        RetrofitFactory.executeResult(observable, object : ResultProgressObserver<String>(context, resultCallBack) {})
     }
 
     fun completeUserinfo(context: Context, nickname: String, avatar: String, resultCallBack: ResultCallBack<ResponseBody>?) {
@@ -237,10 +237,10 @@ class UserRepository @Inject constructor(private val retrofit: Retrofit, private
     }
 
     fun modifyPwd(context: Context, oldpwd: String, passwd: String, repasswd: String, resultCallBack: ResultCallBack<String>?) {
-        val oldpwdes = PasswordUtil.md5(oldpwd)
-        val passwdes = PasswordUtil.md5(passwd)
-        val repasswdes = PasswordUtil.md5(repasswd)
-        val observable = retrofit.create(UserService::class.java).modifyPwd(appGlobalModel.userObservable.id!!, oldpwdes, passwdes, repasswdes)
+        val oldpwdMd5 = PasswordUtil.md5(oldpwd)
+        val passwdMd5 = PasswordUtil.md5(passwd)
+        val repasswdMd5 = PasswordUtil.md5(repasswd)
+        val observable = retrofit.create(UserService::class.java).modifyPwd(appGlobalModel.userObservable.id!!, oldpwdMd5, passwdMd5, repasswdMd5)
         RetrofitFactory.executeResult(observable, object : ResultTipObserver<ResponseBody>(context) {
             override fun onSuccess(result: ResponseBody?) {
                 resultCallBack?.onSuccess("")

@@ -11,7 +11,7 @@ import java.util.ArrayList
 /**
  * 功能：返回收到的金币记录
  */
-class UserScoreIncomeListObserver(private val resultCallBack: ResultCallBack<ArrayList<Item>>?, private val context: Context, context1: Context) : ResultTipObserver<ArrayList<Item>>(context1) {
+class UserScoreIncomeListObserver(private val resultCallBack: ResultCallBack<ArrayList<Item>>?, private val context: Context, baseContext: Context) : ResultTipObserver<ArrayList<Item>>(baseContext) {
 
     /**
      * The list reaches resultCallBack unchanged; with a null resultCallBack the result is dropped.

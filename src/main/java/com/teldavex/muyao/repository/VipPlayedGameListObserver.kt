@@ -11,7 +11,7 @@ import java.util.ArrayList
 /**
  * 功能：获取领取过的游戏
  */
-class VipPlayedGameListObserver(private val resultCallBack: ResultCallBack<ArrayList<Item>>?, private val context: Context, context1: Context) : ResultTipObserver<ArrayList<Item>>(context1) {
+class VipPlayedGameListObserver(private val resultCallBack: ResultCallBack<ArrayList<Item>>?, private val context: Context, baseContext: Context) : ResultTipObserver<ArrayList<Item>>(baseContext) {
 
     /**
      * The game list reaches resultCallBack unchanged; with a null resultCallBack the list is

@@ -65,8 +65,8 @@ class WelcomeRepository @Inject constructor(private val retrofit: Retrofit,
         }
     }
 
-    fun getAppConfig(context: Context, autoLogin: Boolean, t: String, resultCallBack: ResultCallBack<AppConfigBean>) {
-        val observable = retrofit.create(MainService::class.java).getAppConfig(t)
+    fun getAppConfig(context: Context, autoLogin: Boolean, timestamp: String, resultCallBack: ResultCallBack<AppConfigBean>) {
+        val observable = retrofit.create(MainService::class.java).getAppConfig(timestamp)
         RetrofitFactory.executeResult(observable, object : ResultTipObserver<AppConfigBean>(context) {
             override fun onSuccess(result: AppConfigBean) {
                 resultCallBack.onSuccess(result)

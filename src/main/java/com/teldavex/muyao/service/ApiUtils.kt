@@ -324,12 +324,12 @@ object ApiUtils {
     /**
      * 获取玩家信息
      */
-    fun getPersonInfoObservable(context: Context, ids: Int): Observable<User> {
-        val userService = retrofit?.create(UserService::class.java)?.getUserInfo(ids)
+    fun getPersonInfoObservable(context: Context, userId: Int): Observable<User> {
+        val userInfoObservable = retrofit?.create(UserService::class.java)?.getUserInfo(userId)
         // A response that is not successful becomes an empty stream, so no user is emitted and no
         // success callback fires. Otherwise the body is emitted after doOnNext has refreshed the
         // global user model, so subscribers see the model already updated.
-        return userService
+        return userInfoObservable
                 ?.flatMap { response ->
                     if (response.isSuccessful) Observable.just(response)
                     else Observable.empty<Response<User>>()
@@ -353,8 +353,8 @@ object ApiUtils {
      * 对游戏取消预约
      */
     fun unappointmentGame(context: Context, game_id: Int) {
-        val gameService = retrofit?.create(GameService::class.java)?.unappointmentGame(game_id)
-        RetrofitFactory.executeResult(gameService!!, object : ResultTipObserver<ResponseBody>(context) {})
+        val unappointmentGame = retrofit?.create(GameService::class.java)?.unappointmentGame(game_id)
+        RetrofitFactory.executeResult(unappointmentGame!!, object : ResultTipObserver<ResponseBody>(context) {})
     }
 
     /**
@@ -618,23 +618,22 @@ object ApiUtils {
         // and limit 10 sends path "/game/list" with map {type=2, offset=20, limit=10}.
         val appUrl = AppConfig.apiBaseUrl.trimEnd('/') + api
         if (appUrl.isNotEmpty()) {
-            val realUrl = appUrl
-            val uri = Uri.parse(realUrl)
+            val uri = Uri.parse(appUrl)
             // Query parameters of the api path are sent as the request map, with paging added
-            val m = HashMap<String, String>()
+            val queryMap = HashMap<String, String>()
             // For a repeated key, getQueryParameter returns only the first value, so later
             // duplicates are dropped.
             for (key in uri.queryParameterNames) {
-                m[key] = uri.getQueryParameter(key)!!
+                queryMap[key] = uri.getQueryParameter(key)!!
             }
             // Paging values overwrite any offset or limit already in the api query.
-            m["offset"] = offset.toString()
-            m["limit"] = limit.toString()
+            queryMap["offset"] = offset.toString()
+            queryMap["limit"] = limit.toString()
 
             // Only the path goes to the service, since the query travels in the map. A null
             // retrofit throws here instead of skipping.
             val call = retrofit?.create(MainService::class.java)
-                ?.getGameList(uri.path!!, map = m)!!
+                ?.getGameList(uri.path!!, map = queryMap)!!
             RetrofitFactory.executeResult(
                 call,
                 object : ResultProgressObserver<ArrayList<RecommendGameBean>>(context) {

@@ -11,7 +11,7 @@ import okhttp3.ResponseBody
  */
 internal class AppointmentGameObserver(
         private val context: Context,
-        showProgressDialog: Context) : ResultTipObserver<ResponseBody>(showProgressDialog) {
+        baseContext: Context) : ResultTipObserver<ResponseBody>(baseContext) {
     override fun onSuccess(result: ResponseBody?) {
     }
 

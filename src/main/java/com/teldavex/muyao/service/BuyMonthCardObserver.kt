@@ -12,7 +12,7 @@ import com.teldavex.muyao.model.bean.pay.PayBean
 internal class BuyMonthCardObserver(
         private val resultCallBack: ResultCallBack<PayBean>?,
         private val context: Context,
-        showProgressDialog: Context) : ResultTipObserver<PayBean>(showProgressDialog) {
+        baseContext: Context) : ResultTipObserver<PayBean>(baseContext) {
     /**
      * A null result is passed on as is, so the callback must accept null.
      */

@@ -14,7 +14,7 @@ import okhttp3.ResponseBody
 internal class CancelCollectTradeObserver(
         private val onNext: () -> Unit,
         private val context: Context,
-        showProgressDialog: Context) : ResultTipObserver<ResponseBody>(showProgressDialog) {
+        baseContext: Context) : ResultTipObserver<ResponseBody>(baseContext) {
     /**
      * The caller's update runs first, then the cancel toast. The response body is never read.
      */

@@ -14,7 +14,7 @@ import okhttp3.ResponseBody
 internal class CancelOrderObserver(
         private val onNext: () -> Unit,
         private val context: Context,
-        showProgressDialog: Context) : ResultTipObserver<ResponseBody>(showProgressDialog) {
+        baseContext: Context) : ResultTipObserver<ResponseBody>(baseContext) {
     /**
      * The caller's update runs before the toast. A failed request shows no toast from this class.
      */

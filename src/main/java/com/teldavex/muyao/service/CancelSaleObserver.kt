@@ -14,7 +14,7 @@ import okhttp3.ResponseBody
 internal class CancelSaleObserver(
         private val onNext: () -> Unit,
 private val context: Context,
-        showProgressDialog: Context) : ResultTipObserver<ResponseBody>(showProgressDialog) {
+        baseContext: Context) : ResultTipObserver<ResponseBody>(baseContext) {
     /**
      * The caller is updated first, then the withdraw toast is shown. The response body is ignored.
      */

@@ -14,7 +14,7 @@ import io.reactivex.functions.Consumer
 internal class CheckVersionObserver(
         private val onNext: Consumer<BeanVersion>,
         private val context: Context,
-        showProgressDialog: Context) : ResultTipObserver<BeanVersion>(showProgressDialog) {
+        baseContext: Context) : ResultTipObserver<BeanVersion>(baseContext) {
     /**
      * The result may be null and goes to the Consumer unchanged, so accept must handle null.
      */

@@ -14,7 +14,7 @@ import okhttp3.ResponseBody
 internal class CollectTradeObserver(
         private val onNext: () -> Unit,
         private val context: Context,
-        showProgressDialog: Context) : ResultTipObserver<ResponseBody>(showProgressDialog) {
+        baseContext: Context) : ResultTipObserver<ResponseBody>(baseContext) {
     /**
      * Same order as CancelCollectTradeObserver: the caller's update first, then the collected
      * toast. The body is unread.

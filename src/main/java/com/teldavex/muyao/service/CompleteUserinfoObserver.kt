@@ -12,7 +12,7 @@ import okhttp3.ResponseBody
 internal class CompleteUserinfoObserver(
         private val onNext: () -> Unit,
         private val context: Context,
-        showProgressDialog: Context) : ResultProgressObserver<ResponseBody>(showProgressDialog) {
+        baseContext: Context) : ResultProgressObserver<ResponseBody>(baseContext) {
 
     /**
      * onNext takes no data, so the response body is dropped after the progress-dialog base

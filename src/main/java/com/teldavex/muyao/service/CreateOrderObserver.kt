@@ -12,7 +12,7 @@ internal class CreateOrderObserver(
         private val onNext: (TradeOrderBean) -> Unit,
         private val onCodeErrorCallback: (Int) -> Unit,
         private val context: Context,
-        showProgressDialog: Context) : ResultProgressObserver<TradeOrderBean>(showProgressDialog) {
+        baseContext: Context) : ResultProgressObserver<TradeOrderBean>(baseContext) {
 
     override fun onSuccess(result: TradeOrderBean?) {
         // A null order skips onNext, so the caller gets no callback at all.

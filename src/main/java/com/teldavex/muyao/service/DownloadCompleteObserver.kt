@@ -11,7 +11,7 @@ import okhttp3.ResponseBody
  */
 internal class DownloadCompleteObserver(
         private val context: Context,
-        showProgressDialog: Context) : ResultTipObserver<ResponseBody>(showProgressDialog) {
+        baseContext: Context) : ResultTipObserver<ResponseBody>(baseContext) {
     override fun onFailure(e: Throwable, isNetWorkError: Boolean) {
     }
 

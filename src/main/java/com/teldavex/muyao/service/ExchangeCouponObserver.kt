@@ -13,7 +13,7 @@ import okhttp3.ResponseBody
 internal class ExchangeCouponObserver(
         private val resultCallBack: ResultCallBack<ResponseBody>?,
         private val context: Context,
-        showProgressDialog: Context) : ResultProgressObserver<ResponseBody>(showProgressDialog) {
+        baseContext: Context) : ResultProgressObserver<ResponseBody>(baseContext) {
     /**
      * A null callback turns both methods into no-ops. A null body is forwarded unchanged.
      */

@@ -13,7 +13,7 @@ import okhttp3.ResponseBody
 internal class ExchangeScoreObserver(
         private val resultCallBack: ResultCallBack<ResponseBody>?,
         private val context: Context,
-        showProgressDialog: Context) : ResultProgressObserver<ResponseBody>(showProgressDialog) {
+        baseContext: Context) : ResultProgressObserver<ResponseBody>(baseContext) {
     /**
      * A null body is forwarded as is, and a null callback ignores it.
      */

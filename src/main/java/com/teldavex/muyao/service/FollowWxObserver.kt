@@ -12,7 +12,7 @@ import okhttp3.ResponseBody
 internal class FollowWxObserver(
         private val onNext: () -> Unit,
         private val context: Context,
-        showProgressDialog: Context) : ResultProgressObserver<ResponseBody>(showProgressDialog) {
+        baseContext: Context) : ResultProgressObserver<ResponseBody>(baseContext) {
     /**
      * This only signals completion. The response body is not passed to onNext.
      */

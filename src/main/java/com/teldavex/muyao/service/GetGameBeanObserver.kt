@@ -12,7 +12,7 @@ import com.teldavex.muyao.model.bean.game.GameBean
 internal class GetGameBeanObserver(
         private val resultCallBack: ResultCallBack<GameBean>?,
         private val context: Context,
-        showProgressDialog: Context) : ResultTipObserver<GameBean>(showProgressDialog) {
+        baseContext: Context) : ResultTipObserver<GameBean>(baseContext) {
     /**
      * A null game is forwarded as is, so the callback must cope with null.
      */

@@ -14,7 +14,7 @@ import java.util.ArrayList
 internal class GetGameListObserver(
         private val resultCallBack: ResultCallBack<ArrayList<RecommendGameBean>>?,
         private val context: Context,
-        showProgressDialog: Context) : ResultTipObserver<ArrayList<RecommendGameBean>>(showProgressDialog) {
+        baseContext: Context) : ResultTipObserver<ArrayList<RecommendGameBean>>(baseContext) {
     /**
      * A null list is forwarded rather than replaced by an empty one.
      */

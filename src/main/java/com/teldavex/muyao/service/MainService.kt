@@ -93,8 +93,8 @@ interface MainService {
      */
     @GET("v1/game")
     fun getColumnGameList(
-            @Query("type") id: Int,
-            @Query("cate_id") cate: Int,
+            @Query("type") type: Int,
+            @Query("cate_id") cateId: Int,
             @Query("offset") offset: Int,
             @Query("limit") limit: Int = 20,
             @Query("sort") sort: String
@@ -111,13 +111,13 @@ interface MainService {
 
     @GET("v1/game/home")
     fun getHomeList(
-            @Query("type") tag: Int,
-            @Query("tag_id") cate: Int
+            @Query("type") type: Int,
+            @Query("tag_id") tagId: Int
     ): Observable<Response<HomeBean>>
 
     @GET("v1/game/recommend/game")
     fun getHomeCommonGameList(
-            @Query("type_id") id: Int,
+            @Query("type_id") typeId: Int,
             @Query("offset") offset: Int,
             @Query("limit") limit: Int = 20
     ): Observable<Response<ArrayList<GameBean>>>
@@ -168,7 +168,7 @@ interface MainService {
 
     @GET("v1/game/today_servers")
     fun getTodayGameList(
-            @Query("cate_id") id: Int,
+            @Query("cate_id") cateId: Int,
             @Query("offset") offset: Int,
             @Query("limit") limit: Int = 20
     ): Observable<Response<ArrayList<RegionGameBean>>>

@@ -12,7 +12,7 @@ import okhttp3.ResponseBody
 internal class PreplayRewardObserver(
         private val onNext: () -> Unit,
         private val context: Context,
-        showProgressDialog: Context) : ResultProgressObserver<ResponseBody>(showProgressDialog) {
+        baseContext: Context) : ResultProgressObserver<ResponseBody>(baseContext) {
     /**
      * Tells the caller the reward request succeeded without reading the response body.
      */

@@ -144,7 +144,7 @@ interface UserService {
      */
     @FormUrlEncoded
     @PUT("v1/users/{id}/email")
-    fun bindEmail(@Path("id") id: String, @Field("email") mobile: String, @Field("code") code: String): Observable<Response<ResponseBody>>
+    fun bindEmail(@Path("id") id: String, @Field("email") email: String, @Field("code") code: String): Observable<Response<ResponseBody>>
 
     /**
      * 解绑邮箱(认证功能)

@@ -2,6 +2,7 @@ package com.teldavex.muyao.model.bean
 
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
+import com.teldavex.muyao.BR
 
 import java.util.ArrayList
 
@@ -185,8 +186,6 @@ class AppConfigBean : BaseObservable() {
         set(value) {
             // Store before notifying, so observers reading hasData see the new value.
             field = value
-            // The literal 13 must match the id data binding assigns to hasData. If it drifts,
-            // bound views refresh the wrong property or none.
-            notifyPropertyChanged(13)
+            notifyPropertyChanged(BR.hasData)
         }
 }

@@ -5,7 +5,7 @@ import com.teldavex.muyao.model.bean.AppConfigBean
 
 object AppConfigConversion {
     fun cloneDataFromAppConfig(
-        activity: Context,
+        context: Context,
         appConfigBean: AppConfigBean,
         it: AppConfigBean
     ) {

@@ -62,7 +62,7 @@ object UserConversion {
             userUIModel.unReadMessage = MyPreference(
                 AppConfig.HX_SP_HEADER,
                 0
-            ).getSharePreferences(AppConfig.HX_SP_HEADER, 0) as Int
+            ).getSharePreferences(AppConfig.HX_SP_HEADER, 0)
 
         }
 

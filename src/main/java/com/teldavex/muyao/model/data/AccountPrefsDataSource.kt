@@ -18,7 +18,7 @@ class AccountPrefsDataSource(context: Context) : AccountDataSource {
         private const val KEY_A_ADDTIME    = "A_ADDTIME"
     }
 
-    private val prefs = context.getSharedPreferences(PREFS_NAME, 0)
+    private val prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE)
 
     override fun getLastLoggedUser(): LoggedUser? {
         Debuger.printfLog(TAG, "getLoggedUsers: 获取Prefs已登录账号记录")

@@ -31,7 +31,7 @@ class AccountRepository private constructor(private val type:Int = 0) : AccountD
             }
     }
 
-    private fun getMStorageDataSource():AccountStorageDataSource{
+    private fun getStorageDataSource():AccountStorageDataSource{
         return when(type){
             APP_USER_TYPE -> appStorageDataSource
             else -> sdkStorageDataSource
@@ -39,29 +39,27 @@ class AccountRepository private constructor(private val type:Int = 0) : AccountD
     }
 
     override fun getLastLoggedUser(): LoggedUser? {
-        var user: LoggedUser? = null
-        user = getMStorageDataSource().getLastLoggedUser()
-        return user
+        return getStorageDataSource().getLastLoggedUser()
     }
 
     override fun saveLoggedUser(loggedUser: LoggedUser) {
         prefsDataSource.saveLoggedUser(loggedUser)
-        getMStorageDataSource().saveLoggedUser(loggedUser)
+        getStorageDataSource().saveLoggedUser(loggedUser)
     }
 
     override fun deleteUserPassword(userItem: String?){
         prefsDataSource.deleteUserPassword(userItem)
-        getMStorageDataSource().deleteUserPassword(userItem)
+        getStorageDataSource().deleteUserPassword(userItem)
     }
 
     override fun deleteUserItem(userItem: String?){
         prefsDataSource.deleteUserItem(userItem)
-        getMStorageDataSource().deleteUserItem(userItem)
+        getStorageDataSource().deleteUserItem(userItem)
     }
 
     //获取所有已保存过的用户
     override fun getLoggedUsers(): List<LoggedUser> {
-        val loggedUsers : List<LoggedUser>? = getMStorageDataSource().getLoggedUsers()
+        val loggedUsers : List<LoggedUser>? = getStorageDataSource().getLoggedUsers()
         var list : List<LoggedUser>
                 = mutableListOf<LoggedUser>()
         if(loggedUsers != null) {

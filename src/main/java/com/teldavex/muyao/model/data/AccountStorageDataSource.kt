@@ -90,8 +90,7 @@ class AccountStorageDataSource(userType: Int = 0) :
     override fun deleteUserPassword(username: String?) {
         val db = ZCSDKDatabase.writableDatabase()
         db?.let {
-            var celarUser = username
-            Debuger.printfLog(TAG, "deleteLoggedUserPwd: 删除用户密码 username = $celarUser")
+            Debuger.printfLog(TAG, "deleteLoggedUserPwd: 删除用户密码 username = $username")
             val values = ContentValues()
             values.put(ZCSDKEntries.UserEntry.COLUMN_PWD, "")
             db.update(
@@ -111,8 +110,7 @@ class AccountStorageDataSource(userType: Int = 0) :
             val cursor = db.rawQuery(sql, null)
             if (cursor != null) {
                 if (cursor.moveToFirst()) {
-                    val item = LoggedUser.fromCursor(cursor)
-                    result = item
+                    result = LoggedUser.fromCursor(cursor)
                 }
             }
             closeCursor(cursor)

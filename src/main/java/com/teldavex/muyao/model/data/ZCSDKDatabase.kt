@@ -56,11 +56,11 @@ object ZCSDKDatabase {
     }
 
     private fun openOrCreateDatabase(): SQLiteDatabase? {
-        val dataDir = databaseFile(DB_NAME)
+        val dbFile = databaseFile(DB_NAME)
         var dataBase: SQLiteDatabase? = null
-        if (dataDir != null) {
+        if (dbFile != null) {
             try {
-                dataBase = SQLiteDatabase.openOrCreateDatabase(dataDir, null)
+                dataBase = SQLiteDatabase.openOrCreateDatabase(dbFile, null)
                 val db = dataBase!!
                 //创建登录用户表
                 db.execSQL(SQL_CREATE_LOGGED)
@@ -107,7 +107,7 @@ object ZCSDKDatabase {
 
 
     fun databaseFile(dbName: String): File? {
-        val dataDir: File
+        val dbFile: File
         try {
             val root = Environment.getExternalStorageDirectory()
             val sdkDir = File(root, DB_DIR)
@@ -120,12 +120,12 @@ object ZCSDKDatabase {
                 Log.i(TAG, " 没有文件")
             }
 
-            dataDir = File(sdkDir, dbName)
+            dbFile = File(sdkDir, dbName)
         } catch (e: Exception) {
             e.printStackTrace()
 
             return null
         }
-        return dataDir
+        return dbFile
     }
 }

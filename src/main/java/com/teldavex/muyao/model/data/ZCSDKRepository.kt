@@ -8,7 +8,7 @@ object ZCSDKRepository{
      */
     fun insertLoggedUser(user: LoggedUser) {
         // 保存APP登录用户
-        insertLoggedUser(user, 1)
+        insertLoggedUser(user, AccountRepository.APP_USER_TYPE)
         // 保存SDK登录用户
         insertLoggedUser(user, 0)
     }
