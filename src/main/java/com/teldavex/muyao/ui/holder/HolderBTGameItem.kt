@@ -1,7 +1,5 @@
 package com.teldavex.muyao.ui.holder
 
-import android.app.Activity
-import android.content.Context
 import android.graphics.Color
 import android.text.InputFilter
 import android.text.Spannable
@@ -274,7 +272,7 @@ class HolderBTGameItem(recyclerView: RecyclerView, layoutId: Int) :
             BTGameDetailActivity.gotoGameDetailActivity(
                 gameBean!!,
                 binding.holderBtGameIconLayout,
-                UtilTools.getFragmentActivity(it.context) as Activity?
+                UtilTools.getFragmentActivity(it.context)
             )
         }
 
@@ -285,7 +283,7 @@ class HolderBTGameItem(recyclerView: RecyclerView, layoutId: Int) :
             val shareGameId = gameBean!!.id
             val dialog =
                 DialogShare(
-                    UtilTools.getFragmentActivity(it.context) as Context,
+                    UtilTools.getFragmentActivity(it.context),
                     shareCfg,
                     object : UMShareListener {
                         override fun onStart(p0: SHARE_MEDIA?) {

@@ -6,7 +6,6 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.Debuger
 import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.databinding.HolderBannerBinding
-import com.teldavex.muyao.model.bean.AdsBean
 import com.teldavex.muyao.model.bean.game.HomeBannerItem
 import com.teldavex.muyao.module.login.LoginActivity
 import com.teldavex.muyao.service.ApiUtils
@@ -64,8 +63,8 @@ class HolderBanner(recyclerView: RecyclerView, layoutId: Int) :
                 binding.holderHomeBannerIndicator.visibility = View.GONE
             }
             binding.holderHomeBannerIndicator.setIndicatorCount(adapter.itemCount)
-        } else if (lastItem == null || lastItem!!.bannerList.map { (it as AdsBean).id } !=
-                    bannerItem!!.bannerList.map { (it as AdsBean).id }
+        } else if (lastItem == null || lastItem!!.bannerList.map { it.id } !=
+                    bannerItem!!.bannerList.map { it.id }
         ) {
             // Replace the adapter only when the banner content has changed
             val adapter = HomeBannerAdapter(itemView.context)

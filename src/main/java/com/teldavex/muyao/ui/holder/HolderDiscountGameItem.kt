@@ -1,7 +1,5 @@
 package com.teldavex.muyao.ui.holder
 
-import android.app.Activity
-import android.content.Context
 import android.text.InputFilter
 import android.text.SpannableStringBuilder
 import android.text.Spanned
@@ -107,8 +105,7 @@ class HolderDiscountGameItem(recyclerView: RecyclerView, layoutId: Int) : BaseDo
             // that is not a number throws NumberFormatException.
             val discount_first_charge = gameBean?.discountFirstCharge!!.toFloat()
             val zhekou = discount_first_charge / 10
-            val v = "${zhekou}${itemView.context.getString(R.string.zhe)}"
-            binding.holderDiscountGameLabel.text = v
+            binding.holderDiscountGameLabel.text = "${zhekou}${itemView.context.getString(R.string.zhe)}"
             binding.holderDiscountGameLabel.visibility = View.VISIBLE
         } else {
             binding.holderDiscountGameLabel.visibility = View.GONE
@@ -185,12 +182,12 @@ class HolderDiscountGameItem(recyclerView: RecyclerView, layoutId: Int) : BaseDo
             if (!gameBean?.eventId.isNullOrEmpty()) MobclickAgent.onEvent(itemView.context, gameBean?.eventId)
             // The game is non-null here because bind returns before attaching listeners when it is
             // null.
-            BTGameDetailActivity.gotoGameDetailActivity(gameBean!!, binding.holderDiscountGameLayout, UtilTools.getFragmentActivity(itemView.context) as Activity)
+            BTGameDetailActivity.gotoGameDetailActivity(gameBean!!, binding.holderDiscountGameLayout, UtilTools.getFragmentActivity(itemView.context))
         }
         binding.holderDiscountGameShareBtn.setOnClickListener {
             if (gameBean != null && gameBean?.share_cfg != null) {
                 val shareGameId = gameBean!!.id
-                val activity = UtilTools.getFragmentActivity(it.context) as Context
+                val activity = UtilTools.getFragmentActivity(it.context)
                 val dialogShare = DialogShare(activity, gameBean?.share_cfg!!, object : UMShareListener {
                     // Only a successful share is reported to the server; error, cancel and start
                     // do nothing.

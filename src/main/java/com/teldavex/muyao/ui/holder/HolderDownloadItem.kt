@@ -92,11 +92,11 @@ class HolderDownloadItem(recyclerView: RecyclerView, layoutId: Int) : BaseHolder
                             // Float division keeps the ratio fractional; integer division would
                             // show 0 until complete. Example: 512 of 2048 bytes gives 25.
                             val down=((t.downloadBytes.toFloat()/t.totalBytes)*100).toInt()
-                            var path=Formatter.formatFileSize(itemView.context,t.downloadBytes)+"/"+Formatter.formatFileSize(itemView.context,t.totalBytes)
+                            var sizeText=Formatter.formatFileSize(itemView.context,t.downloadBytes)+"/"+Formatter.formatFileSize(itemView.context,t.totalBytes)
                             binding.holderDmBtnProgress.setmProgress(down)
                             binding.holderDmBtnProgress.setText("${down}%")
                             binding.holderDmProgressbar.progress=down
-                            binding.holderDmSize.text=path
+                            binding.holderDmSize.text=sizeText
                         }
             }})
     }

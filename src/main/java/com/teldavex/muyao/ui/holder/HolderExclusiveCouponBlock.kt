@@ -50,15 +50,15 @@ class HolderExclusiveCouponBlock(recyclerView: RecyclerView, layoutId: Int) :
         recyclerView.adapter = delegateAdapter
         val adapters = LinkedList<DelegateAdapter.Adapter<*>>()
         if (dataList.size > 0) {
-            val singleLayoutHelper1: LayoutHelper = LinearLayoutHelper()
-            val helper1 = AdapterHelper()
-            val adapter1 = BaseAdapter(recyclerView, singleLayoutHelper1, helper1)
-            val s1 = ArrayList<Item>()
+            val linearLayoutHelper: LayoutHelper = LinearLayoutHelper()
+            val adapterHelper = AdapterHelper()
+            val couponAdapter = BaseAdapter(recyclerView, linearLayoutHelper, adapterHelper)
+            val couponItems = ArrayList<Item>()
             // The coupons are copied into a list of Item because the adapter's set takes that
             // type.
-            s1.addAll(dataList)
-            adapter1.set(s1)
-            adapters.add(adapter1)
+            couponItems.addAll(dataList)
+            couponAdapter.set(couponItems)
+            adapters.add(couponAdapter)
         }
         delegateAdapter.setAdapters(adapters)
         delegateAdapter.notifyDataSetChanged()

@@ -1,6 +1,5 @@
 package com.teldavex.muyao.ui.holder
 
-import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.SingleToast
@@ -30,10 +29,10 @@ class HolderExclusiveGiftItem(recyclerView: RecyclerView, layoutId: Int) : BaseH
                     // that code instead of claiming again.
                     if (model.received == 1) {
                         val code = model.gift_code?.code ?: return@setOnClickListener
-                        UtilTools.setClipboardText(UtilTools.getFragmentActivity(it.context) as Context, code)
+                        UtilTools.setClipboardText(UtilTools.getFragmentActivity(it.context), code)
                         SingleToast.makeText(it.context, itemView.context.getString(R.string.fuzhichenggong))
                     } else    //领取
-                        ApiUtils.obtainGift(UtilTools.getFragmentActivity(it.context) as Context, model.id, model.game_id) { bean ->
+                        ApiUtils.obtainGift(UtilTools.getFragmentActivity(it.context), model.id, model.game_id) { bean ->
                             model.gift_code = bean
                             // Updating the model in place and redrawing switches the button to
                             // copy mode at once, and later binds of the same model keep that
@@ -41,14 +40,14 @@ class HolderExclusiveGiftItem(recyclerView: RecyclerView, layoutId: Int) : BaseH
                             model.received = 1
                             initReceivedView(model)
                             // Confirming the dialog copies the new code. Cancelling does nothing.
-                            val btn = DialogCommonNotice2Btn(UtilTools.getFragmentActivity(it.context) as Context,
+                            val dialog = DialogCommonNotice2Btn(UtilTools.getFragmentActivity(it.context),
                                     itemView.context.resources.getString(R.string.duihuanma, model.gift_code?.code!!), {
                                 UtilTools.setClipboardText(it.context, model.gift_code?.code!!)
                                 SingleToast.makeText(it.context, itemView.context.getString(R.string.fuzhichenggong))
                             }, {})
-                            btn.confirmText = itemView.context.resources.getString(R.string.fuzhi)
-                            btn.cancelText = itemView.context.resources.getString(R.string.quxiao)
-                            btn.show()
+                            dialog.confirmText = itemView.context.resources.getString(R.string.fuzhi)
+                            dialog.cancelText = itemView.context.resources.getString(R.string.quxiao)
+                            dialog.show()
                         }
                 }
             }

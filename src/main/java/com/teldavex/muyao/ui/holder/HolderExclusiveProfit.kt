@@ -1,6 +1,5 @@
 package com.teldavex.muyao.ui.holder
 
-import android.app.Activity
 import android.content.Context
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
@@ -55,7 +54,7 @@ class HolderExclusiveProfit(
                     // locally. With 7200 s left, 120 minutes, so it sends a request. An end time
                     // already past also completes locally.
                     if (model.state != 0){
-                        PrePlayDetailActivity.gotoPrePlayDetailActivityForResult(UtilTools.getFragmentActivity(it.context) as Activity,model.id)
+                        PrePlayDetailActivity.gotoPrePlayDetailActivityForResult(UtilTools.getFragmentActivity(it.context),model.id)
                     }else{
                         // Within an hour of the end time the task is treated as done without a request
                         if (model.end_time!!.toLong()/60-System.currentTimeMillis()/1000/60 <= 60){
@@ -84,7 +83,7 @@ class HolderExclusiveProfit(
     fun showSuccessDialog(context: Context,model: ExclusivePrePlayItem){
         val dialog =
             DialogObtainSuccess(
-                UtilTools.getFragmentActivity(context) as Context,
+                UtilTools.getFragmentActivity(context),
                 context.getString(R.string.try_get_end_date) +
                         DateCompat.getDateString(
                             model.end_time,

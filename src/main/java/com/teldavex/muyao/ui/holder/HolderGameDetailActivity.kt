@@ -31,14 +31,14 @@ class HolderGameDetailActivity(
                 WebViewActivity.gotoWebViewActivity(adsBean)
             }
             // Corner radius is 2dp converted to pixels.
-            val dp5 = AndroidUtils.dp(2f).toFloat()
+            val cornerRadiusPx = AndroidUtils.dp(2f).toFloat()
             // Color.parseColor throws IllegalArgumentException for strings it cannot parse, such
             // as a color with no leading '#'.
             val colorInt = Color.parseColor(model.type_info.color)
             //默认控件背景
             val shape = GradientDrawable()
             shape.setColor(colorInt) //设置颜色
-            shape.cornerRadius = dp5
+            shape.cornerRadius = cornerRadiusPx
             binding.holderDetailActivityLabel.background = shape
             binding.holderDetailActivityTitle.text = model.title
             binding.holderDetailActivityLabel.text = model.type_info.name

@@ -1,7 +1,5 @@
 package com.teldavex.muyao.ui.holder
 
-import android.app.Activity
-import android.content.Context
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.appConfig.UmengEvent
@@ -40,14 +38,14 @@ class HolderGameDetailTrade(recyclerView: RecyclerView?, layoutId: Int) :
                 // Only the confirm callback logs the event and opens the trade detail. The
                 // trailing lambda is empty, so that action does nothing here.
                 val dialog = DialogCommonNotice2Btn(
-                    UtilTools.getFragmentActivity(it.context) as Context,
+                    UtilTools.getFragmentActivity(it.context),
                     "${it.context.getString(R.string.game_start_from)}${DateCompat.getDateString(
                         model.game.offtime.toString(), "yyyy/MM/dd")}${it.context.getString(R.string.game_offline_buy_warn)}",
                     {
                         //跳转二手详情
                         MobclickAgent.onEvent(it.context, UmengEvent.tradeItem)
                         TradeDetailActivity.gotoTradeDetailActivity(
-                            UtilTools.getFragmentActivity(it.context) as Activity,
+                            UtilTools.getFragmentActivity(it.context),
                             model
                         )
                     }) {
@@ -61,7 +59,7 @@ class HolderGameDetailTrade(recyclerView: RecyclerView?, layoutId: Int) :
                 // Logs the same event and opens the same screen as the dialog's confirm path, so
                 // both routes are counted alike.
                 TradeDetailActivity.gotoTradeDetailActivity(
-                    UtilTools.getFragmentActivity(it.context) as Activity,
+                    UtilTools.getFragmentActivity(it.context),
                     model
                 )
             }

@@ -15,6 +15,7 @@ import android.widget.TextView
 import androidx.core.graphics.ColorUtils
 import androidx.recyclerview.widget.RecyclerView
 
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.common.download.OperateDownloadBtn
@@ -499,7 +500,7 @@ class HolderHomeBanner(recyclerView: RecyclerView, layoutId: Int) :
                         when (propertyId) {
                             // Runs on the main looper 50 ms later, whatever thread the callback
                             // fired on.
-                            17, 51 -> Handler(Looper.getMainLooper()).postDelayed({ initVipView() }, 50)
+                            BR.loginStatus, BR.vip_expir -> Handler(Looper.getMainLooper()).postDelayed({ initVipView() }, 50)
                         }
                     } else sender?.removeOnPropertyChangedCallback(this)
                 }

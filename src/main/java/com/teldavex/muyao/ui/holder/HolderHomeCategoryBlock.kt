@@ -11,6 +11,7 @@ import com.teldavex.muyao.common.utils.getDp
 import com.teldavex.muyao.common.vlayout.AdapterHelper
 import com.teldavex.muyao.common.vlayout.BaseAdapter
 import com.teldavex.muyao.common.vlayout.BaseHolder
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.HolderHomeCategoryBlockBinding
 import com.teldavex.muyao.model.bean.CategoryBean
 import com.teldavex.muyao.model.bean.HomeCategoryBlockBean
@@ -51,41 +52,41 @@ class HolderHomeCategoryBlock(
         gridHelp.marginRight = getDp(12)
         gridHelp.marginTop = getDp(10)
         gridHelp.marginBottom = getDp(5)
-        val baseAdapter2 = BaseAdapter(
+        val gridAdapter = BaseAdapter(
             binding.holderHomeCategoryBlockRv,
             gridHelp,
             AdapterHelper()
         )
         val gridMainCategoryList = ArrayList<Item>()
         val homeTitleItem = HomeTitleItem()
-        homeTitleItem.type = 17
+        homeTitleItem.type = HolderType.HOLDER_HOME_TITLE
         // The title adapter is added only when there are categories. Otherwise only the grid
         // adapter, with an empty list, is set.
         if (item.dataList != null && item.dataList.size > 0) {
-            val linearLayoutHelper6 = LinearLayoutHelper()
-            val baseAdapter6 = BaseAdapter(
+            val titleLayoutHelper = LinearLayoutHelper()
+            val titleAdapter = BaseAdapter(
                 binding.holderHomeCategoryBlockRv,
-                linearLayoutHelper6,
+                titleLayoutHelper,
                 AdapterHelper()
             )
-            val mainCategoryTitleList6 = ArrayList<Item>()
+            val titleList = ArrayList<Item>()
             homeTitleItem.setTitle(itemView.context.resources.getString(R.string.rementicai))
                 .showMore = false
-            mainCategoryTitleList6.add(homeTitleItem)
-            baseAdapter6.set(mainCategoryTitleList6)
-            adapterList.add(baseAdapter6)
+            titleList.add(homeTitleItem)
+            titleAdapter.set(titleList)
+            adapterList.add(titleAdapter)
             val mainCategoryList = ArrayList<CategoryBean>()
             for (categoryBean in item.dataList) {
                 // Changes the model's beans in place, so type 15 and game_type 1 stay set on them
                 // after bind.
-                categoryBean.type = 15
+                categoryBean.type = HolderType.HOLDER_HOT_CATEGORY
                 categoryBean.game_type = 1
                 mainCategoryList.add(categoryBean)
             }
             gridMainCategoryList.addAll(mainCategoryList)
         }
-        baseAdapter2.set(gridMainCategoryList)
-        adapterList.add(baseAdapter2)
+        gridAdapter.set(gridMainCategoryList)
+        adapterList.add(gridAdapter)
         // List order is display order: the title block first, then the grid.
         delegateAdapter.setAdapters(adapterList)
         delegateAdapter.notifyDataSetChanged()

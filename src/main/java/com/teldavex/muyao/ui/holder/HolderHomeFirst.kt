@@ -43,10 +43,10 @@ class HolderHomeFirst(recyclerView: RecyclerView, @LayoutRes layoutId: Int) : Ba
         }
         // An empty dataList leaves the recycler with whatever adapter it already had.
         if (firstList.size > 0) {
-            for (index in firstList) {
+            for (item in firstList) {
                 // addAll copies references, so this also changes the type on the items held in
                 // list.dataList.
-                index.type = 126
+                item.type = 126
             }
             val linearLayoutManager = LinearLayoutManager(itemView.context, LinearLayoutManager.HORIZONTAL, false)
             binding.holderHomeFirstRecycler.layoutManager = linearLayoutManager

@@ -9,7 +9,6 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.annotation.LayoutRes
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.vlayout.DelegateAdapter
-import com.alibaba.android.vlayout.LayoutHelper
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.alibaba.android.vlayout.layout.GridLayoutHelper
 import com.teldavex.muyao.R
@@ -19,6 +18,7 @@ import com.teldavex.muyao.common.utils.dp
 import com.teldavex.muyao.common.vlayout.AdapterHelper
 import com.teldavex.muyao.common.vlayout.BaseAdapter
 import com.teldavex.muyao.common.vlayout.BaseHolder
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.HolderHomeGridBinding
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.RecommendGameItem
@@ -43,20 +43,20 @@ class HolderHomeGrid(recyclerView: RecyclerView?, @LayoutRes layoutId: Int) :
     @SuppressLint("SetTextI18n")
     override fun bind(position: Int, model: Any?) {
         super.bind(position, model)
-        val mo = model as RecommendGameItem
-        binding.holderHoneGridDes.text = mo.des
-        binding.holderHoneGridTitle.text = mo.title
+        val recommendItem = model as RecommendGameItem
+        binding.holderHoneGridDes.text = recommendItem.des
+        binding.holderHoneGridTitle.text = recommendItem.title
         // The model's refresh flag, or a model other than the one last bound, forces a reload from
         // the model's own list once; the flag is then cleared so later binds keep the paged state.
-        if (mo.isRefresh || mo !== boundModel){
+        if (recommendItem.isRefresh || recommendItem !== boundModel){
             page = 0
-            mo.isRefresh = false
-            boundModel = mo
+            recommendItem.isRefresh = false
+            boundModel = recommendItem
         }
         // Twelve is the page size requested below; fewer items means nothing more to page, so
         // "more" replaces refresh.
         if (page == 0){
-            if (mo.dataList.size < 12){
+            if (recommendItem.dataList.size < 12){
                 binding.holderHoneGridGameMore.visibility = View.VISIBLE
                 binding.holderHomeGridRefresh.visibility = View.GONE
             }else{
@@ -76,18 +76,18 @@ class HolderHomeGrid(recyclerView: RecyclerView?, @LayoutRes layoutId: Int) :
         // before initRecyclerView, which sizes the view from it.
         if (page == 0) {
             dataList.clear()
-            dataList.addAll(mo.dataList)
+            dataList.addAll(recommendItem.dataList)
             initRecyclerView(binding.holderHoneGridRv, dataList)
             page = 1
         }
-        initClickListener(mo)
+        initClickListener(recommendItem)
     }
 
-    fun initClickListener(mo: RecommendGameItem) {
+    fun initClickListener(recommendItem: RecommendGameItem) {
         binding.holderHoneGridGameMore.setOnClickListener {
             val activity = UtilTools.getFragmentActivity(it.context)
             if (activity is MainActivity) {
-                activity.selectLobbyCatory(mo.categoryBean.id)
+                activity.selectLobbyCatory(recommendItem.categoryBean.id)
             }
         }
         binding.holderHomeGridRefresh.setOnClickListener {
@@ -96,18 +96,18 @@ class HolderHomeGrid(recyclerView: RecyclerView?, @LayoutRes layoutId: Int) :
             binding.holderHomeGridRefresh.isClickable = false
             //旋转动画
             animate()
-            request(mo, it)
+            request(recommendItem, it)
         }
     }
 
     /**
      * Requests 12 items from offset limit * page, e.g. page 1 starts at 6, page 2 at 12.
      */
-    fun request(mo: RecommendGameItem,view: View){
+    fun request(recommendItem: RecommendGameItem,view: View){
         val activity = UtilTools.getFragmentActivity(view.context)
         ApiUtils.getGameList(
             activity,
-            mo.api,
+            recommendItem.api,
             limit * page,
             12,
             object : ResultCallBack<ArrayList<RecommendGameBean>> {
@@ -136,7 +136,7 @@ class HolderHomeGrid(recyclerView: RecyclerView?, @LayoutRes layoutId: Int) :
                         // or below the grid keeps its items.
                         if (page > 1){
                             page -= 1
-                            request(mo,view)
+                            request(recommendItem,view)
                         }
                     }
 
@@ -173,7 +173,7 @@ class HolderHomeGrid(recyclerView: RecyclerView?, @LayoutRes layoutId: Int) :
             }
         }
         newList.forEach {
-            it.type = 121
+            it.type = HolderType.HOLDER_HOME_GRID_ITEM
         }
         val virtualLayoutManager =
             VirtualLayoutManager(itemView.context.applicationContext)
@@ -186,9 +186,8 @@ class HolderHomeGrid(recyclerView: RecyclerView?, @LayoutRes layoutId: Int) :
             val gridLayoutHelper = GridLayoutHelper(3)
             gridLayoutHelper.setVGap(13.dp)
             gridLayoutHelper.setAutoExpand(false)
-            val helper = gridLayoutHelper as LayoutHelper
             val adapter = BaseAdapter(
-                recyclerView, helper,
+                recyclerView, gridLayoutHelper,
                 AdapterHelper()
             )
             val data = ArrayList<Item>()

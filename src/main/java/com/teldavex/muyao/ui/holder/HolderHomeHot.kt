@@ -48,8 +48,7 @@ class HolderHomeHot(recyclerView: RecyclerView, layoutId: Int) :
         } else {
             recyclerView.visibility = View.VISIBLE
         }
-        val mContext = itemView.context
-        val layoutManager = VirtualLayoutManager(mContext.applicationContext)
+        val layoutManager = VirtualLayoutManager(itemView.context.applicationContext)
         //设置布局管理器
         recyclerView.layoutManager = layoutManager
         // 高度按条目数计算，每条 85dp
@@ -60,8 +59,8 @@ class HolderHomeHot(recyclerView: RecyclerView, layoutId: Int) :
         layoutParams.height = getDp(85) * dataList.size
         recyclerView.layoutParams = layoutParams
         //设置适配器
-        val adapters = DelegateAdapter(layoutManager, true)
-        recyclerView.adapter = adapters
+        val delegateAdapter = DelegateAdapter(layoutManager, true)
+        recyclerView.adapter = delegateAdapter
 
         //适配器集合
         val adapterList = LinkedList<DelegateAdapter.Adapter<*>>()
@@ -74,7 +73,7 @@ class HolderHomeHot(recyclerView: RecyclerView, layoutId: Int) :
             lineAdapter.set(ArrayList<Item>().apply { addAll(dataList) })
             adapterList.add(lineAdapter)
         }
-        adapters.setAdapters(adapterList)
-        adapters.notifyDataSetChanged()
+        delegateAdapter.setAdapters(adapterList)
+        delegateAdapter.notifyDataSetChanged()
     }
 }

@@ -34,7 +34,7 @@ class HolderHomeHotTag(recyclerView: RecyclerView, layoutId: Int) :
             if (recommendList.size <= 0 || bean.dataList.size <= 0) return
             // Only the first id is compared, so a new list starting with the same game leaves the
             // current tags in place.
-            if ((recommendList[0] as GameBean).id == (bean.dataList[0] as GameBean).id)
+            if ((recommendList[0] as GameBean).id == bean.dataList[0].id)
                 return
         }
 
@@ -58,7 +58,7 @@ class HolderHomeHotTag(recyclerView: RecyclerView, layoutId: Int) :
             }
             // The adapter gets bean.dataList itself, not the recommendList copy.
             binding.holderHomeHotTagRecycler.adapter =
-                HomeHotTagAdapter(itemView.context, mHelper, VirtualLayoutManager.LayoutParams(-1, getDp(30)), bean.dataList)
+                HomeHotTagAdapter(itemView.context, mHelper, VirtualLayoutManager.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, getDp(30)), bean.dataList)
 
         }
     }

@@ -37,7 +37,7 @@ class HolderHomeSelected(recyclerView: RecyclerView, layoutId: Int) :
             if (recommendList.size <= 0 || bean.dataList.size <= 0) return
             // Only the first id is compared. The same first game keeps the current grid even if
             // later items differ.
-            if ((recommendList[0] as GameBean).id == (bean.dataList[0] as GameBean).id)
+            if ((recommendList[0] as GameBean).id == bean.dataList[0].id)
                 return
         }
 

@@ -30,7 +30,7 @@ class HolderHomeSubject(recyclerView: RecyclerView, layoutId: Int) :
             SubjectActivity.gotoSubjectActivity()
         }
         // Rebuild the list only when it is empty or the first subject has changed
-        if (subjectList.isEmpty() || (subjectList.size > 0 && subjectHome.dataList.size > 0 && (subjectList[0] as SubjectBean).id != (subjectHome.dataList[0] as SubjectBean).id)) {
+        if (subjectList.isEmpty() || (subjectList.size > 0 && subjectHome.dataList.size > 0 && (subjectList[0] as SubjectBean).id != subjectHome.dataList[0].id)) {
             // The list is refilled in place rather than replaced. If new data is empty while the
             // old list is not, the condition above is false and the previous subjects stay on
             // screen.

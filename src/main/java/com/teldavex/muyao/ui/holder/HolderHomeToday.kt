@@ -1,7 +1,6 @@
 package com.teldavex.muyao.ui.holder
 
 import android.annotation.SuppressLint
-import android.app.Activity
 import android.graphics.Color
 import android.text.InputFilter
 import android.text.SpannableStringBuilder
@@ -31,6 +30,7 @@ import com.teldavex.muyao.common.utils.getDp
 import com.teldavex.muyao.common.vlayout.AdapterHelper
 import com.teldavex.muyao.common.vlayout.BaseAdapter
 import com.teldavex.muyao.common.vlayout.BaseHolder
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.HolderHomeTodayBinding
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.RecommendGameItem
@@ -88,7 +88,7 @@ class HolderHomeToday(
                 val list = arrayListOf<RecommendGameBean>()
                 dataList.forEachIndexed { index, recommendGameBean ->
                     recommendGameBean.innerViewPager = true
-                    recommendGameBean.type = 118
+                    recommendGameBean.type = HolderType.HOLDER_RECOMMEND_VP_ITEM
                     list.add(recommendGameBean)
                     //满3个添加到一个recycleview，或者为最后一个，并且不满3个
                     if (index % 3 == 2 || index == dataList.size - 1) {
@@ -102,7 +102,7 @@ class HolderHomeToday(
                 binding.holderHomeTodayRv.visibility = View.VISIBLE
                 binding.holderHomeTodayVp.visibility = View.GONE
                 dataList.forEach {
-                    it.type = 118
+                    it.type = HolderType.HOLDER_RECOMMEND_VP_ITEM
                 }
                 initRecyclerView(binding.holderHomeTodayRv, dataList)
             } else {
@@ -263,10 +263,10 @@ class HolderHomeToday(
     @SuppressLint("SetTextI18n")
     fun initDes() {
         val gameServerTime = UtilTools.formatRegionDate(itemView.context, gameBean?.today_server)
-        val key = gameBean?.cates
+        val cates = gameBean?.cates
         var line2Text = ""
         // Only the first category is used, because the loop runs once.
-        if (key != null && gameBean?.cates?.size ?: 0 > 0)
+        if (cates != null && gameBean?.cates?.size ?: 0 > 0)
             for (i in 0 until 1)
                 line2Text += "${gameBean!!.cates!![i].name} "
         line2Text = "$line2Text $gameServerTime"
@@ -313,7 +313,7 @@ class HolderHomeToday(
         binding.holderHomeTodayBg.setOnClickListener {
             MobclickAgent.onEvent(it.context, UmengEvent.homeTodayRecommendOneGoDetail)
             // Throws if bind has not set gameBean.
-            BTGameDetailActivity.gotoGameDetailActivity(UtilTools.getFragmentActivity(itemView.context) as Activity, gameBean!!)
+            BTGameDetailActivity.gotoGameDetailActivity(UtilTools.getFragmentActivity(itemView.context), gameBean!!)
         }
         //福利的监听
         binding.holderHomeTodayBtn.setOnClickListener(WelfareClickListener(model))

@@ -1,6 +1,5 @@
 package com.teldavex.muyao.ui.holder
 
-import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.appConfig.UmengEvent
@@ -23,7 +22,7 @@ class HolderHomeTradeItem(recyclerView: RecyclerView, layoutId: Int) :
         // previous bind unchanged.
         if (model is TradeBean) {
             val data = model
-            FrescoUtils.setListGameIcon(binding.holderHomeTradeIcon as View, data.game.icon)
+            FrescoUtils.setListGameIcon(binding.holderHomeTradeIcon, data.game.icon)
             binding.holderHomeTradeName.text = data.game.name
             binding.holderHomeTradeZone.text = "${itemView.context.resources.getString(R.string.qufu)}${data.game_zone}"
             binding.holderHomeTradeRecharge.text = "${itemView.context.resources.getString(R.string.shijichongzhi, data.expense_amount)}"

@@ -35,8 +35,7 @@ class HolderMall(recyclerView: RecyclerView, layoutId: Int) : BaseHolder<HolderM
                     // appGlobalModel must be set before a VIP-only item is clicked, or the !!
                     // throws.
                     val userObservable = ApiUtils.appGlobalModel!!.userObservable
-                    val t = userObservable.vip_expir
-                    if (t <= System.currentTimeMillis() / 1000) {
+                    if (userObservable.vip_expir <= System.currentTimeMillis() / 1000) {
                         var d = DialogCommonNotice2Btn(UtilTools.getFragmentActivity(it.context), it.context.getString(R.string.mall_exchange_tip), {
                             //点击确定
                             MonthCardActivity.gotoMonthCardActivity()

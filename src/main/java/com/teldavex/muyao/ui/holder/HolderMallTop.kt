@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.annotation.LayoutRes
 import androidx.databinding.Observable
 import androidx.recyclerview.widget.RecyclerView
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.vlayout.BaseHolder
@@ -42,7 +43,7 @@ class HolderMallTop(recyclerView: RecyclerView, @LayoutRes layout: Int) : BaseHo
                         return
                     }
                     // 31: 积分属性的 id
-                    if (propertyId == 31) {
+                    if (propertyId == BR.point) {
                         // The refresh is posted to the main looper, so it runs on the UI thread
                         // whichever thread changed the point; after the 50 ms delay the activity
                         // is checked again, since it may have finished meanwhile.

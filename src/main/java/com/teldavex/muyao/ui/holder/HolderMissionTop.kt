@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import android.view.View
 import android.view.animation.AccelerateDecelerateInterpolator
 
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.net.ResultCallBack
@@ -121,7 +122,7 @@ class HolderMissionTop(recyclerView: RecyclerView?, layoutId:Int)
                 // animation entirely.
                 if (context is Activity && !context.isFinishing && !context.isDestroyed){
                     // 积分属性变化
-                    if (propertyId == 31){
+                    if (propertyId == BR.point){
                         // Posted to the main looper 50 ms later. The activity is checked again
                         // because it may finish during the wait.
                         Handler(Looper.getMainLooper()).postDelayed({

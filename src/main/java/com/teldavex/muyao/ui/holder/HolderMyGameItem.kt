@@ -69,13 +69,13 @@ class HolderMyGameItem : BaseHolder<HolderMyGameItemBinding> {
             binding.holderMyGameLabelLayout.visibility = View.VISIBLE
             // Clear tags added when this recycled holder was bound to another game.
             binding.holderMyGameLabelLayout.removeAllViews()
-            val labels = ArrayList<String>()
-            val colors = ArrayList<String>()
+            val textColors = ArrayList<String>()
+            val bgColors = ArrayList<String>()
             for (textColor in AppConfig.labelTextColorList) {
-                labels.add(textColor)
+                textColors.add(textColor)
             }
             for (bgColor in AppConfig.labelBgColorList) {
-                colors.add(bgColor)
+                bgColors.add(bgColor)
             }
             gameBean?.tags?.let { list ->
                 for ((index, label) in list.withIndex()) {
@@ -108,29 +108,29 @@ class HolderMyGameItem : BaseHolder<HolderMyGameItemBinding> {
 
         val region: String = UtilTools.formatRegionDate(itemView.context, gameBean?.today_server)
         //标签展示
-        var ta = ""
+        var desText = ""
         if (gameBean?.cates != null) {
             if (gameBean!!.cates!!.size > 0) {
                 // Only the first category is used.
                 for (i in 0..0) {
-                    ta += gameBean!!.cates!![i].name + " "
+                    desText += gameBean!!.cates!![i].name + " "
                 }
             }
         }
         //区服时间
-        ta = "$ta $region"
+        desText = "$desText $region"
         // The region is appended last, so coloring the final region.length characters colors
         // exactly the region. If the region has 5 characters, the last 5 are colored.
-        val sColor = SpannableStringBuilder.valueOf(ta)
+        val desBuilder = SpannableStringBuilder.valueOf(desText)
         // With SPAN_EXCLUSIVE_INCLUSIVE, text inserted at the end of the span also takes the
         // color.
-        sColor.setSpan(
+        desBuilder.setSpan(
             ForegroundColorSpan(itemView.resources.getColor(R.color.holder_region)),
-            ta.length - region.length,
-            ta.length,
+            desText.length - region.length,
+            desText.length,
             Spannable.SPAN_EXCLUSIVE_INCLUSIVE
         )
-        binding.holderMyGameDes.text = sColor
+        binding.holderMyGameDes.text = desBuilder
     }
 
     fun initClickListener() {

@@ -1,6 +1,5 @@
 package com.teldavex.muyao.ui.holder
 
-import android.content.Context
 import android.graphics.Color
 import android.view.View
 
@@ -93,8 +92,8 @@ class HolderMyTradeItem(recyclerView: RecyclerView, layoutId: Int) : BaseHolder<
                         // runs again. The -2 branch then hides both buttons.
                         binding?.holderMyTradePurchase?.setOnClickListener {
                             MobclickAgent.onEvent(itemView.context, UmengEvent.myTradeSellCancel)
-                            DialogCommonNotice2Btn(UtilTools.getFragmentActivity(it.context) as Context, it.context.getString(R.string.is_confirm_sale_sub), {
-                                ApiUtils.cancelSale(UtilTools.getFragmentActivity(it.context) as Context,model){
+                            DialogCommonNotice2Btn(UtilTools.getFragmentActivity(it.context), it.context.getString(R.string.is_confirm_sale_sub), {
+                                ApiUtils.cancelSale(UtilTools.getFragmentActivity(it.context),model){
                                     model.status = -2
                                     if (tradeBean === model) initStatus(model)
                                 }
@@ -107,16 +106,16 @@ class HolderMyTradeItem(recyclerView: RecyclerView, layoutId: Int) : BaseHolder<
                             val taxRate = ApiUtils.appGlobalModel?.tradeConfig?.tax_rate
                             // the trade config is fetched first when no tax rate is known yet
                             if (taxRate == null || taxRate <= 0){
-                                ApiUtils.getTradeConfig(UtilTools.getFragmentActivity(it.context) as Context){
+                                ApiUtils.getTradeConfig(UtilTools.getFragmentActivity(it.context)){
                                     // The dialog opens only from the config callback, so it never
                                     // opens before the fetch finishes.
-                                    DialogSaleModify(UtilTools.getFragmentActivity(it.context) as Context,model.id.toString()){ price ->
+                                    DialogSaleModify(UtilTools.getFragmentActivity(it.context),model.id.toString()){ price ->
                                         model.price = price
                                         binding?.holderMyTradeValue?.text = model.price
                                     }.show()
                                 }
                             }else{
-                                DialogSaleModify(UtilTools.getFragmentActivity(it.context) as Context,model.id.toString()){ price ->
+                                DialogSaleModify(UtilTools.getFragmentActivity(it.context),model.id.toString()){ price ->
                                     model.price = price
                                     binding?.holderMyTradeValue?.text = model.price
                                 }.show()
@@ -145,8 +144,8 @@ class HolderMyTradeItem(recyclerView: RecyclerView, layoutId: Int) : BaseHolder<
                 // as status -2.
                 binding?.holderMyTradePurchase?.setOnClickListener {
                     MobclickAgent.onEvent(itemView.context, UmengEvent.myTradeSellCancel)
-                    DialogCommonNotice2Btn(UtilTools.getFragmentActivity(it.context) as Context, it.context.getString(R.string.is_confirm_sale_sub), {
-                        ApiUtils.cancelSale(UtilTools.getFragmentActivity(it.context) as Context,model){
+                    DialogCommonNotice2Btn(UtilTools.getFragmentActivity(it.context), it.context.getString(R.string.is_confirm_sale_sub), {
+                        ApiUtils.cancelSale(UtilTools.getFragmentActivity(it.context),model){
                             model.status = -2
                             if (tradeBean === model) initStatus(model)
                         }
@@ -158,14 +157,14 @@ class HolderMyTradeItem(recyclerView: RecyclerView, layoutId: Int) : BaseHolder<
                     // config before the price dialog opens.
                     val taxRate = ApiUtils.appGlobalModel?.tradeConfig?.tax_rate
                     if (taxRate == null || taxRate <= 0){
-                        ApiUtils.getTradeConfig(UtilTools.getFragmentActivity(it.context) as Context){
-                            DialogSaleModify(UtilTools.getFragmentActivity(it.context) as Context,model.id.toString()){ price ->
+                        ApiUtils.getTradeConfig(UtilTools.getFragmentActivity(it.context)){
+                            DialogSaleModify(UtilTools.getFragmentActivity(it.context),model.id.toString()){ price ->
                                 model.price = price
                                 binding?.holderMyTradeValue?.text = model.price
                             }.show()
                         }
                     }else{
-                        DialogSaleModify(UtilTools.getFragmentActivity(it.context) as Context,model.id.toString()){ price ->
+                        DialogSaleModify(UtilTools.getFragmentActivity(it.context),model.id.toString()){ price ->
                             model.price = price
                             binding?.holderMyTradeValue?.text = model.price
                         }.show()

@@ -11,6 +11,7 @@ import com.teldavex.muyao.common.utils.getDp
 import com.teldavex.muyao.common.vlayout.AdapterHelper
 import com.teldavex.muyao.common.vlayout.BaseAdapter
 import com.teldavex.muyao.common.vlayout.BaseHolder
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.HolderNewGameBlockBinding
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
@@ -106,7 +107,7 @@ class HolderNewGameBlock(recyclerView: RecyclerView, layoutId: Int) :
         // rebind gives the same result.
         dataList.forEach {
             if (model.newGameType == 0) {
-                it.type = 70
+                it.type = HolderType.HOLDER_NEW_GAME_ITEM
                 it.newGameType = model.newGameType
             }
         }
@@ -117,7 +118,7 @@ class HolderNewGameBlock(recyclerView: RecyclerView, layoutId: Int) :
         // The nested list gets a fixed height of one 85dp row per game, e.g. 3 games give 255dp.
         // Existing params are reused with only their height replaced.
         val layoutParams =
-            recyclerView.layoutParams ?: RecyclerView.LayoutParams(-1, dataList.size * getDp(85))
+            recyclerView.layoutParams ?: RecyclerView.LayoutParams(RecyclerView.LayoutParams.MATCH_PARENT, dataList.size * getDp(85))
         layoutParams.height = dataList.size * getDp(85)
         recyclerView.layoutParams = layoutParams
         val delegateAdapter = DelegateAdapter(layoutManager, false)

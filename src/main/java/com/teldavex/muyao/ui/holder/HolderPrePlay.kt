@@ -1,6 +1,5 @@
 package com.teldavex.muyao.ui.holder
 
-import android.app.Activity
 import android.text.Spannable
 import android.text.SpannableStringBuilder
 import android.text.style.ForegroundColorSpan
@@ -34,7 +33,7 @@ class HolderPrePlay(recyclerView: RecyclerView, layoutId: Int) :
             itemView.setOnClickListener {
                 MobclickAgent.onEvent(it.context, UmengEvent.gameTrialImmediately)
                 PrePlayDetailActivity.gotoPrePlayDetailActivityForResult(
-                    UtilTools.getFragmentActivity(it.context) as Activity,
+                    UtilTools.getFragmentActivity(it.context),
                     model.id
                 )
             }
@@ -52,14 +51,14 @@ class HolderPrePlay(recyclerView: RecyclerView, layoutId: Int) :
     }
 
     fun initReward(model:PreplayItem){
-        val tempstr = itemView.context.resources.getString(R.string.jianglipingtaibi, model.total_reward)
-        val mColor1 = ForegroundColorSpan(
+        val rewardText = itemView.context.resources.getString(R.string.jianglipingtaibi, model.total_reward)
+        val colorSpan = ForegroundColorSpan(
             itemView.resources.getColor(R.color.holder_region)
         )
-        SpannableStringBuilder.valueOf(tempstr).apply {
+        SpannableStringBuilder.valueOf(rewardText).apply {
             // Colours the text between the first three and the last three characters, e.g. chars 3
             // to 6 of a 10-char string. A string shorter than 6 characters makes setSpan throw.
-            this.setSpan(mColor1, 3, tempstr.length - 3, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+            this.setSpan(colorSpan, 3, rewardText.length - 3, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         }.let {
             binding.holderPreplayReward.text = it
         }

@@ -82,11 +82,11 @@ class HolderRank(recyclerView: RecyclerView, layoutId: Int) :
                     0 -> {
 
                         OperateDownloadBtn.initDownloadClickListener(
-                            gameRankItem.gameList!![index] as GameBean, binding.holderRankFirstDownload,
+                            gameRankItem.gameList!![index], binding.holderRankFirstDownload,
                             binding.holderRankFirstDownloadProgress
                         )
                         OperateDownloadBtn.initDownloadBtnText(
-                            gameRankItem.gameList!![index] as GameBean, binding.holderRankFirstDownload,
+                            gameRankItem.gameList!![index], binding.holderRankFirstDownload,
                             binding.holderRankFirstDownloadProgress
                         )
 
@@ -102,11 +102,11 @@ class HolderRank(recyclerView: RecyclerView, layoutId: Int) :
                     }
                     1 -> {
                         OperateDownloadBtn.initDownloadClickListener(
-                            gameRankItem.gameList!![index] as GameBean, binding.holderRankSecondDownload,
+                            gameRankItem.gameList!![index], binding.holderRankSecondDownload,
                             binding.holderRankSecondDownloadProgress
                         )
                         OperateDownloadBtn.initDownloadBtnText(
-                            gameRankItem.gameList!![index] as GameBean, binding.holderRankSecondDownload,
+                            gameRankItem.gameList!![index], binding.holderRankSecondDownload,
                             binding.holderRankSecondDownloadProgress
                         )
 
@@ -122,11 +122,11 @@ class HolderRank(recyclerView: RecyclerView, layoutId: Int) :
                     }
                     2 -> {
                         OperateDownloadBtn.initDownloadClickListener(
-                            gameRankItem.gameList!![index] as GameBean, binding.holderRankThirdDownload,
+                            gameRankItem.gameList!![index], binding.holderRankThirdDownload,
                             binding.holderRankThirdDownloadProgress
                         )
                         OperateDownloadBtn.initDownloadBtnText(
-                            gameRankItem.gameList!![index] as GameBean, binding.holderRankThirdDownload,
+                            gameRankItem.gameList!![index], binding.holderRankThirdDownload,
                             binding.holderRankThirdDownloadProgress
                         )
 
@@ -157,7 +157,7 @@ class HolderRank(recyclerView: RecyclerView, layoutId: Int) :
     var firstClickListener = View.OnClickListener {
         gameRankItem.gameList?.run {
             if (size > 0) {
-                BTGameDetailActivity.gotoGameDetailActivity(this[0] as GameBean)
+                BTGameDetailActivity.gotoGameDetailActivity(this[0])
             }
         }
     }

@@ -1,6 +1,5 @@
 package com.teldavex.muyao.ui.holder
 
-import android.app.Activity
 import android.graphics.Color
 import android.text.Spanned
 import android.text.SpannableStringBuilder
@@ -25,7 +24,6 @@ import com.teldavex.muyao.common.vlayout.BaseDownloadHolder
 import com.teldavex.muyao.databinding.HolderHomeRecommendBinding
 import com.teldavex.muyao.model.bean.RecommendGameItem
 import com.teldavex.muyao.model.bean.game.GameBean
-import com.teldavex.muyao.model.bean.game.RecommendGameBean
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity
 import com.teldavex.muyao.module.gameList.GameListActivity
 import com.teldavex.muyao.ui.adapter.RecommendItemAdapter
@@ -60,7 +58,7 @@ class HolderRecommend constructor(recyclerView: RecyclerView, layoutId: Int) :
         if (recommendGameItem.dataList.size > 0) {
             // Assigned before super.bind so that any call to getDownloadGameBean made during it
             // returns this item's game.
-            gameBean = (recommendGameItem.dataList[0] as RecommendGameBean).game
+            gameBean = recommendGameItem.dataList[0].game
             super.bind(position, model)
             initAds(recommendGameItem)
             binding.holderRecommendDes.text = recommendGameItem.des
@@ -74,7 +72,7 @@ class HolderRecommend constructor(recyclerView: RecyclerView, layoutId: Int) :
                 }
             }
             if (recommendGameItem.dataList.size > 0) {
-                gameBean = (recommendGameItem.dataList[0] as RecommendGameBean).game
+                gameBean = recommendGameItem.dataList[0].game
                 initClickListener(recommendGameItem)
                 FrescoUtils.setListGameIcon(
                     binding.holderRecommendGameIcon, gameBean?.icon
@@ -102,17 +100,17 @@ class HolderRecommend constructor(recyclerView: RecyclerView, layoutId: Int) :
                 // span covers indices 5 to 10. Only the region part is coloured, whatever the
                 // length of cates.
                 var content = "${cates} ${region}"
-                val b: SpannableStringBuilder = SpannableStringBuilder.valueOf(content)
-                val colorHex = this.itemView.resources.getColor(R.color.holder_region)
+                val desBuilder: SpannableStringBuilder = SpannableStringBuilder.valueOf(content)
+                val regionColor = this.itemView.resources.getColor(R.color.holder_region)
                 // EXCLUSIVE_INCLUSIVE lets any text appended at the end take the region colour
                 // too.
-                b.setSpan(
-                    ForegroundColorSpan(colorHex),
+                desBuilder.setSpan(
+                    ForegroundColorSpan(regionColor),
                     content.length - region.length,
                     content.length,
                     Spanned.SPAN_EXCLUSIVE_INCLUSIVE
                 )
-                binding.holderRecommendGameDes.text = b
+                binding.holderRecommendGameDes.text = desBuilder
 
 
                 // The holder is reused, so old tag views are removed before new ones are added.
@@ -133,20 +131,20 @@ class HolderRecommend constructor(recyclerView: RecyclerView, layoutId: Int) :
                 // Color.parseColor throws on a string it cannot parse.
                 gameBean?.tags?.forEachIndexed { position, it ->
                     if (position < 3) {
-                        val textView1 = TextView(itemView.context)
-                        val layoutParams1 = LinearLayout.LayoutParams(
+                        val tagView = TextView(itemView.context)
+                        val tagParams = LinearLayout.LayoutParams(
                             ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT
                         )
-                        layoutParams1.setMargins(0.getDp(), 1.getDp(), 5.getDp(), 1.getDp())
-                        textView1.layoutParams = layoutParams1
-                        textView1.text = it
-                        textView1.textSize = 10f
-                        textView1.setTextColor(Color.parseColor(AppConfig.labelTextColorList[position]))
-                        textView1.setPadding(5.getDp(), 1.getDp(), (5.getDp()), 1.getDp())
-                        textView1.background = ShapeUtil.getGameTagShape(
+                        tagParams.setMargins(0.getDp(), 1.getDp(), 5.getDp(), 1.getDp())
+                        tagView.layoutParams = tagParams
+                        tagView.text = it
+                        tagView.textSize = 10f
+                        tagView.setTextColor(Color.parseColor(AppConfig.labelTextColorList[position]))
+                        tagView.setPadding(5.getDp(), 1.getDp(), (5.getDp()), 1.getDp())
+                        tagView.background = ShapeUtil.getGameTagShape(
                             itemView.context, AppConfig.labelBgColorList[position]
                         )
-                        binding.holderRecommendGameLabelLayout.addView(textView1)
+                        binding.holderRecommendGameLabelLayout.addView(tagView)
                     }
                 }
             }
@@ -169,7 +167,7 @@ class HolderRecommend constructor(recyclerView: RecyclerView, layoutId: Int) :
 
             // Type "1" shows tags and hides the discount views, while "2" shows the discount intro
             // and label and hides the tags. Any other value leaves visibility as it was.
-            when ((recommendGameItem.dataList[0] as RecommendGameBean).game.game_type) {
+            when (recommendGameItem.dataList[0].game.game_type) {
                 "1" -> {
                     binding.holderRecommendGameLabelLayout.visibility = View.VISIBLE
                     binding.holderRecommendGameDownload.visibility = View.VISIBLE
@@ -221,7 +219,7 @@ class HolderRecommend constructor(recyclerView: RecyclerView, layoutId: Int) :
             BTGameDetailActivity.gotoGameDetailActivity(
                 gameBean!!, binding.holderRecommendGameLayout, UtilTools.getFragmentActivity(
                     itemView.context
-                ) as Activity?
+                )
             )
         }
     }

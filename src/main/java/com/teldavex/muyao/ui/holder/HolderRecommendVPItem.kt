@@ -51,7 +51,7 @@ class HolderRecommendVPItem(recyclerView: RecyclerView, layoutId: Int) : BaseHol
     }
 
     fun initViewSet() {
-        FrescoUtils.setListGameIcon(binding.holderRecommendVpItemIcon as View, gameBean?.icon)
+        FrescoUtils.setListGameIcon(binding.holderRecommendVpItemIcon, gameBean?.icon)
         binding.holderRecommendVpItemName.text = gameBean?.name
         if (!gameBean?.discount_first_charge.isNullOrEmpty()) {
             // the discount value is stored in tenths

@@ -1,6 +1,5 @@
 package com.teldavex.muyao.ui.holder
 
-import android.app.Activity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
@@ -102,7 +101,7 @@ class HolderRegionGameItem(recyclerView: RecyclerView?, layoutId: Int) :
                 }
                 BTGameDetailActivity.gotoGameDetailActivity(gameBean ?: throw NullPointerException(),
                     binding.holderRegionGameLayout,
-                    UtilTools.getFragmentActivity(itemView.context) as Activity
+                    UtilTools.getFragmentActivity(itemView.context)
                 )
             }
 

@@ -107,15 +107,15 @@ class HolderSaleGameItem(recyclerView: RecyclerView?, layoutId: Int) : BaseHolde
      * getDp(46), and expanded give 5 × getDp(46).
      */
     fun updateRecyclerHeight(recyclerView: RecyclerView, accountSize: Int) {
-        val height = if (isShowAllAccount || accountSize <= 3) {
+        val rowCount = if (isShowAllAccount || accountSize <= 3) {
             accountSize
         } else {
             3
         }
         // When no layout params exist yet, new ones are made with MATCH_PARENT width.
         val params = recyclerView.layoutParams
-                ?: RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height * getDp(46) )
-        params.height = height * getDp(46)
+                ?: RecyclerView.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, rowCount * getDp(46) )
+        params.height = rowCount * getDp(46)
         recyclerView.layoutParams = params
     }
 }

@@ -23,8 +23,8 @@ class HolderShellGameDetailGallery(recyclerView: RecyclerView?, @LayoutRes layou
         val context = itemView.context
         val linearLayoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.holderGalleryRecycler.layoutManager = linearLayoutManager
-        val enshrineList = getGalleryData(galleryData)
-        val detailImageAdapter = DetailImageAdapter(context, enshrineList)
+        val bannerList = getGalleryData(galleryData)
+        val detailImageAdapter = DetailImageAdapter(context, bannerList)
         binding.holderGalleryRecycler.adapter = detailImageAdapter
     }
 

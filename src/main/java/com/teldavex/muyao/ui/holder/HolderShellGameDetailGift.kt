@@ -21,8 +21,8 @@ class HolderShellGameDetailGift(recyclerView: RecyclerView?, @LayoutRes layoutId
         val context = itemView.context
         val linearLayoutManager = LinearLayoutManager(context)
         binding.holderGiftRecycler.layoutManager = linearLayoutManager
-        val detailStrategyOrSafeguardItemAdapter = ShellGameDetailGiftItemAdapter(context, giftData)
-        binding.holderGiftRecycler.adapter = detailStrategyOrSafeguardItemAdapter
+        val giftItemAdapter = ShellGameDetailGiftItemAdapter(context, giftData)
+        binding.holderGiftRecycler.adapter = giftItemAdapter
     }
 
 

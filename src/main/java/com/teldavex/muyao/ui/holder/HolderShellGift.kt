@@ -9,7 +9,6 @@ import com.teldavex.muyao.databinding.HolderShellGiftBinding
 import com.teldavex.muyao.model.bean.GameBeanList
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
-import com.teldavex.muyao.model.bean.game.GameGiftItem
 import com.teldavex.muyao.ui.adapter.ShellGiftItemAdapter
 
 class HolderShellGift(recyclerView: RecyclerView?, @LayoutRes layoutId: Int) : BaseHolder<HolderShellGiftBinding>(recyclerView, R.layout.holder_shell_gift) {
@@ -32,12 +31,12 @@ class HolderShellGift(recyclerView: RecyclerView?, @LayoutRes layoutId: Int) : B
                 }
                 val linearLayoutManager = LinearLayoutManager(itemView.context)
                 binding.holderGiftRecycler.layoutManager = linearLayoutManager
-                val detailOsItemAdapter = ShellGiftItemAdapter(itemView.context, giftList)
-                binding.holderGiftRecycler.adapter = detailOsItemAdapter
+                val giftItemAdapter = ShellGiftItemAdapter(itemView.context, giftList)
+                binding.holderGiftRecycler.adapter = giftItemAdapter
             }
         } else if (giftList.size > 0 && giftListItem.giftList.size > 0) {
             // Rebuild only when the first gift differs from the shown one
-            if ((giftList[0] as GameBean).id != (giftListItem.giftList[0] as GameGiftItem).id) {
+            if ((giftList[0] as GameBean).id != giftListItem.giftList[0].id) {
                 giftList.clear()
                 giftList.addAll(giftListItem.giftList)
                 if (giftList.size > 0) {
@@ -46,8 +45,8 @@ class HolderShellGift(recyclerView: RecyclerView?, @LayoutRes layoutId: Int) : B
                     }
                     val linearLayoutManager = LinearLayoutManager(itemView.context)
                     binding.holderGiftRecycler.layoutManager = linearLayoutManager
-                    val detailOsItemAdapter = ShellGiftItemAdapter(itemView.context, giftList)
-                    binding.holderGiftRecycler.adapter = detailOsItemAdapter
+                    val giftItemAdapter = ShellGiftItemAdapter(itemView.context, giftList)
+                    binding.holderGiftRecycler.adapter = giftItemAdapter
                 }
             }
         }

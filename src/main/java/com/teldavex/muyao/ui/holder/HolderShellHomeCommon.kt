@@ -33,7 +33,7 @@ class HolderShellHomeCommon(recyclerView: RecyclerView?, layoutId: Int) : BaseHo
             // button are already updated.
             if (commonList.size <= 0 || data.dataList.size <= 0) return
             val oldFirst = commonList[0] as GameBean
-            val newFirst = data.dataList[0] as GameBean
+            val newFirst = data.dataList[0]
             // Only the first id is compared, so changes further down the list are not picked up.
             if (oldFirst.id == newFirst.id) return
         }

@@ -26,7 +26,7 @@ class HolderShellOpenServer(recyclerView: RecyclerView?, layoutId: Int) : BaseHo
             // An empty incoming list returns here, so the last servers stay shown.
             if (openServerList.size <= 0 || data.dataList.size <= 0) return
             val oldFirst = openServerList[0] as ShellOpenServerBean
-            val newFirst = data.dataList[0] as ShellOpenServerBean
+            val newFirst = data.dataList[0]
             // The same first server id keeps the old list and adapter, even if later entries
             // differ.
             if (oldFirst.id == newFirst.id) return

@@ -26,10 +26,10 @@ class HolderShellRank(recyclerView: RecyclerView?, layoutId: Int) : BaseHolder<H
             // An empty incoming list returns early and keeps the previous ranking.
             if (rankList.size <= 0 || data.dataList.size <= 0) return
             val oldFirst = rankList[0] as GameBean
-            val newFirst = data.dataList[0] as GameBean
+            val newFirst = data.dataList[0]
             // A ranking with the same games in the same order is not redrawn.
             if (oldFirst.id == newFirst.id &&
-                rankList.map { (it as GameBean).id } == data.dataList.map { (it as GameBean).id }) return
+                rankList.map { (it as GameBean).id } == data.dataList.map { it.id }) return
         }
 
         rankList.clear()

@@ -22,8 +22,7 @@ class HolderSuggestSearchItem(recyclerView: RecyclerView?, layoutId: Int) : Base
                 // rebate percentage -> discount in tenths
                 zhe = (100 - zhe) / 10
 
-                val s = zhe.toString() + itemView.context.getString(R.string.zhe)
-                binding.holderSearchLabel.text = s
+                binding.holderSearchLabel.text = zhe.toString() + itemView.context.getString(R.string.zhe)
                 binding.holderSearchLabel.background = labelBackground
             } else {
                 binding.holderSearchLabel.text = itemView.context.getString(R.string.bt_game)

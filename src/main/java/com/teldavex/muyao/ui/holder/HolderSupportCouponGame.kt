@@ -49,8 +49,7 @@ class HolderSupportCouponGame(recyclerView: RecyclerView?, layoutId: Int) : Base
                     // Example: if getDiscountFirstCharge returns "85", the label reads 8.5
                     // followed by the zhe string.
                     val zhe = gameBean.getDiscountFirstCharge()!!.toFloat() / 10
-                    val s = zhe.toString() + itemView.context.getString(R.string.zhe)
-                    binding.itemSupportCouponGameDiscount.text = s
+                    binding.itemSupportCouponGameDiscount.text = zhe.toString() + itemView.context.getString(R.string.zhe)
                 }
             }
             "1" -> {

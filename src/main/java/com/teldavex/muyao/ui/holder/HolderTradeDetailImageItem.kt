@@ -7,7 +7,6 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.BaseHolder
 import com.teldavex.muyao.databinding.ItemTradeDetailImgBinding
 import com.teldavex.muyao.model.bean.trade.TradeImageItem
-import java.io.Serializable
 
 /**
  * The layoutId argument is not used; this holder always inflates item_trade_detail_img.
@@ -27,7 +26,7 @@ class HolderTradeDetailImageItem constructor(recyclerView: RecyclerView, layoutI
                 // The preview receives the whole imgs list plus this adapter position, so position
                 // must be a valid index into model.imgs.
                 ARouter.getInstance().build("/imagePreview/activity")
-                        .withSerializable("IMAGE_INFO",model.imgs as Serializable)
+                        .withSerializable("IMAGE_INFO",model.imgs)
                         .withInt("CURRENT_ITEM",position)
                         .navigation()
                 (itemView.context as Activity).overridePendingTransition(0, 0)

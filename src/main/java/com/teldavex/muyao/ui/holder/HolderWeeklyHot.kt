@@ -12,6 +12,7 @@ import com.teldavex.muyao.common.utils.getDp
 import com.teldavex.muyao.common.vlayout.AdapterHelper
 import com.teldavex.muyao.common.vlayout.BaseAdapter
 import com.teldavex.muyao.common.vlayout.BaseHolder
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.HolderWeeklyHotBinding
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.WeeklyHotItem
@@ -42,7 +43,7 @@ class HolderWeeklyHot(view: RecyclerView?, layoutId: Int) :
                     // Every element must be a GameBean here, or the cast throws.
                     bean.game = data as GameBean
                     bean.innerViewPager = true
-                    bean.type = 118
+                    bean.type = HolderType.HOLDER_RECOMMEND_VP_ITEM
                     vpRecommendList.add(bean)
                     // A page closes after every third game or at the last one. For example, 7
                     // games give pages of 3, 3 and 1.
@@ -61,7 +62,7 @@ class HolderWeeklyHot(view: RecyclerView?, layoutId: Int) :
                     item.dataList.forEach { s ->
                         val bean = RecommendGameBean()
                         bean.game = s
-                        bean.type = 118
+                        bean.type = HolderType.HOLDER_RECOMMEND_VP_ITEM
                         recommendListRV.add(bean)
                     }
                     initRecyclerView(binding.holderWeeklyHotRv, recommendListRV)
