@@ -200,7 +200,7 @@ class BTLikeHomeItemAdapter(
                 //设置折扣信息
                 val discount = gameBean.discount
                 val bigDecimal = BigDecimal(discount)
-                bigDecimal.divide(BigDecimal(10), 2, 1)
+                bigDecimal.divide(BigDecimal(10), 2, BigDecimal.ROUND_DOWN)
                 // The label is discount divided by 10 as a float, so a discount of 85 shows 8.5折.
                 binding.itemEssenceGameDiscount.text = "${bigDecimal.toFloat() / 10}折"
                 binding.temHomeBtLikeTitle.text = gameBean.title
@@ -262,8 +262,8 @@ class BTLikeHomeItemAdapter(
                     Manifest.permission.WRITE_CALENDAR,
                     Manifest.permission.READ_CALENDAR
                 )
-                    .subscribe { aBoolean ->
-                        if (!aBoolean) {
+                    .subscribe { hasPermission ->
+                        if (!hasPermission) {
                             SingleToast.makeText(
                                 it.context,
                                 it.context.getString(R.string.calendar_permission_tip)

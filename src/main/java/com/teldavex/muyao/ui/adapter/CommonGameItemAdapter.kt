@@ -101,11 +101,11 @@ class CommonGameItemAdapter(var context:Context?, var dataList:ArrayList<Item>):
                                 label1.layoutParams = layoutParams1
                                 label1.text = str
                                 label1.textSize = 10f
-                                label1.setTextColor(Color.parseColor(AppConfig.labelTextColorList[index] as String?))
+                                label1.setTextColor(Color.parseColor(AppConfig.labelTextColorList[index]))
                                 label1.setPadding(5.dp, 1.dp, 5.dp, 1.dp)
                                 label1.background = ShapeUtil.getGameTagShape(
                                     itemView.context,
-                                    AppConfig.labelBgColorList[index] as String
+                                    AppConfig.labelBgColorList[index]
                                 )
                                 // Each tag sits in its own wrapper, so the spacing is 5dp on the
                                 // label plus 5dp on the wrapper.
@@ -127,11 +127,11 @@ class CommonGameItemAdapter(var context:Context?, var dataList:ArrayList<Item>):
                     binding.itemEssenceGameDiscount.visibility = View.VISIBLE
                     val disCount: String? = data.discount
                     // BigDecimal throws NumberFormatException when discount is not numeric text.
-                    val big01 = BigDecimal(disCount)
-                    val big02 = BigDecimal(10)
-                    val big03: BigDecimal = big01.divide(big02, 2, BigDecimal.ROUND_DOWN)
+                    val discountDecimal = BigDecimal(disCount)
+                    val divisor = BigDecimal(10)
+                    val dividedDiscount: BigDecimal = discountDecimal.divide(divisor, 2, BigDecimal.ROUND_DOWN)
                     // The discount is shown divided by ten, e.g. "85" gives "8.5折".
-                    binding.itemEssenceGameDiscount.text = big01.toFloat().div(10.0f).toString() + "折"
+                    binding.itemEssenceGameDiscount.text = discountDecimal.toFloat().div(10.0f).toString() + "折"
 
                     binding.itemCommonGameTitle.text = data.title
                 }
@@ -151,8 +151,7 @@ class CommonGameItemAdapter(var context:Context?, var dataList:ArrayList<Item>):
     }
 
     override fun onBindViewHolder(holder: CommonItemHolder, position: Int) {
-        val item = dataList.get(position)
-        holder?.bind(dataList, item, position)
+        holder?.bind(dataList, dataList.get(position), position)
     }
 
     override fun getItemCount(): Int {

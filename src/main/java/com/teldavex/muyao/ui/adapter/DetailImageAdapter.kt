@@ -29,8 +29,7 @@ class DetailImageAdapter(var context:Context?,var dataList:ArrayList<GameDetailB
     }
 
     override fun onBindViewHolder(holder: DetailImageHolder, position: Int) {
-        var item = dataList.get(position)
-        holder?.bind(item,position)
+        holder?.bind(dataList.get(position),position)
     }
 
     override fun getItemCount(): Int {

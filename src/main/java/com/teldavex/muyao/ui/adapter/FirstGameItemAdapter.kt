@@ -32,13 +32,11 @@ class FirstGameItemAdapter(
             false,
             MyDataBindingComponent()
         )
-        val root = binding.root
-        return FirstItemHolder(root, binding)
+        return FirstItemHolder(binding.root, binding)
     }
 
     override fun onBindViewHolder(holder: FirstItemHolder, position: Int) {
-        val item = dataList[position]
-        holder.bind(item, position)
+        holder.bind(dataList[position], position)
     }
 
     override fun getItemCount(): Int {

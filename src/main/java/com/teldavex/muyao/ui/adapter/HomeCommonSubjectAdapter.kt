@@ -71,13 +71,11 @@ class HomeCommonSubjectAdapter(var context: Context?, var dataList: ArrayList<Su
         // Inflated without a parent, so the root's layout params come from this adapter's
         // RecyclerView, not the XML.
         val binding: ItemHomeCommonSubjectBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_home_common_subject, null, false, MyDataBindingComponent())
-        val view = binding.root
-        return HomeCommonSubjectHolder(view, binding)
+        return HomeCommonSubjectHolder(binding.root, binding)
     }
 
     override fun onBindViewHolder(holder: HomeCommonSubjectHolder, position: Int) {
-        val item = dataList[position]
-        holder.bind(item, position)
+        holder.bind(dataList[position], position)
     }
 
     override fun getItemCount(): Int {

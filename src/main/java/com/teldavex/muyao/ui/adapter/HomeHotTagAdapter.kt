@@ -59,13 +59,11 @@ class HomeHotTagAdapter(var context: Context?, helper: LayoutHelper, var params:
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeHotTagItemHolder {
         val binding: ItemHomeHotTagBinding = DataBindingUtil.inflate(LayoutInflater.from(parent.context), R.layout.item_home_hot_tag, null, false, MyDataBindingComponent())
-        val view = binding.root
-        return HomeHotTagItemHolder(view, binding)
+        return HomeHotTagItemHolder(binding.root, binding)
     }
 
     override fun onBindViewHolder(holder: HomeHotTagItemHolder, position: Int) {
-        val item = dataList[position]
-        holder.bind(item, position)
+        holder.bind(dataList[position], position)
     }
 
     override fun getItemCount(): Int {

@@ -11,7 +11,7 @@ import androidx.viewpager.widget.PagerAdapter
  * Pages are prebuilt RecyclerViews that are added and removed as the same instances, so each view
  * belongs to exactly one position.
  */
-class HomeListViewPagerAdapter(var context: Context, var bean: ArrayList<RecyclerView>) : PagerAdapter() {
+class HomeListViewPagerAdapter(var context: Context, var pages: ArrayList<RecyclerView>) : PagerAdapter() {
     override fun isViewFromObject(view: View, obj: Any): Boolean {
         // Identity works because instantiateItem returns the page view itself.
         return view == obj
@@ -19,23 +19,23 @@ class HomeListViewPagerAdapter(var context: Context, var bean: ArrayList<Recycle
 
     override fun getCount(): Int {
 
-        return if (bean.isNullOrEmpty()) 0 else bean.size
+        return if (pages.isNullOrEmpty()) 0 else pages.size
     }
 
     // every page but the last leaves room for the next one to show
     override fun getPageWidth(position: Int): Float {
-        return if (position == (bean.size - 1)) 1f else 0.9f
+        return if (position == (pages.size - 1)) 1f else 0.9f
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
 
-        container.addView(bean[position])
+        container.addView(pages[position])
 
-        return bean[position]
+        return pages[position]
     }
 
     override fun destroyItem(container: ViewGroup, position: Int, obj: Any) {
-        container.removeView(bean[position])
+        container.removeView(pages[position])
     }
 
 }

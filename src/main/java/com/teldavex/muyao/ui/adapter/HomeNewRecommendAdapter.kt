@@ -30,8 +30,7 @@ class HomeNewRecommendAdapter(
     }
 
     override fun onBindViewHolder(holder: HomeNewRecommendHolder, position: Int) {
-        val item = dataList[position]
-        holder.bind(item,position)
+        holder.bind(dataList[position],position)
     }
 
     override fun getItemCount(): Int {

@@ -31,8 +31,7 @@ class MallLimitGoodsAdapter(
     }
 
     override fun onBindViewHolder(holder: MallLimitGoodsHolder, position: Int) {
-        val item = dataList[position]
-        holder.bind(item, position)
+        holder.bind(dataList[position], position)
     }
 
     override fun getItemCount(): Int {

@@ -28,8 +28,7 @@ class MyCardPayAdapter(
     }
 
     override fun onBindViewHolder(holder: UserBtnHolder, position: Int) {
-        val item = dataList[position]
-        holder.bind(item,position,listenerDialog)
+        holder.bind(dataList[position],position,listenerDialog)
     }
 
     override fun getItemCount(): Int {

@@ -22,13 +22,11 @@ class NewGameItemAdapter(var context: Context?, var dataList: ArrayList<Recommen
         // Inflating with a null parent means the root's layout_* attributes from the XML are not
         // applied to the row.
         val binding = DataBindingUtil.inflate<ItemNewGameBinding>(LayoutInflater.from(parent.context), R.layout.item_new_game, null, false, MyDataBindingComponent())
-        val view = binding.root
-        return NewGameItemHolder(view, binding)
+        return NewGameItemHolder(binding.root, binding)
     }
 
     override fun onBindViewHolder(holder: NewGameItemHolder, position: Int) {
-        val item = dataList[position]
-        holder.bind(item, position)
+        holder.bind(dataList[position], position)
     }
 
     override fun getItemCount(): Int = dataList.size
@@ -81,7 +79,7 @@ class NewGameItemAdapter(var context: Context?, var dataList: ArrayList<Recommen
                         MobclickAgent.onEvent(it.context,UmengEvent.homeGamePredictGoDetail)
                         // The detail screen is opened with a first argument of 1 and the bound
                         // game.
-                        BTGameDetailActivity.gotoGameDetailActivity(1,(item as RecommendGameBean).game)
+                        BTGameDetailActivity.gotoGameDetailActivity(1,item.game)
                     }
                 }
 

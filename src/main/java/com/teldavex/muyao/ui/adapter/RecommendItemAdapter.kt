@@ -21,13 +21,11 @@ import com.umeng.analytics.MobclickAgent
 class RecommendItemAdapter(var context: Context?, var dataList: ArrayList<out Item>) : RecyclerView.Adapter<RecommendItemAdapter.RecommendItemHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecommendItemHolder {
         val binding = DataBindingUtil.inflate<ItemRecommendBinding>(LayoutInflater.from(parent.context), R.layout.item_recommend, null, false, MyDataBindingComponent())
-        val view = binding.root
-        return RecommendItemHolder(view, binding)
+        return RecommendItemHolder(binding.root, binding)
     }
 
     override fun onBindViewHolder(holder: RecommendItemHolder, position: Int) {
-        val item = dataList[position]
-        holder.bind(item, position)
+        holder.bind(dataList[position], position)
     }
 
     override fun getItemCount() = dataList.size

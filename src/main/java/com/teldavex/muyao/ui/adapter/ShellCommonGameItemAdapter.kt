@@ -34,9 +34,8 @@ class ShellCommonGameItemAdapter(
         )
         // The cast holds only while item_shell_common_game stays the layout behind
         // ItemShellCommonGameBinding.
-        val sb = binding as ItemShellCommonGameBinding
-        val root = binding.root
-        return ShellCommonItemHolder(root, sb)
+        val itemBinding = binding as ItemShellCommonGameBinding
+        return ShellCommonItemHolder(binding.root, itemBinding)
     }
 
     override fun getItemCount(): Int {
@@ -58,11 +57,11 @@ class ShellCommonGameItemAdapter(
             // game's icon, title and click listeners.
             when (item) {
                 is GameBean -> {
-                    val t = item
-                    t.let {
+                    val game = item
+                    game.let {
                         FrescoUtils.setListGameIcon(binding.itemCommonGameIcon, it.icon)
                         itemView.setOnClickListener {
-                            val eventId = t.eventId
+                            val eventId = game.eventId
                             // The analytics event is sent only for a non-empty eventId, but the
                             // detail page opens either way.
                             if (!eventId.isNullOrEmpty()) {
@@ -70,12 +69,12 @@ class ShellCommonGameItemAdapter(
                                 MobclickAgent.onEvent(it.context, eventId)
                             }
 
-                            ShellGameDetailActivity.gotoShellGameDetailActivity(t.id)
+                            ShellGameDetailActivity.gotoShellGameDetailActivity(game.id)
                         }
-                        binding.itemCommonGameTitle.text = t.name
+                        binding.itemCommonGameTitle.text = game.name
                         //点击开始
                         binding.itemCommonGamePlay.setOnClickListener {
-                            ActivityUtil.gotoShellStartPlay(itemView.context,t.h5_url)
+                            ActivityUtil.gotoShellStartPlay(itemView.context,game.h5_url)
                         }
                     }
                 }

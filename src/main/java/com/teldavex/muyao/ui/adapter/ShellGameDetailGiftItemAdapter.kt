@@ -78,7 +78,7 @@ class ShellGameDetailGiftItemAdapter(var context: Context?, var dataList: ArrayL
                         // Not yet received means fetch a code from the server; once received, a
                         // tap only copies the stored code.
                         if (gameGiftItem.received != 1) {
-                            ApiUtils.obtainGift(UtilTools.getFragmentActivity(itemView.context) as Context, gameGiftItem.id,
+                            ApiUtils.obtainGift(UtilTools.getFragmentActivity(itemView.context), gameGiftItem.id,
                                     gameGiftItem.game_id) {
                                 // The item in dataList is updated in place, so a later rebind of
                                 // this position shows the copy state and copies this code without
@@ -88,7 +88,7 @@ class ShellGameDetailGiftItemAdapter(var context: Context?, var dataList: ArrayL
                                 if (boundItem === gameGiftItem) {
                                     initReceivedView(gameGiftItem)
                                 }
-                                DialogCommonNotice2Btn(UtilTools.getFragmentActivity(itemView.context) as Context, "${itemView.context.getString(R.string.duihuanma2)}${gameGiftItem.gift_code?.code!!}", {
+                                DialogCommonNotice2Btn(UtilTools.getFragmentActivity(itemView.context), "${itemView.context.getString(R.string.duihuanma2)}${gameGiftItem.gift_code?.code!!}", {
                                     UtilTools.setClipboardText(itemView.context, gameGiftItem.gift_code?.code!!)
                                     SingleToast.makeText(itemView.context, itemView.context.getString(R.string.fuzhichenggong))
                                 }, {}).apply {
@@ -97,7 +97,7 @@ class ShellGameDetailGiftItemAdapter(var context: Context?, var dataList: ArrayL
                                 }.show()
                             }
                         } else {
-                            UtilTools.setClipboardText(UtilTools.getFragmentActivity(itemView.context) as Context, gameGiftItem.gift_code?.code!!)
+                            UtilTools.setClipboardText(UtilTools.getFragmentActivity(itemView.context), gameGiftItem.gift_code?.code!!)
                             SingleToast.makeText(itemView.context, itemView.context.getString(R.string.fuzhichenggong))
                         }
                     }

@@ -49,8 +49,8 @@ class ShellNewGameItemAdapter(
                 }
 
                 // For example "RPG·Card 120M".
-                val cs = cates + " " + gameBean.package_size //类别加安装包大小
-                binding.itemNewGameCate.text = cs // itemNewGameCate的内容为cs
+                val cateAndSize = cates + " " + gameBean.package_size //类别加安装包大小
+                binding.itemNewGameCate.text = cateAndSize // itemNewGameCate的内容为cateAndSize
                 binding.itemNewGameDes.text = gameBean.title
 
                 binding.itemNewGamePlay.setOnClickListener { ActivityUtil.gotoShellStartPlay(itemView.context, gameBean!!.h5_url) }
@@ -66,8 +66,7 @@ class ShellNewGameItemAdapter(
     }
 
     override fun onBindViewHolder(holder: ShellNewItemHolder, position: Int) {
-        val item = dataList[position] //列表中的项
-        holder.bind(item, position)
+        holder.bind(dataList[position], position) //列表中的项
     }
 
     override fun getItemCount(): Int { // 列表中项的个数

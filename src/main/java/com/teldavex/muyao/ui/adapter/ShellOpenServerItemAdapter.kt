@@ -30,8 +30,7 @@ class ShellOpenServerItemAdapter( var context: Context?,var dataList: ArrayList<
     }
 
     override fun onBindViewHolder(holder: ShellOpenServerHolder, position: Int) {
-        val item = dataList[position]
-        holder.bind(item, position)
+        holder.bind(dataList[position], position)
     }
 
     override fun getItemCount(): Int {
@@ -61,8 +60,8 @@ class ShellOpenServerItemAdapter( var context: Context?,var dataList: ArrayList<
                         cates = gameBean.cates!![0].name + "·" + gameBean.cates!![1].name
                     }
                 }
-                val cs = cates + " " + gameBean?.package_size
-                binding!!.itemOpenserverCate.text = cs
+                val cateAndSize = cates + " " + gameBean?.package_size
+                binding!!.itemOpenserverCate.text = cateAndSize
 
                 val date = itemOS.start_time
                 // Days are compared as "yyyy-MM-dd" strings, so only the calendar day counts, not

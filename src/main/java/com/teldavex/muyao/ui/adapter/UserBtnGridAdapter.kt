@@ -12,6 +12,7 @@ import androidx.databinding.Observable
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.utils.NotifyClickUtil
@@ -46,7 +47,7 @@ class UserBtnGridAdapter(var context: Context?, var dataList: ArrayList<UserBtnB
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): UserBtnHolder {
         // The view is inflated with no parent and not attached, using the custom binding component
         // for this layout.
-        val view: ViewDataBinding = DataBindingUtil.inflate(
+        val binding: ViewDataBinding = DataBindingUtil.inflate(
             LayoutInflater.from(parent.context),
             R.layout.item_user,
             null,
@@ -55,7 +56,7 @@ class UserBtnGridAdapter(var context: Context?, var dataList: ArrayList<UserBtnB
         )
         // The cast holds only while the layout is item_user, whose generated binding is
         // ItemUserBinding.
-        return UserBtnHolder(view.root, view as ItemUserBinding)
+        return UserBtnHolder(binding.root, binding as ItemUserBinding)
     }
 
     override fun onBindViewHolder(holder: UserBtnHolder, position: Int) {
@@ -191,7 +192,7 @@ class UserBtnGridAdapter(var context: Context?, var dataList: ArrayList<UserBtnB
                         return
                     }
                     // only this binding property id refreshes the red point
-                    if (propertyId == 43) {
+                    if (propertyId == BR.unReadMessage) {
                         // The red point refresh is posted to the main looper 50 ms later, so the
                         // view is touched on the UI thread whichever thread raised the change.
                         Handler(Looper.getMainLooper()).postDelayed({

@@ -59,7 +59,7 @@ class DialogExchangeScore(context: Context, var mallItem: MallItem) :
                 0 -> {
                     it.isEnabled = false
                     ApiUtils.exchangeScore(
-                    UtilTools.getFragmentActivity(it.context) as Context,
+                    UtilTools.getFragmentActivity(it.context),
                     mallItem.id,
                     object : ResultCallBack<ResponseBody> {
                         override fun onFailure() {

@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 
-import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 
 import com.flyco.dialog.widget.base.BaseDialog
@@ -27,7 +26,7 @@ class DialogInternationalization(context: Context) : BaseDialog<DialogInternatio
             R.layout.dialog_internationalization,
             null,
             false,
-            MyDataBindingComponent() as DataBindingComponent
+            MyDataBindingComponent()
         )
         return dialogBinding.root
     }

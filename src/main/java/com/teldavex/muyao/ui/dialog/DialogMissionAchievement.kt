@@ -4,7 +4,6 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 
-import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 
 import com.alibaba.android.vlayout.DelegateAdapter
@@ -14,6 +13,7 @@ import com.flyco.dialog.widget.base.BottomBaseDialog
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.vlayout.AdapterHelper
 import com.teldavex.muyao.common.vlayout.BaseAdapter
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.DialogMissionAchievementBinding
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.mission.MissionDetailItem
@@ -40,7 +40,7 @@ class DialogMissionAchievement(context: Context) : BottomBaseDialog<DialogMissio
             R.layout.dialog_mission_achievement,
             null,
             false,
-            MyDataBindingComponent() as DataBindingComponent
+            MyDataBindingComponent()
         )
         return dialogBinding.root
     }
@@ -67,9 +67,10 @@ class DialogMissionAchievement(context: Context) : BottomBaseDialog<DialogMissio
         this.model = model
         setTitle()
         list.clear()
-        // Every child is given view type 64 before listing. This changes the model's own items.
+        // Every child is given the achievement holder type before listing. This changes the
+        // model's own items.
         for (i in model.children){
-            i.type = 64
+            i.type = HolderType.HOLDER_MISSION_ACHIEVEMENT
         }
         list.addAll(model.children)
         // Before the first show the adapter is null, so only the list changes. setUiBeforShow

@@ -49,7 +49,7 @@ class DialogReceiveTask(
             // The activity is resolved from the tapped view's context. The dialog stays open until
             // the request's callback runs.
             ApiUtils.getPreplayTask(
-                UtilTools.getFragmentActivity(it.context) as Context?,
+                UtilTools.getFragmentActivity(it.context),
                 preplayItem.id
             ) {
                 // Task claimed: hand over to the caller and close

@@ -54,13 +54,13 @@ class DialogSaleModify(
             }
             // Keeps at most one digit after the first '.', e.g. "12.345": i = 2, 6 - 2 = 4 > 2, so
             // the text becomes "12.3".
-            override fun afterTextChanged(p0: Editable?) {
-                if (p0 != null) {
-                    if (p0.isNotEmpty()) {
-                        for (i in p0.indices) {
-                            if (p0[i] == '.') {
-                                if (p0.length - i > 2) {
-                                    val s = p0.subSequence(0, i + 2)
+            override fun afterTextChanged(editable: Editable?) {
+                if (editable != null) {
+                    if (editable.isNotEmpty()) {
+                        for (i in editable.indices) {
+                            if (editable[i] == '.') {
+                                if (editable.length - i > 2) {
+                                    val s = editable.subSequence(0, i + 2)
                                     // setText fires this watcher again; the shortened text then
                                     // has length - i = 2, so it is not cut a second time.
                                     dialogBinding.dialogSaleModifyEdit.setText(s)

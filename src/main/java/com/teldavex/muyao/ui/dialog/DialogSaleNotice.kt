@@ -81,8 +81,7 @@ class DialogSaleNotice(
             } else
                 SingleToast.makeText(it.context, "请勾选\"我已阅读卖家须知\"")
         }
-        val string = context.getResources().getString(R.string.dialog_trade_sale_notice)
-        dialogBinding.dialogSaleNoticeText.text = string
+        dialogBinding.dialogSaleNoticeText.text = context.getResources().getString(R.string.dialog_trade_sale_notice)
     }
 
     fun initNeverState() {

@@ -9,6 +9,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.Observable
 import com.flyco.dialog.widget.base.BaseDialog
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.EditFilter
 import com.teldavex.muyao.common.utils.SingleToast
@@ -87,7 +88,7 @@ class DialogSubmitUserinfo(context: Context) : BaseDialog<DialogSubmitUserinfo>(
                     if(activity.isFinishing||activity.isDestroyed){
                         return
                     }
-                    if(propertyId==1){
+                    if(propertyId==BR.action){
                         // read the event on the main thread after a short delay
                         val hander = Handler(Looper.getMainLooper())
                         hander.postDelayed({

@@ -99,8 +99,8 @@ class DialogUpdate(context: Context?, var beanVersion: BeanVersion) :
             rxPermission.request(
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 Manifest.permission.READ_EXTERNAL_STORAGE
-            ).subscribe { aBoolean: Boolean ->
-                if (aBoolean) {
+            ).subscribe { hasPermission: Boolean ->
+                if (hasPermission) {
                     progressLayout!!.visibility = View.VISIBLE
                     msgLayout!!.visibility = View.GONE
                     update()
@@ -167,8 +167,7 @@ class DialogUpdate(context: Context?, var beanVersion: BeanVersion) :
                     val uri = Uri.fromFile(file)
                     val intent = Intent(Intent.ACTION_VIEW)
                     intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-                    val version = Build.VERSION.SDK_INT
-                    if (version >= Build.VERSION_CODES.N) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         // 版本大于 N ，开始使用 fileProvider 进行安装
                         Log.w(DialogUpdate.TAG, "版本大于 N ，开始使用 fileProvider 进行安装")
                         intent.flags = Intent.FLAG_GRANT_READ_URI_PERMISSION

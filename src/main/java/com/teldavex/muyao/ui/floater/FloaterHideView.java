@@ -13,22 +13,21 @@ import android.widget.TextView;
 public class FloaterHideView extends TextView {
 
     private Paint paint;
-    private Paint paint1;
+    private Paint strokePaint;
 
     public FloaterHideView(Context context) {
         super(context);
         paint = new Paint();
         paint.setAntiAlias(true);
         // ARGB hex: alpha 0xaf over black, so the shape behind the text stays partly see-through.
-        int parseColor = Color.parseColor("#af000000");
-        paint.setColor(parseColor);
+        paint.setColor(Color.parseColor("#af000000"));
         paint.setStyle(Paint.Style.FILL);
 
-        paint1 = new Paint();
-        paint1.setAntiAlias(true);
-        paint1.setColor(Color.parseColor("#a6e9a5"));
-        paint1.setStyle(Paint.Style.STROKE);
-        paint1.setStrokeWidth(dp(8));
+        strokePaint = new Paint();
+        strokePaint.setAntiAlias(true);
+        strokePaint.setColor(Color.parseColor("#a6e9a5"));
+        strokePaint.setStyle(Paint.Style.STROKE);
+        strokePaint.setStrokeWidth(dp(8));
     }
 
     @Override

@@ -33,12 +33,11 @@ public class BackTitleBar extends TitleBar {
     protected void initAttrs(AttributeSet attributeSet) {
         TypedArray typedArray =
                 getContext().obtainStyledAttributes(attributeSet, R.styleable.TitleBar);
-        // TypedArray indices must follow the declared order of the TitleBar styleable. Index 0 is
-        // read only here and falls back to shell_title_back.
-        centerText = typedArray.getString(2);
-        bottomLine = typedArray.getBoolean(1, false);
-        backImage = typedArray.getResourceId(0, R.mipmap.shell_title_back);
-        textColor = typedArray.getColor(3,
+        // The back image attribute is read only here and falls back to shell_title_back.
+        centerText = typedArray.getString(R.styleable.TitleBar_titlebar_center_text);
+        bottomLine = typedArray.getBoolean(R.styleable.TitleBar_titlebar_bottom_line, false);
+        backImage = typedArray.getResourceId(R.styleable.TitleBar_titlebar_back_image, R.mipmap.shell_title_back);
+        textColor = typedArray.getColor(R.styleable.TitleBar_titlebar_text_color,
                 Color.parseColor("#333333"));
         typedArray.recycle();
     }

@@ -27,12 +27,12 @@ class BackTitleBar2(context: Context, attrs: AttributeSet) : RelativeLayout(cont
     private var isShowDownload = false
 
     init {
-        // Indices used: 3 is the title, 1 the search flag, 0 the download flag. The title is
-        // asserted non-null, so a layout without attribute 3 throws here.
+        // The title is asserted non-null, so a layout without the titleName attribute throws
+        // here.
         val array = context.obtainStyledAttributes(attrs, R.styleable.ShellCommonTitleBar)
-        titleName = array.getString(3)!!
-        isShowSearch = array.getBoolean(1, false)
-        isShowDownload = array.getBoolean(0, false)
+        titleName = array.getString(R.styleable.ShellCommonTitleBar_titleName)!!
+        isShowSearch = array.getBoolean(R.styleable.ShellCommonTitleBar_shelltitlebar_search, false)
+        isShowDownload = array.getBoolean(R.styleable.ShellCommonTitleBar_shelltitlebar_download, false)
         array.recycle()
         // initView reads the title and flags, so they must be loaded before it runs.
         initView()

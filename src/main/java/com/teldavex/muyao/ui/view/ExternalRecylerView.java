@@ -15,8 +15,8 @@ public class ExternalRecylerView extends RecyclerView {
 
     private int mLastX = 0;
     private int mLastY = 0;
-    private int x = 0;
-    private int y = 0;
+    private int downX = 0;
+    private int downY = 0;
 
     public ExternalRecylerView(Context context) {
         super(context);
@@ -38,8 +38,8 @@ public class ExternalRecylerView extends RecyclerView {
                 // Deltas are measured from this down point, not from the previous move. For
                 // example, down at (100,50) and a move to (40,70) gives dx 60 and dy -20, which
                 // counts as horizontal.
-                x = (int) e.getX();
-                y = (int) e.getY();
+                downX = (int) e.getX();
+                downY = (int) e.getY();
                 break;
             }
             case MotionEvent.ACTION_UP: {
@@ -48,8 +48,8 @@ public class ExternalRecylerView extends RecyclerView {
             case MotionEvent.ACTION_MOVE: {
                 mLastX = (int) e.getX();
                 mLastY = (int) e.getY();
-                int deltaX = x - mLastX;  // deltaX 就是 x 轴的偏移量
-                int deltaY = y - mLastY;
+                int deltaX = downX - mLastX;  // deltaX 就是 x 轴的偏移量
+                int deltaY = downY - mLastY;
                 Log.d("MyTestRecylerView", "dx:" + deltaX + " dy:" + deltaY);
                 // 此处判断，滑动是在水平还是垂直滑动
                 // 水平滑动时不拦截：false

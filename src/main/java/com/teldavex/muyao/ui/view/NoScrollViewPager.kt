@@ -14,8 +14,7 @@ class NoScrollViewPager @JvmOverloads constructor(context: Context, attrs: Attri
 
     init {
         val array= context.obtainStyledAttributes(attrs, R.styleable.ViewPager)
-        // index of the scroll flag inside the ViewPager styleable
-        isCanScroll = array.getBoolean(1, true)
+        isCanScroll = array.getBoolean(R.styleable.ViewPager_pager_can_scroll, true)
         array.recycle()
     }
 

@@ -142,9 +142,9 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : 
                 title.typeface = if (selected) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
                 indicator.visibility = if (selected) View.VISIBLE else View.INVISIBLE
                 itemView.setOnClickListener {
-                    val cp = adapterPosition
-                    if (cp != -1) {
-                        viewPager!!.setCurrentItem(cp, isSmoothScroll)
+                    val clickedPosition = adapterPosition
+                    if (clickedPosition != RecyclerView.NO_POSITION) {
+                        viewPager!!.setCurrentItem(clickedPosition, isSmoothScroll)
                     }
                 }
             }

@@ -40,16 +40,16 @@ public class TitleBar extends URelativeLayout {
     }
 
     /**
-     * Reads styleable indices 1 to 3. BackTitleBar also reads index 0, so both must stay in step
-     * with the styleable order. The defaults are no text, no line and #333333.
+     * Reads the centre text, bottom line and text colour; BackTitleBar also reads the back image.
+     * The defaults are no text, no line and #333333.
      */
     @Override
     protected void initAttrs(AttributeSet attributeSet) {
         TypedArray typedArray =
                 getContext().obtainStyledAttributes(attributeSet, R.styleable.TitleBar);
-        centerText = typedArray.getString(2);
-        bottomLine = typedArray.getBoolean(1, false);
-        textColor = typedArray.getColor(3,
+        centerText = typedArray.getString(R.styleable.TitleBar_titlebar_center_text);
+        bottomLine = typedArray.getBoolean(R.styleable.TitleBar_titlebar_bottom_line, false);
+        textColor = typedArray.getColor(R.styleable.TitleBar_titlebar_text_color,
                 Color.parseColor("#333333"));
         typedArray.recycle();
     }

@@ -162,10 +162,10 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyle: Int = 0) : 
 
                 itemView.setOnClickListener {
                     // Reads the position at click time, since rows can move after binding. It is
-                    // -1 while the row is removed or layout is pending.
-                    val cp = adapterPosition
-                    if (cp != -1) {
-                        viewPager!!.setCurrentItem(cp, isSmoothScroll)
+                    // NO_POSITION while the row is removed or layout is pending.
+                    val clickedPosition = adapterPosition
+                    if (clickedPosition != RecyclerView.NO_POSITION) {
+                        viewPager!!.setCurrentItem(clickedPosition, isSmoothScroll)
                     }
                 }
             }

@@ -89,8 +89,7 @@ public class WidgetSign extends LinearLayout {
                 int day = bean.getSign_day() % 7;
                 if (day == 0) {
                     //签到天数是7的倍数时  全部显示为已签到
-                    int mark = 0;
-                    updateSignedState(gameBean, mark);
+                    updateSignedState(gameBean, 0);
                 } else if (index < day) {
                     updateSignedState(gameBean, 0);
                 } else {

@@ -22,12 +22,12 @@ public class TradeComponent implements Component {
 
     @Override
     public int getAnchor() {
-        return 4;
+        return Component.ANCHOR_BOTTOM;
     }
 
     @Override
     public int getFitPosition() {
-        return 32;
+        return Component.FIT_END;
     }
 
     @Override
