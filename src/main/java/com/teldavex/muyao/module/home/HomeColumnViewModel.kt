@@ -53,7 +53,7 @@ class HomeColumnViewModel @Inject constructor(
                         // exists and is empty, so it never replaces data already loaded.
                         application.runOnUiThread {
                             if (result != null && result.hasData) {
-                                val value = dataList.value as ArrayList<*>?
+                                val value = dataList.value
                                 if (value != null && value.size == 0) {
                                     setBTListData(result)
                                 }
@@ -133,12 +133,12 @@ class HomeColumnViewModel @Inject constructor(
                 for (j in 0 until count) {
                     dataList.add(it[j])
                 }
-                val itemlist2 = GameBeanList()
-                itemlist2.title = application.getResources().getString(R.string.benzhouremen)
-                itemlist2.showMoreBtn = true
-                itemlist2.type = 125
-                itemlist2.dataList = dataList
-                list.add(itemlist2)
+                val weekHotList = GameBeanList()
+                weekHotList.title = application.getResources().getString(R.string.benzhouremen)
+                weekHotList.showMoreBtn = true
+                weekHotList.type = 125
+                weekHotList.dataList = dataList
+                list.add(weekHotList)
 
 
             }

@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.databinding.Observable
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.NotifyClickUtil
 import com.teldavex.muyao.databinding.FrHomeBinding
@@ -136,10 +137,10 @@ class HomeFragment : BaseModelFragment<FrHomeBinding, HomeViewModel>() {
                     return
                 }
                 when (propertyId) {
-                    17, 20 -> {
+                    BR.loginStatus, BR.mis_sign -> {
                         Handler(Looper.getMainLooper()).postDelayed({}, 50)
                     }
-                    44 -> {
+                    BR.unread_msg -> {
                         // Show or hide the unread message badge
                         userInfoHandler.postDelayed({
                             // The badge shows only with a positive unread count and a logged-in

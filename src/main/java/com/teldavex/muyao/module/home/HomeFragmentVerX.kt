@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.drawee.view.SimpleDraweeView
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.net.ResultCallBack
@@ -101,8 +102,7 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
                 // The first hot keyword becomes the search box text. A null or empty result leaves
                 // the existing text unchanged.
                 if(result != null && result.size > 0){
-                    var textView = requireView().findViewById<TextView>(R.id.home_search_text)
-                    textView.text = result[0].keywords
+                    requireView().findViewById<TextView>(R.id.home_search_text).text = result[0].keywords
                 }
             }
         })
@@ -132,7 +132,7 @@ class HomeFragmentVerX : BaseListFragment<FrHomeVerXBinding, HomeVerXViewModel>(
                         return
                     }
                     // 数据绑定属性 id
-                    if (propertyId == 17 || propertyId == 20) {
+                    if (propertyId == BR.loginStatus || propertyId == BR.mis_sign) {
                         // Posting to the main looper keeps initSign's view updates on the main
                         // thread, whichever thread raised the property change.
                         Handler(Looper.getMainLooper()).postDelayed({ if (view != null) initSign() }, 50)

@@ -70,11 +70,11 @@ class HomeMenuColumnViewModel @Inject constructor(
         val list = ArrayList<Item>()
         result?.let {
             if (it.slide != null && it.slide.size > 0) {
-                val bannerGameBeanList = HomeBannerItem()
-                bannerGameBeanList.bannerList = it.slide
-                bannerGameBeanList.setType(153)
-                bannerGameBeanList.setGame_type("1")
-                list.add(bannerGameBeanList)
+                val homeBannerItem = HomeBannerItem()
+                homeBannerItem.bannerList = it.slide
+                homeBannerItem.setType(153)
+                homeBannerItem.setGame_type("1")
+                list.add(homeBannerItem)
             }
             if (it.recommend_best != null && it.recommend_best.size > 0) {
                 // Unlike the other sections, this item gets no type set here.

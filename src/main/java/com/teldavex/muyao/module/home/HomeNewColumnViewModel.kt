@@ -70,7 +70,7 @@ class HomeNewColumnViewModel @Inject constructor(
                 // so it never overwrites rows already shown.
                 application.runOnUiThread {
                     if (result != null && result.hasData) {
-                        val list = dataList.value as ArrayList<Item>?
+                        val list = dataList.value
                         if (list != null && list.size == 0) {
                             setBTListData(result)
                         }

@@ -115,13 +115,13 @@ class HomeVerXViewModel @Inject constructor(
     fun setBTListData(result: HomeBean?) {
         val list = ArrayList<Item>()
         if(result?.ad_index_slide != null && result.ad_index_slide.size > 0) {
-            val homeMyGameItem =
+            val homeBannerItem =
                 HomeBannerItem().apply {
                     setBannerList(result.ad_index_slide)
                     setType(11)
                     setGame_type("1")
                 }
-            list.add(homeMyGameItem)
+            list.add(homeBannerItem)
         }
 
         if (result?.recommend_today_first != null && result.recommend_today_first.size > 0) {

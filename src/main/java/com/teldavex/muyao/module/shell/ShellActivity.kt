@@ -3,7 +3,6 @@ package com.teldavex.muyao.module.shell
 import android.content.IntentFilter
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import androidx.viewpager.widget.PagerAdapter
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
@@ -59,16 +58,16 @@ class ShellActivity: BaseSupportActivity(), HasSupportFragmentInjector{
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val intent= IntentFilter()
-        intent.addAction("android.intent.action.PACKAGE_ADDED")
-        intent.addAction("android.intent.action.PACKAGE_REPLACED")
-        intent.addAction("android.intent.action.PACKAGE_REMOVED")
+        val intentFilter= IntentFilter()
+        intentFilter.addAction("android.intent.action.PACKAGE_ADDED")
+        intentFilter.addAction("android.intent.action.PACKAGE_REPLACED")
+        intentFilter.addAction("android.intent.action.PACKAGE_REMOVED")
         // Package broadcasts carry package: data URIs, so without this scheme the filter matches
         // none of these actions.
-        intent.addDataScheme("package")
+        intentFilter.addDataScheme("package")
         // This receiver is unregistered in onDestroy, so registration and unregistration stay
         // paired.
-        registerReceiver(appInstallReceiver, intent)
+        registerReceiver(appInstallReceiver, intentFilter)
         setStatusBarResource(R.color.statusBarColor)
         // The tab order must match the page order in initViewPager, because disableNav uses one
         // index for both the tab and the page.
@@ -89,7 +88,7 @@ class ShellActivity: BaseSupportActivity(), HasSupportFragmentInjector{
             add(ShellRankFragment())
             add(ShellUserFragment())
         }
-        shell_view_pager.adapter = FragmentPagerViewAdapter(shellFragmentList, this.supportFragmentManager) as PagerAdapter
+        shell_view_pager.adapter = FragmentPagerViewAdapter(shellFragmentList, this.supportFragmentManager)
         // A limit equal to the page count keeps all three pages alive, so switching tabs does not
         // recreate them.
         shell_view_pager.offscreenPageLimit = this.shellFragmentList.size
@@ -218,8 +217,7 @@ class ShellActivity: BaseSupportActivity(), HasSupportFragmentInjector{
             val arouter = ARouter.getInstance()
             // This only builds the route. Nothing opens until navigation() is called on the
             // Postcard.
-            val postcard: Postcard = arouter.build(uri)
-            return postcard
+            return arouter.build(uri)
         }
     }
 }

@@ -60,9 +60,7 @@ class ShellGameDetailActivity: BaseFragmentActivity(), ARouterInjectable {
         }
         fun getRouterNavigation(uri:String): Postcard {
             val arouter = ARouter.getInstance()
-            val postcard: Postcard = arouter.build(uri)
-
-            return postcard
+            return arouter.build(uri)
         }
     }
 }

@@ -28,9 +28,9 @@ class ShellGameDetailFragment : BaseListFragment<FrShellGameDetailBinding, Shell
          */
         fun newInstance(gameId: Int): ShellGameDetailFragment {
             val fragment = ShellGameDetailFragment()
-            val intent = Bundle()
-            intent.putInt("gameId", gameId)
-            fragment.arguments = intent
+            val bundle = Bundle()
+            bundle.putInt("gameId", gameId)
+            fragment.arguments = bundle
             return fragment
         }
     }

@@ -39,7 +39,7 @@ class ShellGiftViewModel @Inject constructor(private val shellRepository: ShellR
                 super.onCacheSuccess(result)
                 application.runOnUiThread {
                     if (result != null) {
-                        if (result != null && (dataList.value as ArrayList<Item>?)?.size == 0) {
+                        if (result != null && dataList.value?.size == 0) {
                             setListData(result)
                         }
                     }

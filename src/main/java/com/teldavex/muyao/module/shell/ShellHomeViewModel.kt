@@ -57,17 +57,16 @@ class ShellHomeViewModel @Inject constructor(private val shellRepository: ShellR
         val homeBanner = result?.slide
         val list = ArrayList<Item>()
         if (homeBanner?.isNotEmpty() == true) {
-            val bannerList = HomeBannerItem()
-            bannerList.bannerList = homeBanner
-            bannerList.type = 128
-            bannerList.game_type = "1"
-            list.add(bannerList)
+            val bannerItem = HomeBannerItem()
+            bannerItem.bannerList = homeBanner
+            bannerItem.type = 128
+            bannerItem.game_type = "1"
+            list.add(bannerItem)
         }
         val hotItems = result?.recommend_hot
         if (hotItems?.isNotEmpty() == true) {
             val gamesList = GameBeanList()
-            val title = application.resources.getString(R.string.renqirementuijian)
-            gamesList.title = title
+            gamesList.title = application.resources.getString(R.string.renqirementuijian)
             gamesList.showMoreBtn = true
             gamesList.type = 134
             gamesList.dataList = hotItems
@@ -76,22 +75,20 @@ class ShellHomeViewModel @Inject constructor(private val shellRepository: ShellR
         val multiItems = result?.recommend_common
         if (multiItems?.isNotEmpty() == true) {
             val gamesList = GameBeanList()
-            val title = application.resources.getString(R.string.dajiadouzaiwan)
-            gamesList.title = title
+            gamesList.title = application.resources.getString(R.string.dajiadouzaiwan)
             gamesList.showMoreBtn = true
             gamesList.type = 138
             gamesList.dataList = multiItems
             list.add(gamesList)
         }
-        val controller = result?.recommend_new
-        if (controller?.isNotEmpty() == true) {
+        val newItems = result?.recommend_new
+        if (newItems?.isNotEmpty() == true) {
             val gamesList = GameBeanList()
-            val title = application.resources.getString(R.string.xinyoushangxian)
-            gamesList.title = title
+            gamesList.title = application.resources.getString(R.string.xinyoushangxian)
             gamesList.showMoreBtn = true
             // Shares type 134 with the hot section.
             gamesList.type = 134
-            gamesList.dataList = controller
+            gamesList.dataList = newItems
             list.add(gamesList)
         }
         // completeLoadData runs only after the new list is set.

@@ -57,23 +57,23 @@ class ShellOpenServerViewModel @Inject constructor(private val shellRepository: 
         val slideList = result?.slide
         if (slideList != null && slideList!!.size > 0) {
             val bannerItem = HomeBannerItem()
-            val tempDataList1 = java.util.ArrayList<com.teldavex.muyao.model.bean.AdsBean>()
+            val banners = java.util.ArrayList<com.teldavex.muyao.model.bean.AdsBean>()
             if (slideList!!.size > 0) {
                 // Only the first slide goes into the banner, even when more exist.
-                tempDataList1.add(slideList!!.get(0))
+                banners.add(slideList!!.get(0))
             }
-            bannerItem.setBannerList(tempDataList1)
+            bannerItem.setBannerList(banners)
             bannerItem.setType(128)
             bannerItem.setGame_type("1")
             tempDataList.add(bannerItem)
         }
 
-        val listItem = result?.server_preview
-        if (listItem != null && listItem!!.size > 0) {
-            val gamePresaleBeanList = ShellOpenServerBeanList()
-            gamePresaleBeanList.setType(136)
-            gamePresaleBeanList.dataList = listItem
-            tempDataList.add(gamePresaleBeanList)
+        val serverPreview = result?.server_preview
+        if (serverPreview != null && serverPreview!!.size > 0) {
+            val openServerItem = ShellOpenServerBeanList()
+            openServerItem.setType(136)
+            openServerItem.dataList = serverPreview
+            tempDataList.add(openServerItem)
             Log.e("ShellOpenServerView", "result?.server_preview:" + result?.server_preview?.size)
         }
 

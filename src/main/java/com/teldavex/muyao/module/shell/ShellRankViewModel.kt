@@ -55,23 +55,23 @@ class ShellRankViewModel @Inject constructor(private val shellRepository: ShellR
         val slideList = result?.slide
         if (slideList != null && slideList!!.size > 0) {
             val bannerItem = HomeBannerItem()
-            val tempDataList1 = java.util.ArrayList<com.teldavex.muyao.model.bean.AdsBean>()
+            val banners = java.util.ArrayList<com.teldavex.muyao.model.bean.AdsBean>()
             if (slideList!!.size > 0) {
                 // Only the first slide goes into the banner, even when more exist.
-                tempDataList1.add(slideList!!.get(0))
+                banners.add(slideList!!.get(0))
             }
-            bannerItem.setBannerList(tempDataList1)
+            bannerItem.setBannerList(banners)
             bannerItem.setType(128)
             bannerItem.setGame_type("1")
             tempDataList.add(bannerItem)
         }
 
-        val listItem = result?.recommend
-        if (listItem != null && listItem!!.size > 0) {
-            val gamePresaleBeanList = GameBeanList()
-            gamePresaleBeanList.setType(135)
-            gamePresaleBeanList.dataList = listItem
-            tempDataList.add(gamePresaleBeanList)
+        val recommendList = result?.recommend
+        if (recommendList != null && recommendList!!.size > 0) {
+            val recommendItem = GameBeanList()
+            recommendItem.setType(135)
+            recommendItem.dataList = recommendList
+            tempDataList.add(recommendItem)
         }
 
         dataList.value = tempDataList

@@ -24,6 +24,7 @@ import com.facebook.drawee.controller.BaseControllerListener
 import com.facebook.drawee.controller.ControllerListener
 import com.facebook.drawee.view.SimpleDraweeView
 import com.facebook.imagepipeline.image.ImageInfo
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.net.ResultCallBack
 import com.teldavex.muyao.common.utils.DateCompat
@@ -176,16 +177,16 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
                     return
                 // data-binding property ids of the user model
                 when(propertyId){
-                    3 ->{
+                    BR.avatar ->{
                         userInfoHandler.postDelayed({setUserIcon()},50)
                     }
-                    7 ->{
+                    BR.coupon_count ->{
                         userInfoHandler.postDelayed({setCouponCount()},50)
                     }
-                    4 ->{
+                    BR.balance ->{
                         userInfoHandler.postDelayed({setBalanceCount()},50)
                     }
-                    44 ->{
+                    BR.unread_msg ->{
                         userInfoHandler.postDelayed({
                             if (view!!.findViewById<TextView>(R.id.user_message_red) != null) {
                                 if (viewModel.userModel.unread_msg > 0 && viewModel.userModel.loginStatus == true) {
@@ -196,14 +197,14 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
                             }
                         },50)
                     }
-                    26 ->{
+                    BR.nickname ->{
                         userInfoHandler.postDelayed({
                             if (view!!.findViewById<TextView>(R.id.user_nickname) != null) {
                                 view!!.findViewById<TextView>(R.id.user_nickname).text = viewModel.userModel.nickname
                             }
                         },50)
                     }
-                    31 ->{
+                    BR.point ->{
                         userInfoHandler.postDelayed({
                             // Points of 10000 or more are shortened by getAmountFirstNumber(…, 2)
                             // at 17sp. Smaller values are shown in full at 20sp.
@@ -220,23 +221,23 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
                             }
                         },50)
                     }
-                    51 ->{
+                    BR.vip_expir ->{
                         userInfoHandler.postDelayed({ initVipView() },50)
                     }
-                    17 ->{
+                    BR.loginStatus ->{
                         userInfoHandler.postDelayed({ initLoginStatus() },50)
                     }
 
-                    20 ->{
+                    BR.mis_sign ->{
                         userInfoHandler.postDelayed({ initSign() },50)
                     }
-                    38 ->{
+                    BR.tab_gift ->{
                         userInfoHandler.postDelayed({ setGiftCount() },50)
                     }
-                    28 ->{
+                    BR.pan_coin ->{
                         userInfoHandler.postDelayed({ initPanCoin() },50)
                     }
-                    35 ->{
+                    BR.siderbar_ads ->{
                         userInfoHandler.postDelayed({ addCacheAd() },50)
                     }
                 }
@@ -573,12 +574,12 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
 
         })
         // The ad and its close button slide 250 px to the right together over 500 ms.
-        val animAdClose = ObjectAnimator.ofFloat(view!!.findViewById<SimpleDraweeView>(R.id.siderbarAd), "translationX", 250f)
-        animAdClose.duration = 500
-        val animAd = ObjectAnimator.ofFloat(view!!.findViewById<ImageButton>(R.id.siderbarAd_close),
-                "translationX", 250f)
+        val animAd = ObjectAnimator.ofFloat(view!!.findViewById<SimpleDraweeView>(R.id.siderbarAd), "translationX", 250f)
         animAd.duration = 500
-        animatorSet.playTogether(animAdClose, animAd)
+        val animAdClose = ObjectAnimator.ofFloat(view!!.findViewById<ImageButton>(R.id.siderbarAd_close),
+                "translationX", 250f)
+        animAdClose.duration = 500
+        animatorSet.playTogether(animAd, animAdClose)
         animatorSet.start()
     }
 

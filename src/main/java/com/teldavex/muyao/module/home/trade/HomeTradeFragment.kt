@@ -289,8 +289,7 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
                         }
                     })
                     builder.addComponent(TradeComponent())
-                    val guide = builder.createGuide()
-                    guide.show(activity)
+                    builder.createGuide().show(activity)
                 }
             }
 
@@ -335,8 +334,7 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CategoryMoreHolder {
             val itemBinding = DataBindingUtil.inflate<ItemTradeCategoryBinding>(LayoutInflater.from(parent.context),
                     R.layout.item_trade_category, null, false, MyDataBindingComponent())
-            val view = itemBinding.root
-            return CategoryMoreHolder(view, itemBinding)
+            return CategoryMoreHolder(itemBinding.root, itemBinding)
         }
 
         override fun onBindViewHolder(holder: CategoryMoreHolder, position: Int) {

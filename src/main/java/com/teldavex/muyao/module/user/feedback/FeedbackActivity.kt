@@ -143,7 +143,7 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Handles only a successful result carrying one of these two request codes.
-        if (resultCode == RESULT_OK && (requestCode == 666 || requestCode == 233)) {
+        if (resultCode == RESULT_OK && (requestCode == 666 || requestCode == PhotoPicker.REQUEST_CODE)) {
             var photos = ArrayList<String>()
             if (data != null) {
                 // Both lists are rebuilt from the picker result. The picker is seeded with
@@ -172,8 +172,8 @@ class FeedbackActivity : BaseBindingActivity<ActFeedbackBinding, FeedbackViewMod
 
     fun setupImageRecyclerView() {
         findViewById<RecyclerView>(R.id.recyclerView).visibility = View.VISIBLE
-        val names = GridLayoutManager(this, 3)
-        findViewById<RecyclerView>(R.id.recyclerView).layoutManager = names
+        val gridLayoutManager = GridLayoutManager(this, 3)
+        findViewById<RecyclerView>(R.id.recyclerView).layoutManager = gridLayoutManager
         findViewById<RecyclerView>(R.id.recyclerView).adapter = object : RecyclerView.Adapter<FeedHolder>() {
             override fun onBindViewHolder(holder: FeedHolder, position: Int) {
                 // Skips binding if the position is past the end of mList.

@@ -88,11 +88,11 @@ class FeedbackViewModel @Inject constructor(val userRepository: UserRepository,v
                         type = selectedType.id
                     }
                     //把数据转换成请求参数
-                    val r = RequestBody.create(
+                    val requestBody = RequestBody.create(
                         MediaType.parse("application/json; charset=utf-8"),
                         GsonUtils.toJsonString(body)
                     )
-                    userRepository.feedback(application, r, resultCallBack)//开始上传数据
+                    userRepository.feedback(application, requestBody, resultCallBack)//开始上传数据
                     // This is logged once the request has been started, not once the server has
                     // answered.
                     Log.e("FeedbackViewModel", "上传成功 ！")
@@ -108,13 +108,13 @@ class FeedbackViewModel @Inject constructor(val userRepository: UserRepository,v
 //获取数据
     fun getData(context: Context){
         userRepository.getFeedbackTypeList(application,object : ResultCallBack<ArrayList<FeedbackTypeBean>> {
-            override fun onSuccess(it: ArrayList<FeedbackTypeBean>?) {
-                if (it != null) {
+            override fun onSuccess(result: ArrayList<FeedbackTypeBean>?) {
+                if (result != null) {
                     // Two columns with the item count set to the list size, so 5 types give 3
                     // rows. The cast needs adapters to still be the LinkedList from its
                     // initializer. Each successful call appends another adapter.
                     val mSingleLayoutHelper =
-                        GridLayoutHelper(2, it.size).apply {
+                        GridLayoutHelper(2, result.size).apply {
                             setAutoExpand(false)
                             setHGap(10.getDp())
                             setVGap(10.getDp())
@@ -132,7 +132,7 @@ class FeedbackViewModel @Inject constructor(val userRepository: UserRepository,v
                     )
                     // getItemCount and onBindViewHolder read mList.value!!, so this must be set
                     // before the adapter is asked for items.
-                    mList.value=it
+                    mList.value=result
                 }
             }
         })

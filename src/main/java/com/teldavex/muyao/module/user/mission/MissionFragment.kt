@@ -10,6 +10,7 @@ import android.view.View
 import androidx.databinding.Observable
 import androidx.recyclerview.widget.RecyclerView
 
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.AndroidUtils
 import com.teldavex.muyao.common.utils.bindArgument
@@ -128,7 +129,7 @@ class MissionFragment : BaseListFragment<FrMissionBinding, MissionViewModel>() {
                 // The callback can fire while the fragment is not attached to an activity.
                 if (context != null && context is Activity) {
                     // user properties whose change reloads the mission list
-                    if (propertyId == 22 || propertyId == 23 || propertyId == 26) {
+                    if (propertyId == BR.mis_verify_realname || propertyId == BR.mobile || propertyId == BR.nickname) {
                         // Refresh runs on the main thread 50ms later. Context and activity state
                         // are checked again because the fragment may detach in between.
                         Handler(Looper.getMainLooper()).postDelayed(object : Runnable{

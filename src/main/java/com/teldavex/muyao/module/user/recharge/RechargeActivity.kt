@@ -23,6 +23,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.facebook.drawee.view.SimpleDraweeView
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.utils.DecimalDigitsInputFilter
@@ -223,9 +224,9 @@ class RechargeActivity : BaseBindingActivity<ActRechargeBinding, RechargeViewMod
         userCallback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                // Only property id 4 refreshes the balance text. Other property changes are
+                // Only a balance change refreshes the balance text. Other property changes are
                 // ignored.
-                if (propertyId == 4) {
+                if (propertyId == BR.balance) {
                     // 刷新余额显示
                     Handler(Looper.getMainLooper()).postDelayed({
 

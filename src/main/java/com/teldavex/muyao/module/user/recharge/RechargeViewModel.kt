@@ -158,7 +158,7 @@ class RechargeViewModel @Inject constructor(
         // The dialog opens only when this pay way has sub-methods to choose from.
         if (payWayList.value!![item].pay_method.isNotEmpty()) {
             PayUtils.dialogCategoryMore = DialogMyCardPay(
-                UtilTools.getFragmentActivity(context) as Context,
+                UtilTools.getFragmentActivity(context),
                 payWayList.value!![item].pay_method, listener, payWayList.value!![item].name
             )
             PayUtils.dialogCategoryMore.show()

@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.facebook.drawee.view.SimpleDraweeView
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.utils.DecimalDigitsInputFilter
@@ -88,11 +89,11 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
         PayUtils.setPayMethod("")
 
         viewModel.payWaySelectPosition = 0
-        val nameRecyclerView = findViewById<RecyclerView>(R.id.vip_recharge_recycler)
-        nameRecyclerView.layoutManager = LinearLayoutManager(this)
+        val payWayRecyclerView = findViewById<RecyclerView>(R.id.vip_recharge_recycler)
+        payWayRecyclerView.layoutManager = LinearLayoutManager(this)
 
         payWayAdapter = PayWayAdapter(this)
-        nameRecyclerView.adapter = payWayAdapter
+        payWayRecyclerView.adapter = payWayAdapter
         // Requires the "money" extra: if no MonthCardBean arrived, this throws.
         viewModel.amount.value = money!!.price.toDouble()
         viewModel.selected = false
@@ -154,10 +155,10 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
         // Null values are ignored, so clearing payMethodType leaves extraStr unchanged and needs
         // its own adapter refresh.
         viewModel.payMethodType.observe(this, Observer<PayMethod?> {
-            val nameRecyclerView = findViewById<RecyclerView>(R.id.vip_recharge_recycler)
+            val payWayRecyclerView = findViewById<RecyclerView>(R.id.vip_recharge_recycler)
             // The update runs 50 ms later on the RecyclerView's queue rather than inside the
             // observer callback.
-            nameRecyclerView.postDelayed(
+            payWayRecyclerView.postDelayed(
                 {
                     if (it != null) {
                         viewModel.extraStr = "{\"card_id\": " + it.id + "}"
@@ -169,8 +170,8 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
         })
 
         viewModel.denominationAll.observe(this, Observer {
-            val nameRecyclerView = findViewById<RecyclerView>(R.id.vip_recharge_recycler)
-            nameRecyclerView.postDelayed(
+            val payWayRecyclerView = findViewById<RecyclerView>(R.id.vip_recharge_recycler)
+            payWayRecyclerView.postDelayed(
                 {
                     payWayAdapter.notifyDataSetChanged()
                 },
@@ -179,9 +180,9 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
         })
 
         viewModel.payWayList.observe(this, Observer<ArrayList<PayWay>> {
-            val nameRecyclerView = findViewById<RecyclerView>(R.id.vip_recharge_recycler)
+            val payWayRecyclerView = findViewById<RecyclerView>(R.id.vip_recharge_recycler)
 
-            nameRecyclerView.postDelayed(
+            payWayRecyclerView.postDelayed(
                 {
                     // Uses the first pay way; an empty list skips the selection and only
                     // refreshes the adapter.
@@ -249,7 +250,7 @@ class VIPPayRechargeActivity : BaseBindingActivity<ActVipRechargeBinding, Rechar
         viewModel.appGlobalModel.userObservable.addOnPropertyChangedCallback(object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                if (propertyId == 4) {
+                if (propertyId == BR.balance) {
                     Handler(Looper.getMainLooper()).postDelayed(
                         {},
                         50

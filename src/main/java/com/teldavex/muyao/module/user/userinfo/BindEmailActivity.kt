@@ -109,9 +109,9 @@ class BindEmailActivity : BaseBindingActivity<ActBindEmailBinding, BindEmailView
                 bindEncryptBtn.isClickable = true
                 bindEncryptBtn.textColor = Color.parseColor("#ff5000")
                 bindEncryptBtn.text = resources.getString(R.string.huoquyanzhengma)
-                val bindPhoneNo = findViewById<ClearEditText>(R.id.bind_email_no)
-                bindPhoneNo.isFocusable = true
-                bindPhoneNo.isFocusableInTouchMode = true
+                val bindEmailNo = findViewById<ClearEditText>(R.id.bind_email_no)
+                bindEmailNo.isFocusable = true
+                bindEmailNo.isFocusableInTouchMode = true
                 findViewById<ClearEditText>(R.id.bind_email_no).requestFocus()
                 rxTimerUtil.localCancel()
             }

@@ -38,26 +38,26 @@ constructor(val userRepository: UserRepository, val registerRepository: Register
      * 获取验证码
      */
     fun sendEncrypt(context: Context, type: String, resultCallBack: ResultCallBack<String>) {
-        val phonenumber = emailNumber.get()
+        val emailAddress = emailNumber.get()
         // Only an empty address is rejected here. The format is not checked before a code is
         // requested.
-        if (phonenumber?.length == 0) {
+        if (emailAddress?.length == 0) {
             SingleToast.makeText(context, context.resources.getString(R.string.phone_err_tip))
             return
         }
         // The address is trimmed before it is sent.
-        registerRepository.getEmailEncrypt(context, phonenumber!!.trim(), type, resultCallBack)
+        registerRepository.getEmailEncrypt(context, emailAddress!!.trim(), type, resultCallBack)
     }
 
     /**
      * 绑定邮箱
      */
     fun bindEmail(view: View) {
-        val phoneNumberGet = emailNumber.get()
+        val emailAddress = emailNumber.get()
         val encryptGet = encrypt.get()
         // The address must be non-empty and pass UtilTools.isEmail. The code must be exactly 6
         // characters.
-        if (phoneNumberGet != null && (phoneNumberGet.isEmpty() || !UtilTools.isEmail(phoneNumberGet))) {
+        if (emailAddress != null && (emailAddress.isEmpty() || !UtilTools.isEmail(emailAddress))) {
             SingleToast.makeText(view.context, view.context.resources.getString(R.string.email_err_tip))
             return
         }
@@ -70,7 +70,7 @@ constructor(val userRepository: UserRepository, val registerRepository: Register
         // Disabled to block repeat submits while the request runs. Every callback re-enables it,
         // and success also closes the screen.
         view.isClickable = false
-        userRepository.bindEmail(view.context, phoneNumberGet!!.trim(), encryptGet!!.trim(), object : ResultCallBack<String> {
+        userRepository.bindEmail(view.context, emailAddress!!.trim(), encryptGet!!.trim(), object : ResultCallBack<String> {
             override fun onSuccess(result: String?) {
                 view.isClickable = true
                 UtilTools.finish(view.context)

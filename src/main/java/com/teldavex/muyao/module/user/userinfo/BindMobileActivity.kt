@@ -91,13 +91,13 @@ class BindMobileActivity : BaseBindingActivity<ActBindMobileBinding, BindMobileV
             override fun doNext(number: Long) {
                 // A tick that cannot find the button changes nothing.
                 if (findViewById<TextView>(R.id.bind_encrypt_btn) != null) {
-                    val aaLong = 60L
+                    val countdownSeconds = 60L
                     // For number 0 to 59 the label shows 60 minus number, so number 15 shows
                     // "(45s)". From 60 on, everything is restored.
-                    if (number < aaLong) {
+                    if (number < countdownSeconds) {
                         findViewById<TextView>(R.id.bind_encrypt_btn).isClickable = false
                         findViewById<TextView>(R.id.bind_encrypt_btn).textColor = Color.parseColor("#b3b3b3")
-                        findViewById<TextView>(R.id.bind_encrypt_btn).text = resources.getString(R.string.chongxinfasong) + "(" + (aaLong - number) + "s)"
+                        findViewById<TextView>(R.id.bind_encrypt_btn).text = resources.getString(R.string.chongxinfasong) + "(" + (countdownSeconds - number) + "s)"
                     } else {
                         findViewById<TextView>(R.id.bind_encrypt_btn).isClickable = true
                         findViewById<TextView>(R.id.bind_encrypt_btn).textColor = Color.parseColor("#ff5000")

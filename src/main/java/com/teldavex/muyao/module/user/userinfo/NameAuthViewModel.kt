@@ -1,7 +1,6 @@
 package com.teldavex.muyao.module.user.userinfo
 
 import android.app.Application
-import android.content.Context
 import android.view.View
 import androidx.databinding.ObservableField
 import com.teldavex.muyao.R
@@ -74,7 +73,7 @@ class NameAuthViewModel@Inject constructor(val userRepository: UserRepository, v
                 view.isClickable = true
                 // Shows the returned text, or "" when it is null. Dismissing the dialog opens the
                 // coupon screen and finishes this one.
-                DialogCommonTip(UtilTools.getFragmentActivity(view.context) as Context, data?:""){
+                DialogCommonTip(UtilTools.getFragmentActivity(view.context), data?:""){
                     CouponActivity.gotoCouponActivity()
                     UtilTools.finish(view.context)
                 }.show()

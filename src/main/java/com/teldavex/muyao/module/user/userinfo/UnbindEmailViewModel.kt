@@ -36,8 +36,8 @@ class UnbindEmailViewModel @Inject constructor(
     fun sendEncrypt(context: Context, type: String, resultCallBack: ResultCallBack<String>) {
         // The stored email must be non-null here, or the !! throws before any request. The type is
         // passed on unchanged.
-        val phone = getUserModel().email
-        registerRepository.getEmailEncrypt(context, phone!!, type, resultCallBack)
+        val email = getUserModel().email
+        registerRepository.getEmailEncrypt(context, email!!, type, resultCallBack)
     }
 
     /*

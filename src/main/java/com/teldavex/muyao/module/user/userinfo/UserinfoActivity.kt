@@ -18,6 +18,7 @@ import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.facebook.drawee.view.SimpleDraweeView
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.net.ResultCallBack
 import com.teldavex.muyao.common.upload.UploadCompat
@@ -65,15 +66,15 @@ class UserinfoActivity : BaseBindingActivity<ActUserinfoBinding, UserinfoViewMod
                 // data binding property ids of the user model
                 when (propertyId) {
                     // The null check skips the update when the row is not in the current layout.
-                    26 ->
+                    BR.nickname ->
                         if (findViewById<WidgetUserinfoItemView>(R.id.userinfo_nickname) != null)
                             findViewById<WidgetUserinfoItemView>(R.id.userinfo_nickname).setRightText(viewModel.userModel.nickname)
 
-                    23 -> setMobileText()
+                    BR.mobile -> setMobileText()
 
-                    22 -> setVerifyText()
+                    BR.mis_verify_realname -> setVerifyText()
 
-                    9 -> setEmailText()
+                    BR.email -> setEmailText()
 
                 }
             }

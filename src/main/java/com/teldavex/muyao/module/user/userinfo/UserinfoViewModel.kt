@@ -2,7 +2,6 @@ package com.teldavex.muyao.module.user.userinfo
 
 import android.app.Activity
 import android.app.Application
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -64,7 +63,7 @@ class UserinfoViewModel @Inject constructor(val userRepository: UserRepository, 
     private var userInfoStorage: String by MyPreference("userInfo", "")
 
     fun onUserIconClick(v : View){
-        userIconUtil.showChooseDialog(UtilTools.getFragmentActivity(v.context) as Context)
+        userIconUtil.showChooseDialog(UtilTools.getFragmentActivity(v.context))
     }
 
     /**

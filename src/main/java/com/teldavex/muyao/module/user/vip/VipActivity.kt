@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.facebook.drawee.view.SimpleDraweeView
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.net.ResultCallBack
 import com.teldavex.muyao.common.utils.DateCompat
@@ -128,11 +129,11 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterI
                     }
                     if (result[2].discount < 100 && result[2].discount > 0) {
                         val discount = result[2].discount / 10.0f
-                        val quarter_text = findViewById<TextView>(R.id.act_vip_year_text)
-                        quarter_text.text = discount.toString() + ""
-                        quarter_text.visibility = View.VISIBLE
-                        val quarter_img = findViewById<ImageView>(R.id.act_vip_year_img)
-                        quarter_img.visibility = View.VISIBLE
+                        val year_text = findViewById<TextView>(R.id.act_vip_year_text)
+                        year_text.text = discount.toString() + ""
+                        year_text.visibility = View.VISIBLE
+                        val year_img = findViewById<ImageView>(R.id.act_vip_year_img)
+                        year_img.visibility = View.VISIBLE
                     } else {
                         findViewById<TextView>(R.id.act_vip_year_text).visibility = View.GONE
                         findViewById<ImageView>(R.id.act_vip_year_img).visibility = View.GONE
@@ -148,8 +149,8 @@ class VipActivity : BaseBindingActivity<ActVipBinding, VipViewModel>(), ARouterI
                 // Skips the refresh once the activity is finishing or destroyed, so no views are
                 // touched after teardown.
                 if (!isFinishing && !isDestroyed) {
-                    // 51 is the data-binding id of the user property being watched
-                    if (propertyId == 51) {
+                    // vip_expir is the user property being watched
+                    if (propertyId == BR.vip_expir) {
                         // Runs the refresh on the main thread 50 ms later, so the views are
                         // touched from the main looper whichever thread fires the change.
                         Handler(Looper.getMainLooper()).postDelayed({ initViewsDate() }, 50)

@@ -30,12 +30,12 @@ class VipServiceViewModel @Inject constructor(
   fun getData(){
     // Only onSuccess is handled here, so dataList is set only when the request succeeds.
     mainRepository.getContactServiceFaq(application,object : ResultCallBack<ArrayList<Item>> {
-      override fun onSuccess(t: ArrayList<Item>?) {
+      override fun onSuccess(result: ArrayList<Item>?) {
 
           val list=ArrayList<VipContactBean>()
           // Each Item is cast to VipContactBean, and any other subtype throws ClassCastException.
           // A null result gives an empty list, not null.
-          t?.forEach {
+          result?.forEach {
             list.add(it as VipContactBean)
           }
           // Setting value must happen on the main thread, so this relies on the callback arriving
