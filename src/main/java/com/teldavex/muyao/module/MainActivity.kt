@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.common.appConfig.UmengEvent
@@ -316,9 +317,10 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
     private fun updateUnion() {
         appGlobalModel.userObservable.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable, propertyId: Int) {
-                // Only property id 17 triggers this, and never after the activity is finishing or
-                // destroyed. Posting to the main looper keeps the fragment call on the UI thread.
-                if (!isFinishing && !isDestroyed && propertyId == 17) {
+                // Only a loginStatus change triggers this, and never after the activity is
+                // finishing or destroyed. Posting to the main looper keeps the fragment call on the
+                // UI thread.
+                if (!isFinishing && !isDestroyed && propertyId == BR.loginStatus) {
                     Handler(Looper.getMainLooper()).postDelayed({
                         showRegisterSider()
                     }, 50)
@@ -593,8 +595,7 @@ class MainActivity : BaseSupportActivity(), HasSupportFragmentInjector {
         }
 
         fun getRouterNavigation(uri: String): Postcard {
-            val router = ARouter.getInstance().build(uri)
-            return router
+            return ARouter.getInstance().build(uri)
         }
     }
 

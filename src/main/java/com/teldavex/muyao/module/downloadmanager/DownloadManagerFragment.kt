@@ -72,7 +72,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
 
             // Edit mode toggles only when the list has rows, and the !! throws if dataList has no
             // value yet.
-            if ((viewModel.dataList.value!! as ArrayList<Any?>).size > 0)
+            if (viewModel.dataList.value!!.size > 0)
             {
                 AppConfig.isEditDownload = !AppConfig.isEditDownload
                 if (AppConfig.isEditDownload)
@@ -96,7 +96,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
             // every id has been handled.
             Observable.fromIterable(AppConfig.downloadSelectedList.value!!)
                 .subscribe({
-                    val bean = OperateDB.getDataMapById(context, it) as GameBean?
+                    val bean = OperateDB.getDataMapById(context, it)
                    val url = bean!!.getDownload_url()
                     // stop and drop any running download task for this url
                     if (MyConstantsbase.mapTask.containsKey(url)) {

@@ -52,7 +52,7 @@ class DownloadManagerViewModel @Inject constructor(
             .subscribe({
                 var list = ArrayList<Item>()
                 for (item in it) {
-                    list.add(item as Item)
+                    list.add(item)
                 }
 
                 dataList.value = list

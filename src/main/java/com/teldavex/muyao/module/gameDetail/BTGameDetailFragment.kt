@@ -176,8 +176,7 @@ class BTGameDetailFragment : BaseModelFragment<FrBtGameDetailBinding, BTGameDeta
         // thread. The button listener is attached only after the stored state arrives, so a tap
         // cannot act on the default 0.
         Observable.create<Int> {
-            val queryByGameId = OperateDB.getAppointmentStateByGameId(gameBean.id, activity)
-            it.onNext(queryByGameId)
+            it.onNext(OperateDB.getAppointmentStateByGameId(gameBean.id, activity))
             it.onComplete()
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .subscribe {
@@ -188,14 +187,12 @@ class BTGameDetailFragment : BaseModelFragment<FrBtGameDetailBinding, BTGameDeta
 
     }
 
-    private fun updateAppointmentState(it: View) {
+    private fun updateAppointmentState(view: View) {
         // appointmentState 1 calls appointmentGame, and any other value calls unappointmentGame.
         if (appointmentState == 1) {
-            val activity1  = UtilTools.getFragmentActivity(it.context)
-            ApiUtils.appointmentGame(activity1, gameBean.id)
+            ApiUtils.appointmentGame(UtilTools.getFragmentActivity(view.context), gameBean.id)
         } else {
-            val activity1  = UtilTools.getFragmentActivity(it.context)
-            ApiUtils.unappointmentGame(activity1, gameBean.id)
+            ApiUtils.unappointmentGame(UtilTools.getFragmentActivity(view.context), gameBean.id)
         }
     }
 
@@ -620,7 +617,7 @@ class BTGameDetailFragment : BaseModelFragment<FrBtGameDetailBinding, BTGameDeta
 
     fun addOnOffsetChangedListener() {
         detail_bt_game_appbar.addOnOffsetChangedListener(
-            AppBarLayout.OnOffsetChangedListener { p0: AppBarLayout?, verticalOffset: Int ->
+            AppBarLayout.OnOffsetChangedListener { appBarLayout: AppBarLayout?, verticalOffset: Int ->
                 val offSet = if (!gameBean.video.isNullOrEmpty() && gameBean.video_height != 0 && gameBean.video_width != 0) {
                     -getDp(250)
                 } else {
@@ -654,12 +651,12 @@ class BTGameDetailFragment : BaseModelFragment<FrBtGameDetailBinding, BTGameDeta
                 textView.text = item.value
                 textView.textSize = 10f
                 textView.textColor =
-                    Color.parseColor(AppConfig.labelTextColorList[item.index] as String)
+                    Color.parseColor(AppConfig.labelTextColorList[item.index])
                 textView.setPadding(getDp(5), getDp(1), getDp(5), getDp(1))
                 textView.background =
                     ShapeUtil.getGameTagShape(
                         context!!,
-                        AppConfig.labelBgColorList[item.index] as String
+                        AppConfig.labelBgColorList[item.index]
                     )
                 detail_bt_game_label_layout.addView(textView)
             }

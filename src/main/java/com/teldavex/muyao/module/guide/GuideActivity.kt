@@ -74,15 +74,15 @@ class GuideActivity : BaseSupportActivity(), ViewPager.OnPageChangeListener, ARo
             guide_skip.visibility = View.VISIBLE
             // Both axes pulse 1.0 → 1.1 → 1.0 every 800 ms and repeat without end; each return to
             // the last page cancels the previous set and starts a fresh one.
-            val animator = ObjectAnimator.ofFloat(guide_skip, "scaleX", 1.0f, 1.1f, 1.0f)
-            val animator1 = ObjectAnimator.ofFloat(guide_skip, "scaleY", 1.0f, 1.1f, 1.0f)
-            animator.duration = 800
-            animator.repeatCount = ValueAnimator.INFINITE
-            animator1.duration = 800
-            animator1.repeatCount = ValueAnimator.INFINITE
+            val scaleXAnimator = ObjectAnimator.ofFloat(guide_skip, "scaleX", 1.0f, 1.1f, 1.0f)
+            val scaleYAnimator = ObjectAnimator.ofFloat(guide_skip, "scaleY", 1.0f, 1.1f, 1.0f)
+            scaleXAnimator.duration = 800
+            scaleXAnimator.repeatCount = ValueAnimator.INFINITE
+            scaleYAnimator.duration = 800
+            scaleYAnimator.repeatCount = ValueAnimator.INFINITE
             animatorSet.cancel()
             animatorSet = AnimatorSet()
-            animatorSet.playTogether(animator, animator1)
+            animatorSet.playTogether(scaleXAnimator, scaleYAnimator)
             animatorSet.start()
         } else {
             animatorSet.cancel()

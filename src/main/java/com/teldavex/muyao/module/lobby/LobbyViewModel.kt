@@ -73,8 +73,7 @@ class LobbyViewModel @Inject constructor(
 
     fun initView(result: ArrayList<CategoryBean>) {
         var bean = CategoryBean()
-        var string = application.resources.getString(R.string.jingxuan)
-        bean.name = string
+        bean.name = application.resources.getString(R.string.jingxuan)
         // This mutates the caller's list, and origin shares it. Three categories become four
         // entries, with featured at index 0.
         result!!.add(0, bean)
@@ -85,8 +84,8 @@ class LobbyViewModel @Inject constructor(
         }
         if (tabTitleList != null)  tabTitleList.clear()
         // Every name must be non-null, or this throws.
-        list.forEach { list ->
-            tabTitleList.add(list.name!!)
+        list.forEach { category ->
+            tabTitleList.add(category.name!!)
         }
         // Tab titles are rebuilt on every call, but categoryList is set only once, while it still
         // holds the empty list from init.

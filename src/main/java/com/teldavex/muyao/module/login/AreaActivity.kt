@@ -28,8 +28,7 @@ class AreaActivity : BaseBindingActivity<ActAreaBinding, AreaViewModel>(), ARout
          * This only builds the postcard. Callers still have to navigate with it.
          */
         fun getRouterNavigation(uri:String): Postcard {
-            var postcard = ARouter.getInstance().build(uri)
-            return postcard
+            return ARouter.getInstance().build(uri)
         }
         fun gotoArea(){
             getRouterNavigation("/area/activity").navigation()

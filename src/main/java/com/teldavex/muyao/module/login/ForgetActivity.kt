@@ -41,7 +41,7 @@ class ForgetActivity : BaseBindingActivity<ActForgetBinding, ForgetViewModel>(),
     }
     private fun initViewPager(){
         // One title per page, in the same order as fragmentList.
-        val ss= arrayOf(
+        val titles= arrayOf(
                 resources.getString(R.string.forget_mobile),
                 resources.getString(R.string.forget_email)
         )
@@ -49,7 +49,7 @@ class ForgetActivity : BaseBindingActivity<ActForgetBinding, ForgetViewModel>(),
         fragmentList.add(ForgetEmailFragment())
         // fragmentList must be filled before the adapter is set, because getCount reads its size.
         forget_content.adapter=ForgetPagerAdapter(supportFragmentManager,fragmentList)
-        forget_category.setViewPager(forget_content,ss)
+        forget_category.setViewPager(forget_content,titles)
 
         forget_content.addOnPageChangeListener(object : ViewPager.OnPageChangeListener{
             override fun onPageScrollStateChanged(state: Int) {

@@ -62,8 +62,8 @@ class LoginViewModel @Inject constructor(
         val rxPermissions = RxPermissions(activity)
         // The callback gets true only when all three permissions are granted. Any denial shows
         // storage_phone_tip and skips login entirely.
-        rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE).subscribe { aBoolean ->
-            if (aBoolean) {
+        rxPermissions.request(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE).subscribe { granted ->
+            if (granted) {
                 val ac = UtilTools.getFragmentActivity(v.context)
                 val account = username.get()
                 val password = password.get()

@@ -16,6 +16,7 @@ import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.facebook.drawee.view.SimpleDraweeView
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.DateCompat
 import com.teldavex.muyao.common.utils.PayUtils
@@ -57,9 +58,9 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
         val callback = object :
             Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
-                // Only property id 4 triggers a rebuild. The rebuild is posted to the main looper
-                // 50 ms later, so it runs on the UI thread whatever thread raised the change.
-                if (propertyId == 4) {
+                // Only a balance change triggers a rebuild. The rebuild is posted to the main
+                // looper 50 ms later, so it runs on the UI thread whatever thread raised the change.
+                if (propertyId == BR.balance) {
                     val handler = Handler(Looper.getMainLooper())
                     handler.postDelayed({
                         initUIView()
@@ -267,8 +268,7 @@ class MonthCardActivity : BaseBindingActivity<ActMonthCardBinding, MonthCardView
         } else {
             val f = viewModel.globalModel.appConfigBean.vip_card_sales / 10000.0f
             val df = DecimalFormat("#0.00")
-            val st = df.format(f);
-            return default_number + st + resources.getString(R.string.wan);
+            return default_number + df.format(f) + resources.getString(R.string.wan);
         }
     }
 

@@ -115,13 +115,13 @@ class MonthCardViewModel @Inject constructor(
 
     fun getMonthCardList(context: Context) {
         this.vipRepository.getMonthCardConfigList(context, object : ResultCallBack<ArrayList<MonthCardBean>> {
-            override fun onSuccess(r: ArrayList<MonthCardBean>?) {
+            override fun onSuccess(result: ArrayList<MonthCardBean>?) {
                 if (monthCardList != null && monthCardList.getValue() != null) {
                     monthCardList.getValue()!!.clear()
                 }
                 // Empties the previous list in place before replacing it, so anything still
                 // holding that list object sees it empty. A null result leaves the value null.
-                monthCardList.setValue(r)
+                monthCardList.setValue(result)
             }
         })
     }

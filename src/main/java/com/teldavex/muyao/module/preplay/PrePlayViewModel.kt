@@ -44,8 +44,8 @@ class PrePlayViewModel @Inject constructor(
                 super.onComplete()
             }
 
-            override fun onPage(page: Int, pageSize: Int, total: Int) {
-                super.onPage(page, pageSize, total)
+            override fun onPage(first: Int, current: Int, last: Int) {
+                super.onPage(first, current, last)
             }
 
             override fun onSuccess(result: PreplayConfig) {

@@ -44,7 +44,7 @@ class InputUserinfoActivity : BaseBindingActivity<ActInputUserinfoBinding, Input
             // The camera returns no data intent, so the photo is read from the saved takePic path.
             // This branch therefore runs before the data null check.
             val picture = File(viewModel.userIconUtil.takePic)
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 viewModel.userIconUtil.imageUri = FileProvider.getUriForFile(this@InputUserinfoActivity
                         .applicationContext, "com.teldavex.muyao.FileProvider", picture)
             } else {

@@ -53,9 +53,9 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
      * 监听手机号、用户名和邮箱注册的切换，切换对应UI
      */
     private val showMobileObserver = object : Observer<Int?>{
-        override fun onChanged(integer: Int?) {
+        override fun onChanged(registerType: Int?) {
             // A null value matches no type and leaves the layout unchanged.
-            if (integer == RegisterViewModel.RegisterType.MOBILE.type) {
+            if (registerType == RegisterViewModel.RegisterType.MOBILE.type) {
                 register_mobile_layout.visibility = View.VISIBLE
                 register_username_layout.visibility = View.GONE
                 register_email_layout.visibility = View.GONE
@@ -66,7 +66,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
                 register_switch_1.visibility = View.GONE
                 register_switch_2.visibility = View.VISIBLE
                 MobclickAgent.onEvent(this@RegisterActivity, UmengEvent.mobileRegisterActivity)
-            } else if (integer == RegisterViewModel.RegisterType.USERNAME.type){
+            } else if (registerType == RegisterViewModel.RegisterType.USERNAME.type){
                 register_label.visibility = View.VISIBLE
                 MobclickAgent.onEvent(this@RegisterActivity, UmengEvent.usernameRegisterActivity)
                 register_mobile_layout.visibility = View.GONE
@@ -77,7 +77,7 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
                 register_switch_1.text = resources.getString(R.string.shoujihaozhuce)
                 register_switch_2.text = resources.getString(R.string.register_email_title)
                 register_title.text = resources.getString(R.string.register_username_title)
-            }else if (integer == RegisterViewModel.RegisterType.EMAIL.type){
+            }else if (registerType == RegisterViewModel.RegisterType.EMAIL.type){
                 register_label.visibility = View.GONE
                 MobclickAgent.onEvent(this@RegisterActivity, UmengEvent.usernameRegisterActivity)
                 register_mobile_layout.visibility = View.GONE
@@ -93,9 +93,9 @@ class RegisterActivity : BaseBindingActivity<ActRegisterBinding, RegisterViewMod
     }
 
     private val selectedAgreementObserver = object : Observer<Boolean?>{
-        override fun onChanged(b: Boolean?) {
+        override fun onChanged(selected: Boolean?) {
             // A null value throws here; selectedAgreement must always hold true or false.
-            if (b!!){
+            if (selected!!){
                 register_aggrement_btn.setImageResource(R.mipmap.sign_determine)
             }else{
                 register_aggrement_btn.setImageResource(R.mipmap.sign_selection)

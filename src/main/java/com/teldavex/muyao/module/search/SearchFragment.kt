@@ -250,7 +250,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
             val paint = Paint()
             paint.textSize = getSp(12).toFloat()
 
-            var isModify = false//是否超出两行
+            var exceedsTwoLines = false//是否超出两行
             for (keyword in viewModel.searchHistoryBean!!.keywordsList) {
                 val textViewWidth = paint.measureText(keyword)
                 val tempScreenCount = screenCount + textViewWidth + getDp(30)
@@ -266,10 +266,10 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
                 //如果屏幕宽度累计 大于 两倍屏幕宽度 时判断是否 全部展开  不是的话不展示  是则展示
                 if (screenCount > 2 * AndroidUtils.screenWidth()) {
                     if (!isShowAllHistory) {
-                        isModify = true
+                        exceedsTwoLines = true
                         break;
                     } else {
-                        isModify = true
+                        exceedsTwoLines = true
                     }
                 }
                 val textView = TextView(context)
@@ -297,7 +297,7 @@ class SearchFragment : BaseListFragment<FrSearchBinding, SearchViewModel>() {
                 search_history_history_layout.addView(textView)
             }
             //是否多余内容：展示收展按钮
-            if (isModify) {
+            if (exceedsTwoLines) {
                 val btnView = ImageView(context)
                 val param = LinearLayout.LayoutParams(
                     getDp(15),

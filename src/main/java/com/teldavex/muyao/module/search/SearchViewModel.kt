@@ -1,6 +1,5 @@
 package com.teldavex.muyao.module.search
 
-import android.app.Activity
 import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableField
@@ -154,7 +153,7 @@ class SearchViewModel @Inject constructor(
         if (keywords == null || keywords!!.isBlank()) {
             return
         }
-        UtilTools.hideKeyboard(UtilTools.getFragmentActivity(view.context) as Activity)
+        UtilTools.hideKeyboard(UtilTools.getFragmentActivity(view.context))
         saveHistory(keywords!!)
         // Cleared before refresh so the next load fetches results, not suggestions.
         loadKeywords = false

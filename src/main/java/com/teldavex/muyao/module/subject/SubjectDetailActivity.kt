@@ -330,8 +330,8 @@ class SubjectDetailActivity : BaseBindingActivity<ActSubjectDetailBinding, Subje
             item_subject_detail_download.setOnClickListener { view ->
                 RxPermissions(UtilTools.getFragmentActivity(view.context)!!)
                         .request(Manifest.permission.WRITE_CALENDAR, Manifest.permission.READ_CALENDAR)
-                        .subscribe(Consumer { aBoolean ->
-                            if (!aBoolean) {
+                        .subscribe(Consumer { granted ->
+                            if (!granted) {
                                 SingleToast.makeText(view.context, itemView.context.getString(R.string.calendar_permission_tip))
                             } else {
                                 if (appointmentState == 1) {//已预约 点击为取消预约

@@ -15,6 +15,7 @@ import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.android.vlayout.DelegateAdapter
 import com.alibaba.android.vlayout.VirtualLayoutManager
 import com.alibaba.android.vlayout.layout.GridLayoutHelper
+import com.teldavex.muyao.BR
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.net.ResultCallBack
 import com.teldavex.muyao.common.net.ResultObserver
@@ -101,8 +102,7 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
         }
 
         fun getRouterNavigation(uri: String): Postcard {
-            val postcard: Postcard = ARouter.getInstance().build(uri)
-            return postcard
+            return ARouter.getInstance().build(uri)
         }
     }
 
@@ -235,8 +235,8 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
                     return
                 }
                 when (propertyId) {
-                    // binding property id that triggers the seller check
-                    17 -> {
+                    // a loginStatus change triggers the seller check
+                    BR.loginStatus -> {
 
                         // Posting to the main looper keeps the view updates on the main thread
                         // even if the property change fires elsewhere.
@@ -372,9 +372,9 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
             // Keeps a partial last row at item width, consistent with the computed item height.
             layoutHelper.setAutoExpand(false)
             var adapter = BaseAdapter(recyclerView, layoutHelper, AdapterHelper())
-            val item = java.util.ArrayList<Item>()
-            item.addAll(dataList)
-            adapter.set(item)
+            val items = java.util.ArrayList<Item>()
+            items.addAll(dataList)
+            adapter.set(items)
             adapters.add(adapter)
         }
         //通过设置当前的 Adapters 触发刷新
@@ -418,9 +418,9 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
      */
     internal fun showGuideView2() {
 
-        var act_trade_buy = dataBinding.actTradeDetailLayout
-        if(act_trade_buy != null){
-            act_trade_buy.post {
+        var tradeDetailLayout = dataBinding.actTradeDetailLayout
+        if(tradeDetailLayout != null){
+            tradeDetailLayout.post {
                 var guideBuilder = GuideBuilder()
                 guideBuilder.setTargetView(dataBinding.actTradeDetailLayout)
                         .setAlpha(150)

@@ -77,16 +77,16 @@ class TradePurchaseActivity : BaseBindingActivity<ActTradePurchaseBinding, Trade
         findViewById<TextView>(R.id.act_trade_purchase_notice).text = spanColor
         // Marks exactly one of the three check icons as selected. Null or any other value leaves
         // the icons unchanged.
-        viewModel.purchaseMethod.observe(this, Observer { integer ->
-            if (integer != null && integer == TradePurchaseViewModel.TRADE_PURCHASE_METHOD_COIN) {
+        viewModel.purchaseMethod.observe(this, Observer { method ->
+            if (method != null && method == TradePurchaseViewModel.TRADE_PURCHASE_METHOD_COIN) {
                 findViewById<ImageView>(R.id.act_trade_purchase_alipay_check).setImageResource(R.mipmap.recharge_unselected)
                 findViewById<ImageView>(R.id.act_trade_purchase_wechat_check).setImageResource(R.mipmap.recharge_unselected)
                 findViewById<ImageView>(R.id.act_trade_purchase_coin_check).setImageResource(R.mipmap.recharge_selection)
-            } else if (integer != null && integer == TradePurchaseViewModel.TRADE_PURCHASE_METHOD_ALIPAY) {
+            } else if (method != null && method == TradePurchaseViewModel.TRADE_PURCHASE_METHOD_ALIPAY) {
                 findViewById<ImageView>(R.id.act_trade_purchase_alipay_check).setImageResource(R.mipmap.recharge_selection)
                 findViewById<ImageView>(R.id.act_trade_purchase_wechat_check).setImageResource(R.mipmap.recharge_unselected)
                 findViewById<ImageView>(R.id.act_trade_purchase_coin_check).setImageResource(R.mipmap.recharge_unselected)
-            } else if (integer != null && integer == TradePurchaseViewModel.TRADE_PURCHASE_METHOD_WECHAT) {
+            } else if (method != null && method == TradePurchaseViewModel.TRADE_PURCHASE_METHOD_WECHAT) {
                 findViewById<ImageView>(R.id.act_trade_purchase_alipay_check).setImageResource(R.mipmap.recharge_unselected)
                 findViewById<ImageView>(R.id.act_trade_purchase_wechat_check).setImageResource(R.mipmap.recharge_selection)
                 findViewById<ImageView>(R.id.act_trade_purchase_coin_check).setImageResource(R.mipmap.recharge_unselected)

@@ -1,7 +1,6 @@
 package com.teldavex.muyao.module.trade
 
 import android.app.Application
-import android.content.Context
 import android.view.View
 
 import androidx.lifecycle.MutableLiveData
@@ -62,7 +61,7 @@ class TradePurchaseViewModel @Inject constructor(
         val expenseAmount = tradePurchaseDetailBean!!.order.trade.expense_amount.toDouble()
         val tradeAmount = tradePurchaseDetailBean!!.order.trade.price.toDouble()
         if (expenseAmount < tradeAmount) {
-            val dialog = DialogCommonNotice2Btn(UtilTools.getFragmentActivity(view.context) as Context,
+            val dialog = DialogCommonNotice2Btn(UtilTools.getFragmentActivity(view.context),
                 application.resources.getString(R.string.trade_purchase_notice_dialog_des),
                 { doPurchase(view) }, {})
             dialog.setCancelText(application.resources.getString(R.string.kaolvyifan))
@@ -81,7 +80,7 @@ class TradePurchaseViewModel @Inject constructor(
         } else {
             // This callback runs after a successful payment. It opens the result page with the
             // same order, refreshes user info, then finishes this screen.
-            PayUtils.purchaseTrade(UtilTools.getFragmentActivity(view.context) as Context, purchaseMethod.value!!,tradePurchaseDetailBean?.order!!.id) {
+            PayUtils.purchaseTrade(UtilTools.getFragmentActivity(view.context), purchaseMethod.value!!,tradePurchaseDetailBean?.order!!.id) {
                 MobclickAgent.onEvent(view.context,UmengEvent.tradePayConfirm_true)
                 TradeResultActivity.gotoTradeResultActivity(tradePurchaseDetailBean?.order!!)
                 userRepository.getUserinfo(application,null)

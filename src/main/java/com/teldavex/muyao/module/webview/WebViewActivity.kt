@@ -1,6 +1,7 @@
 package com.teldavex.muyao.module.webview
 
 import android.content.ActivityNotFoundException
+import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -85,8 +86,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
         }
 
         fun getRouterNavigation(uri: String): Postcard {
-            var postcard = ARouter.getInstance().build(uri)
-            return postcard
+            return ARouter.getInstance().build(uri)
         }
     }
 
@@ -172,7 +172,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
             web_webview.setLayerType(View.LAYER_TYPE_HARDWARE, null)
 
             val settings = web_webview.settings
-            if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                 settings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
             }
             settings.javaScriptEnabled = true
@@ -184,7 +184,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
             settings.useWideViewPort = true
             settings.setAppCacheEnabled(false)
             settings.setAppCacheMaxSize(Long.MAX_VALUE)
-            settings.setAppCachePath(getDir("appcache", 0).getPath())
+            settings.setAppCachePath(getDir("appcache", Context.MODE_PRIVATE).getPath())
             settings.pluginState = WebSettings.PluginState.ON_DEMAND
             settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
             web_webview.setDownloadListener(object : DownloadListener {
@@ -377,7 +377,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
         val authorization = getAuthorization()
         val app_name = "ddyxh"
         val app_version = "2.1.0"
-        if (Build.VERSION.SDK_INT >= 17) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             val metrics = application.resources.displayMetrics
             val widthPixels = metrics.widthPixels
             val heightPixels = metrics.heightPixels

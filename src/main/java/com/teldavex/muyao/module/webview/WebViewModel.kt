@@ -15,8 +15,8 @@ class WebViewModel @Inject constructor(private val globalAppModel: AppGlobalMode
     return globalAppModel.userObservable
   }
 
-  fun gotoHXServer(it: View) {
-    NotifyClickUtil.gotoHXServer(it)
+  fun gotoHXServer(view: View) {
+    NotifyClickUtil.gotoHXServer(view)
   }
 
 

@@ -90,9 +90,9 @@ class AdsActivity : BaseBindingActivity<AcWelcomeBinding, AdsViewModel>(), ARout
       // Runs 4.8 s with 1 s ticks. The first tick shows 4800/1000 = 4 by integer division, then
       // about 3, 2, 1.
       timer =object : CountDownTimer(4800, 1000) {
-        override fun onTick(l: Long) {
+        override fun onTick(millisUntilFinished: Long) {
           if (findViewById<TextView>(R.id.ads_skip)!=null){
-            findViewById<TextView>(R.id.ads_skip).text=("${resources.getString(R.string.tiaoguo)+l / 1000}s")
+            findViewById<TextView>(R.id.ads_skip).text=("${resources.getString(R.string.tiaoguo)+millisUntilFinished / 1000}s")
           }
         }
 

@@ -85,7 +85,7 @@ class ExclusiveWelfareFragment : BaseListFragment<FrExclusiveWelfareBinding, Exc
         // base class starts during that call.
         viewModel.game_id = game_id
         super.onViewCreated(view, savedInstanceState)
-        (concreteSubject as ConcreteSubject).attach(this)
+        concreteSubject.attach(this)
         binding?.viewModel = viewModel
         requireView().findViewById<CustomProgressBar>(R.id.fr_exclusive_welfare_download_progress).setColor("#774019")
 
@@ -130,7 +130,7 @@ class ExclusiveWelfareFragment : BaseListFragment<FrExclusiveWelfareBinding, Exc
     }
 
     override fun onDestroy() {
-        (concreteSubject as ConcreteSubject).detach(this)
+        concreteSubject.detach(this)
         super.onDestroy()
     }
 

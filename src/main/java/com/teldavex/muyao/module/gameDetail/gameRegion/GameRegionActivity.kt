@@ -9,8 +9,6 @@ import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.base.BaseFragmentActivity
 import com.umeng.analytics.MobclickAgent
 
-import java.io.Serializable
-
 /**
  * 游戏开服信息activity
  */
@@ -42,7 +40,7 @@ class GameRegionActivity : BaseFragmentActivity() {
     companion object {
         fun gotoGameRegionActivity(gameBean: GameBean) {
             getRouterNavigation("/gameRegion/activity")
-                    .withSerializable("gameBean", gameBean as Serializable)
+                    .withSerializable("gameBean", gameBean)
                     .navigation()
         }
 

@@ -23,7 +23,6 @@ import com.teldavex.muyao.module.rebate.RebateV1Activity
 import com.teldavex.muyao.ui.adapter.DetailImageAdapter
 import com.teldavex.muyao.ui.adapter.DetailLikeGameAdapter
 import kotlinx.android.synthetic.main.fr_bt_game_welfare.*
-import java.io.Serializable
 import java.util.LinkedList
 
 class BTGameWelfareFragment : BaseModelFragment<FrBtGameWelfareBinding, BTGameWelfareViewModel>() {
@@ -35,7 +34,7 @@ class BTGameWelfareFragment : BaseModelFragment<FrBtGameWelfareBinding, BTGameWe
             arguments = Bundle().apply {
                 // The key must match the one bindArgument reads for gameBean, or the property
                 // cannot be restored from the arguments.
-                putSerializable("gameBean", gameBean as Serializable)
+                putSerializable("gameBean", gameBean)
             }
         }
     }

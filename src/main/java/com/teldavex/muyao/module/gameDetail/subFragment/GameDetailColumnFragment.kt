@@ -14,8 +14,6 @@ import com.teldavex.muyao.ui.view.ExternalRecylerView
 import com.teldavex.muyao.ui.view.WidgetListStatusView
 import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 
-import java.io.Serializable
-
 /**
  * 游戏详情页签的列表（活动）
  */
@@ -58,7 +56,7 @@ class GameDetailColumnFragment : BaseListFragment<FrColumnBinding, GameDetailCol
             val fragment = GameDetailColumnFragment()
             val bundle = Bundle()
             // The keys must match the ones bindArgument reads back.
-            bundle.putSerializable("gameBean", gameBean as Serializable)
+            bundle.putSerializable("gameBean", gameBean)
             bundle.putSerializable("columnType", columnType)
             fragment.arguments = bundle
             return fragment

@@ -56,14 +56,14 @@ class PrePlayDetailFragment : BaseListFragment<FrPreplayDetailBinding, PrePlayDe
                 1 -> {
                     // The lookup uses the game's id. Any value other than 6 or 10 shows the
                     // download label.
-                    var operateDB = OperateDB.getDownloadedStateById(
+                    var downloadedState = OperateDB.getDownloadedStateById(
                         activity,
                         it.game_id
                     )
                     requireView().findViewById<TextView>(R.id.preplay_detail_btn)
                         .setTextColor(Color.parseColor("#ffffff"))
                     // 6: 已下载待安装, 10: 已安装可打开
-                    when (operateDB) {
+                    when (downloadedState) {
                         6 -> {
                             requireView().findViewById<TextView>(R.id.preplay_detail_btn).text =
                                 resources.getString(R.string.anzhuang)

@@ -1,7 +1,6 @@
 package com.teldavex.muyao.module.preplay.detail
 
 import android.app.Application
-import android.content.Context
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
@@ -109,12 +108,12 @@ class PrePlayDetailViewModel @Inject constructor(
             // so the dialog shows. A task that has already expired gives a negative gap and also
             // shows the dialog.
             if (endTime / 60 - currentTime / 60 <= 60) {//一个小时内过期
-                DialogReceiveTask(UtilTools.getFragmentActivity(view.context) as Context, preplayItem.value!!, {
+                DialogReceiveTask(UtilTools.getFragmentActivity(view.context), preplayItem.value!!, {
                     receiveSuccess(view)
                 }).show()
             } else {  //超过一小时
                 // A null item id is sent as 0.
-                userRepository.getPreplayTask(UtilTools.getFragmentActivity(view.context) as Context, preplayItem.value?.id
+                userRepository.getPreplayTask(UtilTools.getFragmentActivity(view.context), preplayItem.value?.id
                         ?: 0, {
                     receiveSuccess(view)
                 })
@@ -138,7 +137,7 @@ class PrePlayDetailViewModel @Inject constructor(
     }
 
     fun receiveSuccess(view: View) {
-        SingleToast.makeText(UtilTools.getFragmentActivity(view.context) as Context, view.context.resources.getString(R.string.lingquchenggong))
+        SingleToast.makeText(UtilTools.getFragmentActivity(view.context), view.context.resources.getString(R.string.lingquchenggong))
         // Set locally so the next tap takes the open-game branch, even before refresh returns.
         preplayItem.value!!.state = 1
         // Only a TextView gets its label updated. Other views rely on refresh.

@@ -93,9 +93,9 @@ class RebateApplyViewModel @Inject constructor(
             )
             return
         }
-        var _apply_props = apply_props.get()
-        if (rebateItem.failure_type == 1 && _apply_props?.isEmpty() == true) {
-            _apply_props = ""
+        var applyPropsValue = apply_props.get()
+        if (rebateItem.failure_type == 1 && applyPropsValue?.isEmpty() == true) {
+            applyPropsValue = ""
         }
         // The button stays disabled while the request runs, so repeated taps cannot send
         // duplicates. onComplete turns it back on.
@@ -106,7 +106,7 @@ class RebateApplyViewModel @Inject constructor(
             gameZoneValue!!,
             roleIdValue!!,
             roleNameValue!!,
-            _apply_props!!,
+            applyPropsValue!!,
             object : ResultCallBack<ResponseBody> {
                 override fun onSuccess(result: ResponseBody) {
                     SingleToast.makeText(
@@ -173,9 +173,9 @@ class RebateApplyViewModel @Inject constructor(
             )
             return
         }
-        var _apply_props = apply_props.get()
-        if (_apply_props?.isEmpty() == true) {
-            _apply_props = ""
+        var applyPropsValue = apply_props.get()
+        if (applyPropsValue?.isEmpty() == true) {
+            applyPropsValue = ""
         }
         val entity = ApplyRebateEntity()
         entity.account_id = rebateItem.account_id
@@ -185,7 +185,7 @@ class RebateApplyViewModel @Inject constructor(
         entity.game_name = rebateItem.game?.name
         entity.game_role = roleNameValue!!
         entity.game_role_id = roleIdValue!!
-        entity.apply_props = _apply_props!!
+        entity.apply_props = applyPropsValue!!
         // The list is emptied first so it holds exactly the currently selected order numbers.
         entity.order_list.clear()
         entity.date = rebateItem.date

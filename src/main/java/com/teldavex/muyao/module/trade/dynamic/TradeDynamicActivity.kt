@@ -43,8 +43,7 @@ class TradeDynamicActivity : BaseFragmentActivity(), ARouterInjectable {
         }
 
         fun getRouterNavigation(uri: String): Postcard {
-            val postcard = ARouter.getInstance().build(uri)
-            return postcard
+            return ARouter.getInstance().build(uri)
         }
     }
 }

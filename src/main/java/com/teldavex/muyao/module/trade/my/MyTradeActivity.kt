@@ -141,7 +141,7 @@ class MyTradeActivity : BaseBindingActivity<ActMytradeBinding, MyTradeViewModel>
                         override fun onSuccess(result: TradeIncomeBean?) {
 
                             // This throws if success is delivered with a null result.
-                            TradeIncomeActivity.gotoInputSubAccountActivity(result!!)
+                            TradeIncomeActivity.gotoTradeIncomeActivity(result!!)
                         }
                     })
 
@@ -189,9 +189,8 @@ class MyTradeActivity : BaseBindingActivity<ActMytradeBinding, MyTradeViewModel>
         }
 
         fun getRouterNavigation(uri: String): Postcard {
-            val postcard = ARouter.getInstance()
+            return ARouter.getInstance()
                 .build(uri)
-            return postcard
         }
     }
 

@@ -79,7 +79,7 @@ class TradeIncomeActivity : BaseBindingActivity<ActTradeIncomeBinding, TradeInco
          * Opens TradeIncomeActivity. The extra key must match the one the syringe reads, or the
          * bean is never set.
          */
-        fun gotoInputSubAccountActivity(tradeIncomeBean: TradeIncomeBean) {
+        fun gotoTradeIncomeActivity(tradeIncomeBean: TradeIncomeBean) {
             getRouterNavigation("/tradeIncome/activity").withSerializable(
                 "tradeIncomeBean",
                 tradeIncomeBean

@@ -17,7 +17,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.EditText
-import android.widget.ImageView
 
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -162,17 +161,17 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                 // at zero. With rate 0.05 and min_tax 2, a price of 100 gives 95.00, a price of 10
                 // gives 8.00 and a price of 1 gives 0.00.
                 val tax = p0.toString().toDouble() * viewModel.tradeIncomeBean.tax_rate
-                val m = p0.toString().toDouble() - if (tax < viewModel.tradeIncomeBean.min_tax) {
+                val netAmount = p0.toString().toDouble() - if (tax < viewModel.tradeIncomeBean.min_tax) {
                     viewModel.tradeIncomeBean.min_tax
                 } else {
                     tax
                 }
-                val tipsWarn = if (m < 0) {
+                val shownNetAmount = if (netAmount < 0) {
                     0.0
                 } else {
-                    m
+                    netAmount
                 }
-                initTaxText((viewModel.tradeIncomeBean.tax_rate * 100).toInt(), viewModel.tradeIncomeBean.min_tax.toString(), DecimalFormat("#0.00").format(tipsWarn))
+                initTaxText((viewModel.tradeIncomeBean.tax_rate * 100).toInt(), viewModel.tradeIncomeBean.min_tax.toString(), DecimalFormat("#0.00").format(shownNetAmount))
                 val p = p0
                 // Only the first '.' counts. With two or more digits after it, the text is cut to
                 // one decimal place, e.g. "12.34" becomes "12.3". setText fires this watcher
@@ -248,8 +247,8 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             var photos = ArrayList<String>()
-            // 233 is the request code passed to PhotoPicker.start below.
-            if (requestCode == 233 || requestCode == 666) {
+            // PhotoPicker.REQUEST_CODE is the request code passed to PhotoPicker.start below.
+            if (requestCode == PhotoPicker.REQUEST_CODE || requestCode == 666) {
                 if (data != null) {
                     // The picker is started with the current selection, so both lists are rebuilt
                     // from its result rather than added to.
@@ -259,10 +258,10 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                     recyclerView.visibility = View.VISIBLE
                     viewModel.imgs.addAll(photos)
                     for (img in photos) {
-                        val b = FeedItem()
-                        b.type = 1
-                        b.path = img
-                        mList.add(b)
+                        val feedItem = FeedItem()
+                        feedItem.type = 1
+                        feedItem.path = img
+                        mList.add(feedItem)
                     }
                     // The add tile is appended only while there are at most five images; six
                     // images, the picker maximum, leave no add tile.
@@ -404,7 +403,7 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                         .dontAnimate()
                         .thumbnail(0.5f)
                         .override(width, width)
-                        .into(imageView() as ImageView)
+                        .into(imageView())
                 }
                 deleteView().visibility = View.VISIBLE
             }
@@ -432,7 +431,7 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
                                         .setShowGif(true)
                                         .setPreviewEnabled(false)
                                         .setSelected(viewModel.imgs)
-                                        .start(itemView.context as Activity, 233)
+                                        .start(itemView.context as Activity, PhotoPicker.REQUEST_CODE)
 
                                 }
                             }

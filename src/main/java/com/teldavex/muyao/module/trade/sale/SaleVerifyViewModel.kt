@@ -1,6 +1,5 @@
 package com.teldavex.muyao.module.trade.sale
 
-import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.view.View
@@ -74,7 +73,7 @@ constructor(
         // Images are uploaded only once; later attempts reuse the uploaded list
         if (uploadImages.isEmpty()) {
             UploadCompat.upload(
-                UtilTools.getFragmentActivity(view.context) as Activity,
+                UtilTools.getFragmentActivity(view.context),
                 tradeSaleSubmitBean!!.imgs,
                 object : UploadCompat.UploadCallback {
                     override fun onSuccess(list: ArrayList<String>) {
