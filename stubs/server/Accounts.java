@@ -188,7 +188,7 @@ final class Accounts {
             return v;
         });
         put("/v1/ad/{ad_id}/click", r -> {
-            String id = r.p.get("ad_id");
+            String id = r.pathParams.get("ad_id");
             JsonObject ad = first("ads", a -> s(a, "id").equals(id));
             if (ad == null && !adExists(obj("config"), id)) throw err(404, "ad not found");
             if (ad != null) ad.addProperty("clicks", i(ad, "clicks") + 1);
@@ -198,22 +198,22 @@ final class Accounts {
         });
 
         get("/v1/sts/token", Accounts::stsToken);
-        open("PUT", "/{bucket}/{object}", r -> putObject(r.p.get("bucket"), r.p.get("object"), r));
-        open("PUT", "/{object}", r -> putObject(StandInServer.setting("oss.bucket", "muyao-test"), r.p.get("object"), r));
+        open("PUT", "/{bucket}/{object}", r -> putObject(r.pathParams.get("bucket"), r.pathParams.get("object"), r));
+        open("PUT", "/{object}", r -> putObject(StandInServer.setting("oss.bucket", "muyao-test"), r.pathParams.get("object"), r));
         open("GET", "/{bucket}/{object}", r -> {
-            byte[] b = objects.get(r.p.get("bucket") + "/" + r.p.get("object"));
+            byte[] b = objects.get(r.pathParams.get("bucket") + "/" + r.pathParams.get("object"));
             if (b == null) throw err(404, "no such object");
-            String n = r.p.get("object");
+            String n = r.pathParams.get("object");
             return StandInServer.ranged(r, n.endsWith(".mp4") ? "video/mp4" : n.endsWith(".gif") ? "image/gif" : "image/png", b);
         });
-        open("GET", "/img/{name}", r -> new StandInServer.Raw(200, "image/png", png(r.p.get("name"))));
+        open("GET", "/img/{name}", r -> new StandInServer.Raw(200, "image/png", png(r.pathParams.get("name"))));
         open("GET", "/page/{name}", r -> {
-            JsonObject p = first("pages", x -> s(x, "name").equals(r.p.get("name")));
+            JsonObject p = first("pages", x -> s(x, "name").equals(r.pathParams.get("name")));
             if (p == null) throw err(404, "page not found");
             return StandInServer.html(s(p, "title"), "<div>" + StandInServer.esc(s(p, "text")).replace("\n", "<br>") + "</div>");
         });
         open("GET", "/page/faq/{id}", r -> {
-            JsonObject g = first("faq", x -> s(x, "id").equals(r.p.get("id")));
+            JsonObject g = first("faq", x -> s(x, "id").equals(r.pathParams.get("id")));
             if (g == null) throw err(404, "page not found");
             StringBuilder b = new StringBuilder();
             for (JsonElement e : g.getAsJsonArray("faq")) {
@@ -223,10 +223,10 @@ final class Accounts {
             return StandInServer.html(s(g, "name"), b.toString());
         });
         open("GET", "/customerServicePage", r -> StandInServer.html("在线客服",
-                "<p>用户 " + StandInServer.esc(r.q.getOrDefault("userid", "")) + "，客服工作时间："
+                "<p>用户 " + StandInServer.esc(r.query.getOrDefault("userid", "")) + "，客服工作时间："
                         + StandInServer.esc(s(obj("config").getAsJsonObject("customer_service"), "working_hours")) + "</p>"));
         open("GET", "/files/app/{name}", r -> StandInServer.ranged(r, "application/vnd.android.package-archive",
-                Catalog.apk("app-" + r.p.get("name"), 96 * 1024)));
+                Catalog.apk("app-" + r.pathParams.get("name"), 96 * 1024)));
     }
 
     // ---------------------------------------------------------------- accounts

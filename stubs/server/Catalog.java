@@ -181,9 +181,9 @@ final class Catalog {
         });
 
         // detail, favourites, bookings, share, download
-        get("/v1/game/{id}", r -> game(game(r.p.get("id")), r.viewer(), true));
+        get("/v1/game/{id}", r -> game(game(r.pathParams.get("id")), r.viewer(), true));
         get("/v1/game/{game_id}/exclusive_welfare", r -> {
-            JsonObject g = game(r.p.get("game_id"));
+            JsonObject g = game(r.pathParams.get("game_id"));
             JsonObject v = r.viewer();
             JsonArray cs = new JsonArray(), gs = new JsonArray(), ts = new JsonArray();
             for (JsonObject c : coupons(g)) {
@@ -209,14 +209,14 @@ final class Catalog {
         });
         put("/v1/users/{id}/favorite/games/{game_id}", r -> {
             int uid = i(r.self(), "id");
-            JsonObject g = game(r.p.get("game_id"));
+            JsonObject g = game(r.pathParams.get("game_id"));
             if (first("favorites", f -> i(f, "user_id") == uid && l(f, "game_id") == l(g, "id")) == null)
                 add("favorites", o("user_id", uid, "game_id", i(g, "id"), "addtime", String.valueOf(now())));
             return null;
         });
         delete("/v1/users/{id}/favorite/games/{game_id}", r -> {
             int uid = i(r.self(), "id");
-            JsonObject g = game(r.p.get("game_id"));
+            JsonObject g = game(r.pathParams.get("game_id"));
             for (JsonObject f : where("favorites", f -> i(f, "user_id") == uid && l(f, "game_id") == l(g, "id"))) remove("favorites", f);
             return null;
         });
@@ -233,33 +233,33 @@ final class Catalog {
         });
         put("/v1/game/{game_id}/booking", r -> {
             JsonObject u = r.me();
-            JsonObject g = game(r.p.get("game_id"));
+            JsonObject g = game(r.pathParams.get("game_id"));
             if (first("bookings", b -> i(b, "user_id") == i(u, "id") && l(b, "game_id") == l(g, "id")) == null)
                 add("bookings", o("user_id", i(u, "id"), "game_id", i(g, "id"), "addtime", now()));
             return null;
         });
         delete("/v1/game/{game_id}/booking", r -> {
             JsonObject u = r.me();
-            JsonObject g = game(r.p.get("game_id"));
+            JsonObject g = game(r.pathParams.get("game_id"));
             for (JsonObject b : where("bookings", b -> i(b, "user_id") == i(u, "id") && l(b, "game_id") == l(g, "id"))) remove("bookings", b);
             return null;
         });
         put("/v1/game/{game_id}/share", r -> {
-            JsonObject g = game(r.p.get("game_id"));
+            JsonObject g = game(r.pathParams.get("game_id"));
             g.addProperty("shares", l(g, "shares") + 1);
             JsonObject v = r.viewer();
             if (v != null) event(i(v, "id"), "SHARE_GAME", 0);
             return null;
         });
         put("/v1/game/{game_id}/download", r -> {
-            JsonObject g = game(r.p.get("game_id"));
+            JsonObject g = game(r.pathParams.get("game_id"));
             g.addProperty("downloads", l(g, "downloads") + 1);
             JsonObject v = r.viewer();
             if (v != null) played(v, g);
             return null;
         });
         open("GET", "/files/apk/{name}", r -> {
-            String n = r.p.get("name");
+            String n = r.pathParams.get("name");
             JsonObject g = byId("games", Store.ids(n.replace(".apk", "")).stream().findFirst().orElse(-1));
             if (g == null) throw err(404, "no such file");
             return StandInServer.ranged(r, "application/vnd.android.package-archive", apk("game-" + s(g, "id") + "-" + s(g, "package_name"), i(g, "apk_kb") * 1024));
@@ -275,7 +275,7 @@ final class Catalog {
             return out;
         });
         get("/v1/game/{id}/activities", r -> {
-            JsonObject g = game(r.p.get("id"));
+            JsonObject g = game(r.pathParams.get("id"));
             int status = r.num("status", 1);
             List<JsonObject> as = where("activities", a -> ids(s(a, "game_ids")).contains(i(g, "id"))
                     && (i(a, "status") == 1 && l(a, "end_time") > now() ? 1 : 0) == status);
@@ -285,7 +285,7 @@ final class Catalog {
             return page(out, r);
         });
         get("/v1/game/{id}/gifts", r -> {
-            JsonObject g = game(r.p.get("id"));
+            JsonObject g = game(r.pathParams.get("id"));
             Map<String, JsonArray> groups = new LinkedHashMap<>();
             for (JsonObject gi : gifts(g)) {
                 String name = gi.has("gift_type") ? s(gi.getAsJsonObject("gift_type"), "name") : "礼包";
@@ -296,8 +296,8 @@ final class Catalog {
             return out;
         });
         get("/v1/game/{game_id}/gift/{gift_id}/codes", r -> {
-            JsonObject gi = need("gifts", r.p.get("gift_id"), "gift");
-            if (!s(gi, "game_id").equals(r.p.get("game_id"))) throw err(404, "gift not found");
+            JsonObject gi = need("gifts", r.pathParams.get("gift_id"), "gift");
+            if (!s(gi, "game_id").equals(r.pathParams.get("game_id"))) throw err(404, "gift not found");
             List<JsonObject> out = new ArrayList<>();
             List<JsonObject> cl = where("gift_claims", c -> l(c, "gift_id") == l(gi, "id"));
             cl.sort(Comparator.comparingLong((JsonObject c) -> -l(c, "id")));
@@ -306,7 +306,7 @@ final class Catalog {
         });
         put("/v1/users/{id}/gifts/{gift_id}", r -> {
             JsonObject u = r.self();
-            JsonObject gi = need("gifts", r.p.get("gift_id"), "gift");
+            JsonObject gi = need("gifts", r.pathParams.get("gift_id"), "gift");
             if (r.str("game_id") != null && !r.str("game_id").equals(s(gi, "game_id"))) throw err(400, "礼包与游戏不符");
             if (first("gift_claims", c -> l(c, "gift_id") == l(gi, "id") && i(c, "user_id") == i(u, "id")) != null) throw err(400, "您已领取过该礼包");
             long now = now();
@@ -337,21 +337,21 @@ final class Catalog {
 
         // coupons
         get("/v1/game/{game_id}/rebate/activities", r -> {
-            JsonObject g = game(r.p.get("game_id"));
+            JsonObject g = game(r.pathParams.get("game_id"));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject a : where("activities", a -> i(a, "type") == 3 && ids(s(a, "game_ids")).contains(i(g, "id")) && l(a, "end_time") > now()))
                 out.add(activity(a));
             return arr(out);
         });
         get("/v1/game/{id}/coupons", r -> {
-            JsonObject g = game(r.p.get("id"));
+            JsonObject g = game(r.pathParams.get("id"));
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject c : coupons(g)) out.add(coupon(c, r.viewer()));
             return arr(out);
         });
         put("/v1/users/{id}/coupon/{coupon_id}", r -> {
             JsonObject u = r.self();
-            JsonObject c = need("coupons", r.p.get("coupon_id"), "coupon");
+            JsonObject c = need("coupons", r.pathParams.get("coupon_id"), "coupon");
             if (l(c, "end_time") > 0 && l(c, "end_time") < now()) throw err(400, "代金券已过期");
             if (first("user_coupons", x -> i(x, "user_id") == i(u, "id") && l(x, "coupon_id") == l(c, "id")) != null) throw err(400, "您已领取过该代金券");
             if (i(c, "total") > 0 && where("user_coupons", x -> l(x, "coupon_id") == l(c, "id")).size() >= i(c, "total")) throw err(400, "代金券已领完");
@@ -395,10 +395,10 @@ final class Catalog {
             for (JsonObject t : where("trials", t -> i(t, "status") == 1)) out.add(trial(t, r.viewer()));
             return page(out, r);
         });
-        get("/v1/game/trial/{id}", r -> trial(need("trials", r.p.get("id"), "trial"), r.viewer()));
+        get("/v1/game/trial/{id}", r -> trial(need("trials", r.pathParams.get("id"), "trial"), r.viewer()));
         put("/v1/users/{user_id}/trial/{task_id}", r -> {
             JsonObject u = r.self();
-            JsonObject t = need("trials", r.p.get("task_id"), "trial");
+            JsonObject t = need("trials", r.pathParams.get("task_id"), "trial");
             if (l(t, "end_time") > 0 && l(t, "end_time") < now()) throw err(400, "试玩已结束");
             if (first("trial_joins", j -> i(j, "user_id") == i(u, "id") && l(j, "trial_id") == l(t, "id")) != null) throw err(400, "已领取该试玩任务");
             if (i(t, "is_limit") > 0 && joins(t) >= i(t, "is_limit")) throw err(400, "名额已满");
@@ -427,7 +427,7 @@ final class Catalog {
         get("/v1/majia/server_preview", r -> shell(r.viewer()));
         get("/v1/majia/gameRanking", r -> shell(r.viewer()));
         get("/v1/majia/giftsList", r -> shell(r.viewer()));
-        get("/v1/majia/{id}", r -> game(game(r.p.get("id")), r.viewer(), true));
+        get("/v1/majia/{id}", r -> game(game(r.pathParams.get("id")), r.viewer(), true));
     }
 
     // ---------------------------------------------------------------- games
@@ -447,7 +447,7 @@ final class Catalog {
     }
 
     private static StandInServer.Req limit(StandInServer.Req r, int n) {
-        if (!r.q.containsKey("limit")) r.q.put("limit", String.valueOf(n));
+        if (!r.query.containsKey("limit")) r.query.put("limit", String.valueOf(n));
         return r;
     }
 

@@ -74,8 +74,7 @@ final class Store {
                 if (!x.has("date")) x.addProperty("date", date(l(x, "addtime")));
                 if (!x.has("rebate_id")) x.addProperty("rebate_id", 0);
             }
-            JsonObject counters = new JsonObject();
-            db.add("counters", counters);
+            db.add("counters", new JsonObject());
             tokens.clear();
             while (outbox.size() > 0) outbox.remove(0);
             objects.clear();
@@ -343,8 +342,7 @@ final class Store {
         String code = String.format("%06d", RANDOM.nextInt(1_000_000));
         long expire = now + Long.parseLong(StandInServer.setting("code.ttl.seconds", "600"));
         list("codes").add(o("to", to, "type", type, "code", code, "sent", now, "expire", expire, "used", false));
-        JsonObject entry = o("time", String.valueOf(now), "channel", channel, "to", to, "type", type, "code", code, "expire", String.valueOf(expire));
-        outbox.add(entry);
+        outbox.add(o("time", String.valueOf(now), "channel", channel, "to", to, "type", type, "code", code, "expire", String.valueOf(expire)));
         try (Writer w = new FileWriter(outboxFile(), StandardCharsets.UTF_8, true)) {
             w.write(date(now) + " " + now + " " + channel + " to=" + to + " type=" + type + " code=" + code + " expire=" + expire + "\n");
         } catch (IOException ignored) {

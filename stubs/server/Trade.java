@@ -52,7 +52,7 @@ final class Trade {
             return page(out, r);
         });
         get("/v1/account/trade/{trade_id}", r -> {
-            JsonObject t = need("trades", r.p.get("trade_id"), "trade");
+            JsonObject t = need("trades", r.pathParams.get("trade_id"), "trade");
             JsonObject v = r.viewer();
             boolean mine = v != null && (l(t, "seller_id") == l(v, "id") || l(t, "buyer_id") == l(v, "id"));
             if (!mine && i(t, "status") != 1) throw err(404, "trade not found");
@@ -100,7 +100,7 @@ final class Trade {
         });
         put("/v1/users/{user_id}/account/trade/{tradeid}/price", r -> {
             JsonObject u = r.self();
-            JsonObject t = need("trades", r.p.get("tradeid"), "trade");
+            JsonObject t = need("trades", r.pathParams.get("tradeid"), "trade");
             if (l(t, "seller_id") != l(u, "id")) throw err(403, "无权操作");
             if (i(t, "is_onsale") == 2 || i(t, "status") < 0) throw err(400, "该商品不可改价");
             if (activeOrder(t) != null) throw err(422, "商品交易中");
@@ -109,7 +109,7 @@ final class Trade {
         });
         delete("/v1/users/{user_id}/account/trade/{trade_id}", r -> {
             JsonObject u = r.self();
-            JsonObject t = need("trades", r.p.get("trade_id"), "trade");
+            JsonObject t = need("trades", r.pathParams.get("trade_id"), "trade");
             if (l(t, "seller_id") != l(u, "id")) throw err(403, "无权操作");
             if (i(t, "is_onsale") == 2) throw err(400, "商品已售出");
             if (activeOrder(t) != null) throw err(422, "商品交易中");
@@ -185,14 +185,14 @@ final class Trade {
         get("/v1/users/{user_id}/account/trade/expense_log", r -> logs(r, "expense"));
         put("/v1/users/{user_id}/account/trade/{trade_id}/favorite", r -> {
             JsonObject u = r.self();
-            JsonObject t = need("trades", r.p.get("trade_id"), "trade");
+            JsonObject t = need("trades", r.pathParams.get("trade_id"), "trade");
             if (first("trade_favorites", f -> l(f, "user_id") == l(u, "id") && l(f, "trade_id") == l(t, "id")) == null)
                 add("trade_favorites", o("user_id", l(u, "id"), "trade_id", l(t, "id"), "addtime", String.valueOf(now())));
             return null;
         });
         delete("/v1/users/{user_id}/account/trade/{trade_id}/favorite", r -> {
             JsonObject u = r.self();
-            JsonObject t = need("trades", r.p.get("trade_id"), "trade");
+            JsonObject t = need("trades", r.pathParams.get("trade_id"), "trade");
             for (JsonObject f : where("trade_favorites", f -> l(f, "user_id") == l(u, "id") && l(f, "trade_id") == l(t, "id"))) remove("trade_favorites", f);
             return null;
         });
@@ -258,7 +258,7 @@ final class Trade {
     }
 
     private static JsonObject myOrder(Req r, JsonObject u) {
-        JsonObject x = need("orders", r.p.get("order_id"), "order");
+        JsonObject x = need("orders", r.pathParams.get("order_id"), "order");
         if (l(x, "buyer_id") != l(u, "id")) throw err(403, "无权访问");
         return x;
     }

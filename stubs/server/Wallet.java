@@ -83,7 +83,7 @@ final class Wallet {
             return o("msg", "ok", "order_no", no);
         });
         open("GET", "/cashier", r -> {
-            String no = r.q.getOrDefault("order_no", "");
+            String no = r.query.getOrDefault("order_no", "");
             JsonObject p = first("payments", x -> s(x, "order_no").equals(no));
             JsonObject t = p != null ? null : first("orders", x -> s(x, "order_no").equals(no));
             if (p == null && t == null) throw err(404, "order not found");
@@ -257,7 +257,7 @@ final class Wallet {
         });
         put("/v1/point/product/{goods_id}/exchange", r -> {
             JsonObject u = r.me();
-            JsonObject p = need("mall", r.p.get("goods_id"), "product");
+            JsonObject p = need("mall", r.pathParams.get("goods_id"), "product");
             if (l(p, "end_time") > 0 && l(p, "end_time") < now()) throw err(400, "兑换已结束");
             if (p.has("stock") && i(p, "stock") <= 0) throw err(400, "库存不足");
             if (p.has("isVipExclusive") && p.get("isVipExclusive").getAsBoolean() && l(u, "vip_expir") <= now()) throw err(400, "仅限月卡会员兑换");
@@ -366,7 +366,7 @@ final class Wallet {
 
     private static JsonObject myRebate(Req r) {
         JsonObject u = r.self();
-        JsonObject x = need("rebates", r.p.get("rebate_id"), "rebate");
+        JsonObject x = need("rebates", r.pathParams.get("rebate_id"), "rebate");
         if (l(x, "user_id") != l(u, "id")) throw err(404, "rebate not found");
         return x;
     }

@@ -36,8 +36,7 @@ public class Guide {
         mask = new MaskView(activity);
         LayoutInflater inflater = LayoutInflater.from(activity);
         for (Component c : config.components) {
-            View v = c.getView(inflater);
-            mask.addView(v, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+            mask.addView(c.getView(inflater), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             mask.placed.add(c);
         }
         decor.addView(mask, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
