@@ -96,7 +96,7 @@ public final class Host {
     /** The app started from its launcher with the user's stored sign-in, privacy accepted, up to its main screen. */
     public static MainActivity startSignedIn(String who) {
         grantStartPermissions();
-        app().getSharedPreferences("muyao_preference", 0).edit()
+        app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit()
                 .putString("accessToken", StandInServer.tokenFor(who)).commit();
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy

@@ -3,6 +3,7 @@ package com.teldavex.muyao.common.net;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.teldavex.muyao.MyApplication;
@@ -173,7 +174,7 @@ public class NetworkLayerJobTest {
     }
 
     private static SharedPreferences prefs() {
-        return Host.app().getSharedPreferences("muyao_preference", 0);
+        return Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE);
     }
 
     private static String md5(String text) throws Exception {

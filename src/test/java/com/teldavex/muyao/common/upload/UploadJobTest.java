@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** Job 45: an image goes up with the server's STS token to the object store, and its URL serves it back. */
+/** An image goes up with the server's STS token to the object store, and its URL serves it back. */
 @RunWith(RobolectricTestRunner.class)
 public class UploadJobTest {
 

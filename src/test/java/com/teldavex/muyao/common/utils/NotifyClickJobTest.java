@@ -27,12 +27,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** Jobs 3 and 4: a clicked push and a deep link open their page through Welcome, Main and NotifyClickUtil. */
+/** A clicked push and a deep link open their page through Welcome, Main and NotifyClickUtil. */
 @RunWith(RobolectricTestRunner.class)
 public class NotifyClickJobTest {
 
     @Before
-    public void resetServerAndRouter() throws ReflectiveOperationException {
+    public void resetServer() throws ReflectiveOperationException {
         StandInServer.reset();
     }
 

@@ -32,13 +32,13 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
-/** Job 22: claim a game's coupons, find them in my coupons, redeem a coupon code. */
+/** Claim a game's coupons, find them in my coupons, redeem a coupon code. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")
 public class CouponJobTest {
 
     @Before
-    public void freshServerAndRouter() throws ReflectiveOperationException {
+    public void freshServer() throws ReflectiveOperationException {
         StandInServer.reset();
     }
 

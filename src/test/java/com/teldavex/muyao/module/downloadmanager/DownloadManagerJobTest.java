@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
-/** Job 20: a download started from a game's page shows in the download manager, pauses there and is deleted. */
+/** A download started from a game's page shows in the download manager, pauses there and is deleted. */
 @RunWith(RobolectricTestRunner.class)
 public class DownloadManagerJobTest {
     private static final String PACKAGE = "com.example.game2";

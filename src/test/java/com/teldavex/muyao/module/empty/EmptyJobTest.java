@@ -3,6 +3,7 @@ package com.teldavex.muyao.module.empty;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -30,12 +31,12 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** Job 5: a game SDK hands over with muyao://; the app logs in as the SDK's last account and opens the link. */
+/** A game SDK hands over with muyao://; the app logs in as the SDK's last account and opens the link. */
 @RunWith(RobolectricTestRunner.class)
 public class EmptyJobTest {
 
     @Before
-    public void resetServerAndRouter() throws ReflectiveOperationException {
+    public void resetServer() throws ReflectiveOperationException {
         StandInServer.reset();
     }
 
@@ -57,7 +58,7 @@ public class EmptyJobTest {
         BTGameDetailActivity detail = Host.waitAndLaunch(BTGameDetailActivity.class);
         assertEquals(1, ((GameBean) detail.getIntent().getSerializableExtra("gameBean")).getId());
         shows(detail);
-        SharedPreferences prefs = Host.app().getSharedPreferences("muyao_preference", 0);
+        SharedPreferences prefs = Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE);
         AccessToken token = GsonUtils.parserJsonToBean(prefs.getString("accessToken", ""), AccessToken.class);
         assertEquals(2, token.getId());
         assertEquals("seller", prefs.getString("lastUserAccount", ""));
@@ -68,7 +69,7 @@ public class EmptyJobTest {
         Host.grantStartPermissions();
         ZCSDKRepository.INSTANCE.insertLoggedUser(new LoggedUser("seller", "test1234", "2", "10000", "game", "0"), 0);
         String token = StandInServer.tokenFor("seller");
-        SharedPreferences prefs = Host.app().getSharedPreferences("muyao_preference", 0);
+        SharedPreferences prefs = Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE);
         prefs.edit().putString("accessToken", token).putString("lastUserAccount", "seller").commit();
 
         // The app is open and has signed the stored user in again.

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
-/** Job 18: the game detail opened by route with only the game's id in its gameBean extra. */
+/** The game detail opened by route with only the game's id in its gameBean extra. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 public class GameDetailJobTest {

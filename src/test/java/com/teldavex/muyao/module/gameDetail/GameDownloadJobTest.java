@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 import server.StandInServer;
 
 /**
- * Job 19: the detail page's download button downloads the APK from the server (Range requests),
+ * The detail page's download button downloads the APK from the server (Range requests),
  * records it in the download store, asks to install it, and once installed opens the game.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 17: a game list opened by route with the API it lists and its title. */
+/** A game list opened by route with the API it lists and its title. */
 @RunWith(RobolectricTestRunner.class)
 public class GameListJobTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 14: the home tab's first page (推荐) shows the server's recommended sections and games. */
+/** The home tab's first page (推荐) shows the server's recommended sections and games. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeFeedJobTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 15: the game library tab lists the server's categories and, per category, its games. */
+/** The game library tab lists the server's categories and, per category, its games. */
 @RunWith(RobolectricTestRunner.class)
 public class LobbyJobTest {
 

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 8: choose a country dialling code from the server's list; the screen that asked shows it. */
+/** Choose a country dialling code from the server's list; the screen that asked shows it. */
 @RunWith(RobolectricTestRunner.class)
 public class AreaJobTest {
 

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** Job 10: forgot password by phone or e-mail: the code sets a new password, which then logs in. */
+/** Forgot password by phone or e-mail: the code sets a new password, which then logs in. */
 @RunWith(RobolectricTestRunner.class)
 public class ForgetJobTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
-/** Jobs 6 and 7: log in with account + password, or with phone + SMS code; and their error paths. */
+/** Log in with account + password, or with phone + SMS code; and their error paths. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobTest {
 

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** Job 34: the task centre signs the user in for the day and pays the reward of a task the user finished, in points. */
+/** The task centre signs the user in for the day and pays the reward of a task the user finished, in points. */
 @RunWith(RobolectricTestRunner.class)
 public class MissionJobTest {
 

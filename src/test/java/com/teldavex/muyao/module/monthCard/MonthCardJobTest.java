@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** Job 31: the month-card offers, buying one (unpaid until the test marks it paid). */
+/** The month-card offers, buying one (unpaid until the test marks it paid). */
 @RunWith(RobolectricTestRunner.class)
 public class MonthCardJobTest {
 

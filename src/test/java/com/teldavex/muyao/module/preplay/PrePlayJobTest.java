@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
-/** Job 24: trial play: take a trial's tasks, and once a task is done, collect its reward. */
+/** Trial play: take a trial's tasks, and once a task is done, collect its reward. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h4000dp")
 public class PrePlayJobTest {
@@ -36,7 +36,7 @@ public class PrePlayJobTest {
     private static final String OTHER_TASK = "角色达到30级";
 
     @Before
-    public void freshServerAndRouter() throws ReflectiveOperationException {
+    public void freshServer() throws ReflectiveOperationException {
         StandInServer.reset();
     }
 

@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import server.StandInServer;
 
-/** Job 33: apply for a rebate from the main screen's centre button, then track its review. */
+/** Apply for a rebate from the main screen's centre button, then track its review. */
 @RunWith(RobolectricTestRunner.class)
 public class RebateJobTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
-/** Job 9: register by mobile number with an SMS code, then complete the profile with a nickname. */
+/** Register by mobile number with an SMS code, then complete the profile with a nickname. */
 @RunWith(RobolectricTestRunner.class)
 public class RegisterJobTest {
 

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** Job 16: search by a hot word: results from the server, the word kept in the search history. */
+/** Search by a hot word: results from the server, the word kept in the search history. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchJobTest {
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 import com.google.gson.JsonElement;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** Job 26: buying a listed game sub-account (seller id 2) as "buyer" (id 3, balance 1000). */
+/** Buying a listed game sub-account (seller id 2) as "buyer" (id 3, balance 1000). */
 @RunWith(RobolectricTestRunner.class)
 public class BuyJobTest {
 
@@ -104,7 +105,7 @@ public class BuyJobTest {
 
     private static void startAs(String who) {
         Host.grantStartPermissions();
-        Host.app().getSharedPreferences("muyao_preference", 0).edit()
+        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit()
                 .putString("accessToken", StandInServer.tokenFor(who)).commit();
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy

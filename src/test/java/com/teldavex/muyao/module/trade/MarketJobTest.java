@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** Job 25: the account market tab lists the server's listings, sorted and filtered by category. */
+/** The account market tab lists the server's listings, sorted and filtered by category. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class MarketJobTest {

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** Job 44: the Mine tab of a returning user shows the server's profile and its side ad, and opens each of its entries. */
+/** The Mine tab of a returning user shows the server's profile and its side ad, and opens each of its entries. */
 @RunWith(RobolectricTestRunner.class)
 public class UserFragmentJobTest {
 

@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 42: in-app web pages load with the app's signed headers and share themselves; H5 games open full screen. */
+/** In-app web pages load with the app's signed headers and share themselves; H5 games open full screen. */
 @RunWith(RobolectricTestRunner.class)
 public class WebViewJobTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** Job 43: ads an operator published on the server show from the app's start, and a tap counts on the ad and opens its page;
+/** Ads an operator published on the server show from the app's start, and a tap counts on the ad and opens its page;
  * a newer app version published asks to update from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsJobTest {

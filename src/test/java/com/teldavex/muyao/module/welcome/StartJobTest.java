@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 1: from the launcher, privacy consent, then the main screen built from the server's config. */
+/** From the launcher, privacy consent, then the main screen built from the server's config. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobTest {
 

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog;
 import server.StandInServer;
 
 /**
- * Job 37: share a game from its detail page. No share client is in this build (the Umeng stand-in
+ * Share a game from its detail page. No share client is in this build (the Umeng stand-in
  * reports an error), so the app's part is tested: the sheet with the game's link, copying the link,
  * and a failed share that counts nothing.
  */
@@ -33,7 +33,7 @@ import server.StandInServer;
 public class ShareJobTest {
 
     @Before
-    public void freshServerAndRouter() throws ReflectiveOperationException {
+    public void freshServer() throws ReflectiveOperationException {
         StandInServer.reset();
     }
 

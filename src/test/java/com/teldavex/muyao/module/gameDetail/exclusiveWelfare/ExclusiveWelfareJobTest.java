@@ -23,12 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** Job 23: one game's exclusive welfare page shows only its exclusive coupons and gifts; a coupon is claimed there. */
+/** One game's exclusive welfare page shows only its exclusive coupons and gifts; a coupon is claimed there. */
 @RunWith(RobolectricTestRunner.class)
 public class ExclusiveWelfareJobTest {
 
     @Before
-    public void freshServerAndRouter() throws ReflectiveOperationException {
+    public void freshServer() throws ReflectiveOperationException {
         StandInServer.reset();
     }
 

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
-/** Job 21: a game's gift list (from its detail page), claiming a gift's code, "my gifts", and a code gift's code page. */
+/** A game's gift list (from its detail page), claiming a gift's code, "my gifts", and a code gift's code page. */
 @RunWith(RobolectricTestRunner.class)
 public class GameGiftJobTest {
 
@@ -134,7 +134,7 @@ public class GameGiftJobTest {
     }
 
     private static TextView button(Activity page, String giftName) {
-        return (TextView) row(page.getWindow().getDecorView(), giftName).findViewById(R.id.holder_detail_gift_download);
+        return row(page.getWindow().getDecorView(), giftName).findViewById(R.id.holder_detail_gift_download);
     }
 
     /** Opens the game's detail page and from there its gift list, until the row with the gift's name shows. */

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.view.View;
 import android.widget.EditText;
 
@@ -35,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** Job 28: "seller" (id 2) sees the two seeded listings under Sales, changes one price, cancels the other. */
+/** "seller" (id 2) sees the two seeded listings under Sales, changes one price, cancels the other. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h1400dp")
 public class MyTradesJobTest {
@@ -129,7 +130,7 @@ public class MyTradesJobTest {
 
     private static void startAs(String who) {
         Host.grantStartPermissions();
-        Host.app().getSharedPreferences("muyao_preference", 0).edit()
+        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit()
                 .putString("accessToken", StandInServer.tokenFor(who)).commit();
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** Job 27: "tester" (mobile 13800000001) lists sub-account 3 after the SMS code check. */
+/** "tester" (mobile 13800000001) lists sub-account 3 after the SMS code check. */
 @RunWith(RobolectricTestRunner.class)
 public class SellJobTest {
 
@@ -123,7 +124,7 @@ public class SellJobTest {
 
     private static void startAs(String who) {
         Host.grantStartPermissions();
-        Host.app().getSharedPreferences("muyao_preference", 0).edit()
+        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit()
                 .putString("accessToken", StandInServer.tokenFor(who)).commit();
         Robolectric.buildActivity(WelcomeActivity.class).setup();
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** Job 39: feedback with a chosen type, text and a screenshot uploaded to the object store. */
+/** Feedback with a chosen type, text and a screenshot uploaded to the object store. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackJobTest {
 
@@ -50,7 +50,7 @@ public class FeedbackJobTest {
         }
         ArrayList<String> photos = new ArrayList<>();
         photos.add(shot.getAbsolutePath());
-        feedback.onActivityResult(233, Activity.RESULT_OK, new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, photos));
+        feedback.onActivityResult(PhotoPicker.REQUEST_CODE, Activity.RESULT_OK, new Intent().putStringArrayListExtra(PhotoPicker.KEY_SELECTED_PHOTOS, photos));
 
         Host.tap(feedback.findViewById(R.id.feedback_btn));
         Host.waitFor("the feedback on the server", () -> StandInServer.state("feedback").contains("充值后余额没有到账"));

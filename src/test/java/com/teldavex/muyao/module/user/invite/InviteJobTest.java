@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Job 36: the invite screen offers the share sheet and the reward record lists the invited friends. */
+/** The invite screen offers the share sheet and the reward record lists the invited friends. */
 @RunWith(RobolectricTestRunner.class)
 public class InviteJobTest {
 

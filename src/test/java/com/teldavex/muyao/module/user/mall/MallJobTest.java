@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
-/** Job 35: the points mall lists the goods, exchanges points for one, and the records show it. */
+/** The points mall lists the goods, exchanges points for one, and the records show it. */
 @RunWith(RobolectricTestRunner.class)
 public class MallJobTest {
 

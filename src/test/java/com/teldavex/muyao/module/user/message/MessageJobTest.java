@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.StandInServer;
 
-/** Job 38: the message centre lists the user's messages, marks the shown ones read and deletes a chosen one. */
+/** The message centre lists the user's messages, marks the shown ones read and deletes a chosen one. */
 @RunWith(RobolectricTestRunner.class)
 public class MessageJobTest {
 

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -38,7 +39,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** Jobs 29 (recharge the balance) and 30 (balance records), from the Mine tab's balance entry. */
+/** Recharging the balance and the balance records, from the Mine tab's balance entry. */
 @RunWith(RobolectricTestRunner.class)
 public class RechargeJobTest {
 
@@ -140,7 +141,7 @@ public class RechargeJobTest {
 
     static MainActivity signedIn(String who) {
         Host.grantStartPermissions();
-        Host.app().getSharedPreferences("muyao_preference", 0).edit()
+        Host.app().getSharedPreferences("muyao_preference", Context.MODE_PRIVATE).edit()
                 .putString("accessToken", StandInServer.tokenFor(who)).commit();
         WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy

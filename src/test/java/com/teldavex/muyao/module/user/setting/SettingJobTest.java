@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 41: settings turn push off, check for an update with the server, clear the cache and open the agreement and privacy pages. */
+/** Settings turn push off, check for an update with the server, clear the cache and open the agreement and privacy pages. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingJobTest {
 

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import server.StandInServer;
 
-/** Jobs 11, 12, 13: the profile screen (edit nickname, avatar, password, log out), bind/unbind a mobile, real-name check. */
+/** The profile screen (edit nickname, avatar, password, log out), bind/unbind a mobile, real-name check. */
 @RunWith(RobolectricTestRunner.class)
 public class UserinfoJobTest {
 

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** Job 32: the VIP member area (members only) and the card purchase history. */
+/** The VIP member area (members only) and the card purchase history. */
 @RunWith(RobolectricTestRunner.class)
 public class VipJobTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import server.StandInServer;
 
-/** Job 40: customer service shows the contacts and the FAQ from the server, opens feedback, the answers and the online chat page. */
+/** Customer service shows the contacts and the FAQ from the server, opens feedback, the answers and the online chat page. */
 @RunWith(RobolectricTestRunner.class)
 public class VipServiceJobTest {
 
