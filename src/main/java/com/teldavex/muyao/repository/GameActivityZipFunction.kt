@@ -1,6 +1,7 @@
 package com.teldavex.muyao.repository
 
 import com.teldavex.muyao.common.utils.Debuger
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameActivityBean
 
@@ -26,7 +27,7 @@ object GameActivityZipFunction : BiFunction<ArrayList<GameActivityBean>, ArrayLi
         // leaves today's items with no divider.
         if (remote.size > 0) {
             val bean = Item()
-            bean.type = 25
+            bean.type = HolderType.HOLDER_GAME_DETAIL_ACTIVITY_TITLE
             list.add(bean)
         }
         for (bean in remote) {

@@ -2,6 +2,7 @@ package com.teldavex.muyao.repository
 
 import com.teldavex.muyao.common.net.FlatConversionInterface
 import com.teldavex.muyao.common.net.FlatMapResponse2ResponseResult
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameCouponItem
 
@@ -20,7 +21,7 @@ object GameCouponListService : Function<Response<ArrayList<GameCouponItem>>, Fla
                 // A null body gives an empty list with no header. An empty but non-null list still
                 // gives the lone type 27 header row.
                 t?.let {
-                    list.add(Item().apply { type = 27 })
+                    list.add(Item().apply { type = HolderType.HOLDER_GAME_DETAIL_COUPON_ADS })
                     it.forEach {
                         list.add(it)
                     }

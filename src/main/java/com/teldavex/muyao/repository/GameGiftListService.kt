@@ -2,6 +2,7 @@ package com.teldavex.muyao.repository
 
 import com.teldavex.muyao.common.net.FlatConversionInterface
 import com.teldavex.muyao.common.net.FlatMapResponse2ResponseResult
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameDetailTitleItem
 import com.teldavex.muyao.model.bean.game.GameGiftGroupItem
@@ -29,7 +30,7 @@ class GameGiftListService(private val id: Int) : Function<Response<ArrayList<Gam
                         bean.giftTitle = data.name
                         // Only the first group's title shows the blank spacer.
                         bean.isShowBlank = index == 0
-                        bean.type = 23
+                        bean.type = HolderType.HOLDER_GAME_DETAIL_COLUMN_TITLE
                         list.add(bean)
                         data.gifts.forEach {
                             // Every gift is stamped with the id this service was built with,

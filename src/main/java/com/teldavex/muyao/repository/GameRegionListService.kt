@@ -2,6 +2,7 @@ package com.teldavex.muyao.repository
 
 import com.teldavex.muyao.common.net.FlatConversionInterface
 import com.teldavex.muyao.common.net.FlatMapResponse2ResponseResult
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.GameDetailTitleItem
@@ -20,7 +21,7 @@ class GameRegionListService(private val gameBean: GameBean) : Function<Response<
                 // the result always has at least one row.
                 val regionGameteTitleBean = GameDetailTitleItem()
                 regionGameteTitleBean.columnType = 0
-                regionGameteTitleBean.type = 23
+                regionGameteTitleBean.type = HolderType.HOLDER_GAME_DETAIL_COLUMN_TITLE
                 list.add(regionGameteTitleBean)
                 t?.forEach {
                     // Each region is linked to the game this service was built with, replacing any

@@ -2,6 +2,7 @@ package com.teldavex.muyao.repository
 
 import com.teldavex.muyao.common.net.FlatConversionInterface
 import com.teldavex.muyao.common.net.FlatMapResponse2ResponseResult
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GiftCodeBean
 
@@ -18,7 +19,7 @@ object GiftCodeListService : Function<Response<ArrayList<GiftCodeBean>>, FlatMap
                 t?.forEach {
                     // Every code row is forced to type 29 whatever the server sent. A null body
                     // gives an empty list with no header row.
-                    it.type = 29
+                    it.type = HolderType.HOLDER_GIFT_CODE
                     list.add(it)
                 }
                 return list

@@ -12,6 +12,7 @@ import com.teldavex.muyao.common.net.ResultCallBack
 import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.common.net.RetrofitFactory
 import com.teldavex.muyao.common.utils.ChannelUtil
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.ActivityItem
 import com.teldavex.muyao.model.bean.AdsBean
 import com.teldavex.muyao.model.bean.CategoryBean
@@ -139,7 +140,7 @@ class MainRepository @Inject constructor(
                             if (todayGameList.size > 0) {
                                 val item = HomeTitleItem()
                                 item.setTitle_2(context.resources.getString(R.string.jinrixinfu)).setShowSearch_2(false).setShowMore_2(false)
-                                    .setType(17)
+                                    .setType(HolderType.HOLDER_HOME_TITLE)
                                 itemList.add(item)
                             }
                             for (game in todayGameList) {
@@ -148,7 +149,7 @@ class MainRepository @Inject constructor(
                         }
                         if (offset == 0) {
                             val item = HomeTitleItem()
-                            item.setTitle_2(context.resources.getString(R.string.quanbuyouxi)).setShowMore_2(false).setType(17)
+                            item.setTitle_2(context.resources.getString(R.string.quanbuyouxi)).setShowMore_2(false).setType(HolderType.HOLDER_HOME_TITLE)
                             itemList.add(item)
                         }
                         for (game in u) {
@@ -340,7 +341,7 @@ class MainRepository @Inject constructor(
                             for (faq in t) {
                                 // Every FAQ entry is given item type 133 before being returned, so
                                 // all of them render with the same item type.
-                                faq.type = 133
+                                faq.type = HolderType.HOLDER_CONTACT_FAQ
                                 items.add(faq)
                             }
                         }
@@ -375,7 +376,7 @@ class MainRepository @Inject constructor(
                             if (t != null) {
                                 val gameRankItem = GameRankItem()
                                 gameRankItem.rankType = type
-                                gameRankItem.ui_type = 19
+                                gameRankItem.ui_type = HolderType.HOLDER_RANK_ITEM
                                 for (j in t.indices) {
                                     val game = t[j]
                                     game.position = j + 1
@@ -563,7 +564,7 @@ class MainRepository @Inject constructor(
                             val dajiaDouzaiwanList = ArrayList<GameBean>()
                             if (page == 0 && (t?.size?:0) > 0) {
                                 val gameBeanList = GameBeanList()
-                                gameBeanList.type = 125
+                                gameBeanList.type = HolderType.HOLDER_HOME_SELECTED
                                 gameBeanList.dataList = dajiaDouzaiwanList
                                 gameBeanList.title = context.resources.getString(R.string.jingxuandajiadouzaiwan)
                                 itemList.add(gameBeanList)
@@ -580,7 +581,7 @@ class MainRepository @Inject constructor(
                                             itemList.add(
                                                 HomeTitleItem().setAdsBean(banner_one)
                                                     .setTitle_2("").setShowSearch_2(false)
-                                                    .setShowMore_2(false).setType(17)
+                                                    .setShowMore_2(false).setType(HolderType.HOLDER_HOME_TITLE)
                                             )
                                         }
                                     }
@@ -631,7 +632,7 @@ class MainRepository @Inject constructor(
                             val hotTagList = ArrayList<GameBean>()
                             if (page == 0 && (t?.size?:0) > 0) {
                                 val gameBeanList = GameBeanList()
-                                gameBeanList.type = 130
+                                gameBeanList.type = HolderType.HOLDER_HOME_HOT_TAG
                                 gameBeanList.title = context.resources.getString(R.string.hot_tag)
                                 gameBeanList.dataList = hotTagList
                                 itemList.add(gameBeanList)

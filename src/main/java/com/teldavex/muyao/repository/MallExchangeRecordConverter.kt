@@ -1,6 +1,7 @@
 package com.teldavex.muyao.repository
 
 import com.teldavex.muyao.common.net.FlatConversionInterface
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.mall.MallRecordItem
 
@@ -11,7 +12,7 @@ class MallExchangeRecordConverter : FlatConversionInterface<ArrayList<MallRecord
         t?.forEach {
             // Records are changed in place: symbol blanked and type set to 58.
             it.symbol = ""
-            it.setType(58)
+            it.setType(HolderType.HOLDER_MALL_RECORD)
             list.add(it)
         }
         return list

@@ -2,6 +2,7 @@ package com.teldavex.muyao.repository
 
 import com.teldavex.muyao.common.net.FlatConversionInterface
 import com.teldavex.muyao.common.net.FlatMapResponse2ResponseResult
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.mall.MallItem
 
@@ -19,13 +20,13 @@ class MallListMapper(private val offset: Int) : Function<Response<ArrayList<Mall
                 val list = ArrayList<Item>()
                 // the first page starts with an extra header item
                 if (offset == 0) {
-                    list.add(Item().setType(59))
+                    list.add(Item().setType(HolderType.HOLDER_MALL_TOP))
                 }
                 // A null or empty response still leaves the header on the first page, so that page
                 // is never empty.
                 t?.forEach {
                     // Items are retyped to 57 in place.
-                    it.setType(57)
+                    it.setType(HolderType.HOLDER_MALL)
                     list.add(it)
                 }
                 return list

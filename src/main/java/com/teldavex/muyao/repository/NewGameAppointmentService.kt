@@ -3,6 +3,7 @@ package com.teldavex.muyao.repository
 import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.net.FlatConversionInterface
 import com.teldavex.muyao.common.net.FlatMapResponse2ResponseResult
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.NewGameItem
 
@@ -24,7 +25,7 @@ object NewGameAppointmentService : Function<Response<ArrayList<NewGameItem>>, Fl
                     it.list.forEach {
                         it.eventId = UmengEvent.newGameGoDetail
                     }
-                    it.type = 71
+                    it.type = HolderType.HOLDER_NEW_GAME_BLOCK
                     list.add(it)
                 }
                 return list

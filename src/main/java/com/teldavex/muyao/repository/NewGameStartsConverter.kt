@@ -2,6 +2,7 @@ package com.teldavex.muyao.repository
 
 import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.net.FlatConversionInterface
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.NewGameItem
 
@@ -16,7 +17,7 @@ internal class NewGameStartsConverter : FlatConversionInterface<ArrayList<NewGam
                 for (j in i.list) {
                     j.eventId = UmengEvent.homeGamePredictGoDetail
                 }
-                i.type = 71
+                i.type = HolderType.HOLDER_NEW_GAME_BLOCK
                 list.add(i)
             }
         }

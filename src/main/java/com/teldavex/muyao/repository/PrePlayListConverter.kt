@@ -1,6 +1,7 @@
 package com.teldavex.muyao.repository
 
 import com.teldavex.muyao.common.net.FlatConversionInterface
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.preplay.PreplayItem
 
@@ -11,7 +12,7 @@ internal class PrePlayListConverter : FlatConversionInterface<ArrayList<PreplayI
         // 113.
         t?.let {
             for (i in it) {
-                i.type = 113
+                i.type = HolderType.HOLDER_PREPLAY
                 list.add(i)
             }
         }

@@ -1,6 +1,7 @@
 package com.teldavex.muyao.repository
 
 import com.teldavex.muyao.common.net.FlatConversionInterface
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.mall.MallRecordItem
 
@@ -11,7 +12,7 @@ class ScoreExpenseListConverter: FlatConversionInterface<ArrayList<MallRecordIte
             // Every record is forced to symbol "-" and type 58, overwriting the values from the
             // response.
             it.symbol = "-"
-            it.type = 58
+            it.type = HolderType.HOLDER_MALL_RECORD
             arrayList.add(it)
         }
         return arrayList

@@ -1,6 +1,7 @@
 package com.teldavex.muyao.repository
 
 import com.teldavex.muyao.common.net.FlatConversionInterface
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.StopGameServiceItem
 
@@ -10,7 +11,7 @@ class StopGameServiceListConverter :
         val list: ArrayList<Item> = ArrayList()
         t?.let {
             for (i in it) {
-                i.type = 155
+                i.type = HolderType.STOP_GAME_SERVICE
                 // A new StopGameServiceItem is built for each entry, carrying over only game,
                 // title, addtime and url from the parsed one.
                 val bean = StopGameServiceItem()

@@ -2,6 +2,7 @@ package com.teldavex.muyao.repository
 
 import com.teldavex.muyao.common.net.FlatConversionInterface
 import com.teldavex.muyao.common.net.FlatMapResponse2ResponseResult
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.search.SuggestSearchItem
 import retrofit2.Response
@@ -17,7 +18,7 @@ internal object SuggestSearchMapper : io.reactivex.functions.Function<Response<j
                 // that are then added.
                 t?.forEach {
                     // every suggestion is shown with item type 40
-                    it.type = 40
+                    it.type = HolderType.HOLDER_SEARCH_ITEM
                     list.add(it)
                 }
                 return list

@@ -8,6 +8,7 @@ import com.teldavex.muyao.common.net.ResultCallBack
 import com.teldavex.muyao.common.net.ResultProgressObserver
 import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.common.net.RetrofitFactory.Companion.executeResult
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.CategoryBean
 import com.teldavex.muyao.model.bean.Item
@@ -91,7 +92,7 @@ class TradeRepository @Inject constructor(
                     // ArrayList<GameBean> cannot be returned where an ArrayList<Item> is expected.
                     val arrayList = ArrayList<Item>()
                     t?.forEach {
-                        it.type = 92
+                        it.type = HolderType.HOLDER_SALE_GAME
                         arrayList.add(it)
                     }
                     return arrayList
@@ -119,7 +120,7 @@ class TradeRepository @Inject constructor(
                 override fun onConversion(t: java.util.ArrayList<TradeBean>?): java.util.ArrayList<Item> {
                     val arrayList = ArrayList<Item>()
                     t?.forEach {
-                        it.type = 90
+                        it.type = HolderType.HOLDER_HOME_TRADE
                         arrayList.add(it)
                     }
                     return arrayList
@@ -147,7 +148,7 @@ class TradeRepository @Inject constructor(
                 override fun onConversion(t: java.util.ArrayList<TradeBean>?): java.util.ArrayList<Item> {
                     val arrayList = ArrayList<Item>()
                     t?.forEach {
-                        it.type = 28
+                        it.type = HolderType.HOLDER_GAME_DETAIL_TRADE
                         arrayList.add(it)
                     }
                     return arrayList
@@ -252,7 +253,7 @@ class TradeRepository @Inject constructor(
                 override fun onConversion(t: java.util.ArrayList<TradeBean>?): java.util.ArrayList<Item> {
                     val arrayList = ArrayList<Item>()
                     t?.forEach {
-                        it.type = 94
+                        it.type = HolderType.HOLDER_MY_TRADE
                         arrayList.add(it)
                     }
                     return arrayList
@@ -280,7 +281,7 @@ class TradeRepository @Inject constructor(
                 override fun onConversion(t: java.util.ArrayList<TradeOrderBean>?): java.util.ArrayList<Item> {
                     val arrayList = ArrayList<Item>()
                     t?.forEach {
-                        it.type = 98
+                        it.type = HolderType.HOLDER_MY_TRADE_ORDER
                         arrayList.add(it)
                     }
                     return arrayList
@@ -341,7 +342,7 @@ class TradeRepository @Inject constructor(
                 override fun onConversion(t: java.util.ArrayList<TradeCollectBean>?): java.util.ArrayList<Item> {
                     val arrayList = ArrayList<Item>()
                     t?.forEach {
-                        it.type = 95
+                        it.type = HolderType.HOLDER_MY_TRADE_COLLECT
                         arrayList.add(it)
                     }
                     return arrayList
@@ -438,7 +439,7 @@ class TradeRepository @Inject constructor(
                 override fun onConversion(t: java.util.ArrayList<TradeOrderBean>?): java.util.ArrayList<Item> {
                     val arrayList = ArrayList<Item>()
                     t?.forEach {
-                        it.type = 91
+                        it.type = HolderType.HOLDER_TRADE_DYNAMIC
                         arrayList.add(it)
                     }
                     return arrayList

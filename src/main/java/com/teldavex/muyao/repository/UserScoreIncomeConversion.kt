@@ -1,6 +1,7 @@
 package com.teldavex.muyao.repository
 
 import com.teldavex.muyao.common.net.FlatConversionInterface
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.mall.MallRecordItem
 
@@ -19,7 +20,7 @@ class UserScoreIncomeConversion : FlatConversionInterface<ArrayList<MallRecordIt
         val list: ArrayList<Item> = ArrayList()
         t?.forEach {
             it.symbol = "+"
-            it.type = 58
+            it.type = HolderType.HOLDER_MALL_RECORD
             list.add(it)
         }
         return list

@@ -9,6 +9,7 @@ import com.teldavex.muyao.common.net.ResultObserver
 import com.teldavex.muyao.common.net.ResultProgressObserver
 import com.teldavex.muyao.common.net.ResultTipObserver
 import com.teldavex.muyao.common.net.RetrofitFactory
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.VipRecordItem
 import com.teldavex.muyao.model.bean.Item
@@ -65,7 +66,7 @@ class VipRepository @Inject constructor(
                             for (bean in t) {
                                 // Each game is retagged in place before it is added, so the same
                                 // bean objects carry type 100 afterwards.
-                                bean.type = 100
+                                bean.type = HolderType.HOLDER_SUPPORT_COUPON_GAME
                                 list.add(bean)
                             }
                         }

@@ -1,5 +1,6 @@
 package com.teldavex.muyao.service
 
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.model.bean.AdsBean
 import com.teldavex.muyao.model.bean.StopGameServiceItem
 import com.teldavex.muyao.model.bean.SubjectDetailBean
@@ -71,7 +72,7 @@ interface GameService {
             @Path("game_id") gameId: Int,
             @Path("gift_id") giftId: Int,
             @Query("offset") offset: Int,
-            @Query("limit") limit: Int = 20
+            @Query("limit") limit: Int = AppConfig.PAGE_SIZE
     ): Observable<Response<ArrayList<GiftCodeBean>>>
 
     @GET("v1/game/{id}/activities")
@@ -79,7 +80,7 @@ interface GameService {
             @Path("id") gameId: Int,
             @Query("status") status: Int,
             @Query("offset") offset: Int,
-            @Query("limit") limit: Int = 20
+            @Query("limit") limit: Int = AppConfig.PAGE_SIZE
     ): Observable<Response<ArrayList<GameActivityBean>>>
 
     @GET("v1/game/{id}/server_preview")
@@ -95,7 +96,7 @@ interface GameService {
     fun getSearchGameList(
             @Query("keywords") key: String,
             @Query("offset") offset: Int,
-            @Query("limit") limit: Int = 20
+            @Query("limit") limit: Int = AppConfig.PAGE_SIZE
     ): Observable<Response<ArrayList<GameBean>>>
 
     @GET("v1/game/new/notice")
@@ -110,7 +111,7 @@ interface GameService {
     @GET("v1/game/recommend/advanced")
     fun getSubjectList(
             @Query("offset") offset: Int,
-            @Query("limit") limit: Int = 20
+            @Query("limit") limit: Int = AppConfig.PAGE_SIZE
     ): Observable<Response<ArrayList<SubjectBean>>>
 
     @GET("v1/game/recommend/det")
@@ -152,7 +153,7 @@ interface GameService {
     @GET("v1/game/stop_announcement")
     fun getStopGameServiceList(
             @Query("offset") offset: Int,
-            @Query("limit") limit: Int = 20
+            @Query("limit") limit: Int = AppConfig.PAGE_SIZE
     ): Observable<Response<ArrayList<StopGameServiceItem>>>
 
     /**
@@ -189,6 +190,6 @@ interface GameService {
     @GET("v1/game/trial")
     fun getPrePlayList(
             @Query("offset") offset: Int,
-            @Query("limit") limit: Int = 20
+            @Query("limit") limit: Int = AppConfig.PAGE_SIZE
     ): Observable<Response<ArrayList<PreplayItem>>>
 }

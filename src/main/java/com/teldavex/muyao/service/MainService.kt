@@ -1,5 +1,6 @@
 package com.teldavex.muyao.service
 
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.model.bean.ActivityItem
 import com.teldavex.muyao.model.bean.AppConfigBean
 import com.teldavex.muyao.model.bean.BeanVersion
@@ -73,13 +74,13 @@ interface MainService {
     fun getHomeAllPlayGame(
             @Query("game_type") gameType: Int,
             @Query("offset") offset: Int,
-            @Query("limit") limit: Int = 20
+            @Query("limit") limit: Int = AppConfig.PAGE_SIZE
     ): Observable<Response<ArrayList<GameBean>>>
 
     @GET("v1/game/best")
     fun getBestColumnGameList(
             @Query("offset") offset: Int,
-            @Query("limit") limit: Int = 20
+            @Query("limit") limit: Int = AppConfig.PAGE_SIZE
     ): Observable<Response<ArrayList<GameBean>>>
 
 
@@ -96,7 +97,7 @@ interface MainService {
             @Query("type") type: Int,
             @Query("cate_id") cateId: Int,
             @Query("offset") offset: Int,
-            @Query("limit") limit: Int = 20,
+            @Query("limit") limit: Int = AppConfig.PAGE_SIZE,
             @Query("sort") sort: String
     ): Observable<Response<ArrayList<GameBean>>>
 
@@ -119,7 +120,7 @@ interface MainService {
     fun getHomeCommonGameList(
             @Query("type_id") typeId: Int,
             @Query("offset") offset: Int,
-            @Query("limit") limit: Int = 20
+            @Query("limit") limit: Int = AppConfig.PAGE_SIZE
     ): Observable<Response<ArrayList<GameBean>>>
 
 
@@ -148,14 +149,14 @@ interface MainService {
     @GET("v1/game/activity/wonderful")
     fun getActivityList(
             @Query("offset") offset: Int,
-            @Query("limit") limit: Int = 20
+            @Query("limit") limit: Int = AppConfig.PAGE_SIZE
     ): Observable<Response<ArrayList<ActivityItem>>>
 
     @GET("v1/game/activity/official")
     fun getOfficiaList(
             @Query("type") type: Int,
             @Query("offset") offset: Int,
-            @Query("limit") limit: Int = 20
+            @Query("limit") limit: Int = AppConfig.PAGE_SIZE
     ): Observable<Response<ArrayList<ActivityItem>>>
 
     @GET("v1/game/server_preview")
@@ -163,14 +164,14 @@ interface MainService {
             @Query("type") type: Int,
             @Query("date") date: String,
             @Query("offset") offset: Int,
-            @Query("limit") limit: Int = 20
+            @Query("limit") limit: Int = AppConfig.PAGE_SIZE
     ): Observable<Response<ArrayList<RegionGameBean>>>
 
     @GET("v1/game/today_servers")
     fun getTodayGameList(
             @Query("cate_id") cateId: Int,
             @Query("offset") offset: Int,
-            @Query("limit") limit: Int = 20
+            @Query("limit") limit: Int = AppConfig.PAGE_SIZE
     ): Observable<Response<ArrayList<RegionGameBean>>>
 
 }

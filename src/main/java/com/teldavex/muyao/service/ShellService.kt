@@ -1,5 +1,6 @@
 package com.teldavex.muyao.service
 
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.model.bean.ShellHomeBean
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.GameGiftItem
@@ -23,7 +24,7 @@ interface ShellService {
      * 游戏列表
      */
     @GET("v1/majia/gameList")
-    fun getShellHomeMore(@Query("offset") offset: Int, @Query("limit") limit: Int = 20): Observable<Response<ArrayList<GameBean>>>
+    fun getShellHomeMore(@Query("offset") offset: Int, @Query("limit") limit: Int = AppConfig.PAGE_SIZE): Observable<Response<ArrayList<GameBean>>>
 
     /**
      * 开服表
@@ -53,6 +54,6 @@ interface ShellService {
      * 游戏详情礼包
      */
     @GET("v1/majia/{id}/gifts")
-    fun getShellGameDetailGift(@Path("id") id: Int, @Query("offset") offset: Int, @Query("limit") limit: Int = 20): Observable<Response<ArrayList<GameGiftItem>>>
+    fun getShellGameDetailGift(@Path("id") id: Int, @Query("offset") offset: Int, @Query("limit") limit: Int = AppConfig.PAGE_SIZE): Observable<Response<ArrayList<GameGiftItem>>>
 
 }

@@ -1,5 +1,6 @@
 package com.teldavex.muyao.service
 
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.model.bean.CategoryBean
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.pay.PayBean
@@ -41,7 +42,7 @@ interface TradeService {
         @Query("keywords") keywords: String,
         @Query("cate_id") cateId: Int,
         @Query("offset") offset: Int,
-        @Query("limit") limit: Int = 20,
+        @Query("limit") limit: Int = AppConfig.PAGE_SIZE,
         @Query("sort") sort: String
     ): Observable<Response<ArrayList<TradeBean>>>
 
@@ -49,13 +50,13 @@ interface TradeService {
      * 获取我的出售列表
      */
     @GET("v1/users/{user_id}/account/trade")
-    fun getSaleList(@Path("user_id") userId: String, @Query("offset") offset: Int, @Query("limit") limit: Int = 20): Observable<Response<ArrayList<TradeBean>>>
+    fun getSaleList(@Path("user_id") userId: String, @Query("offset") offset: Int, @Query("limit") limit: Int = AppConfig.PAGE_SIZE): Observable<Response<ArrayList<TradeBean>>>
 
     /**
      * 查看购买列表
      */
     @GET("v1/users/{user_id}/account/trade/orders")
-    fun getOrderList(@Path("user_id") userId: String, @Query("offset") offset: Int, @Query("limit") limit: Int = 20): Observable<Response<ArrayList<TradeOrderBean>>>
+    fun getOrderList(@Path("user_id") userId: String, @Query("offset") offset: Int, @Query("limit") limit: Int = AppConfig.PAGE_SIZE): Observable<Response<ArrayList<TradeOrderBean>>>
 
     /**
      * 获取购买信息
@@ -136,13 +137,13 @@ interface TradeService {
      * 获取交易收益列表
      */
     @GET("v1/users/{user_id}/account/trade/income_log")
-    fun getTradeIncomeList(@Path("user_id") userId: String, @Query("offset") offset: Int, @Query("limit") limit: Int = 20): Observable<Response<ArrayList<TradeRecordItem>>>
+    fun getTradeIncomeList(@Path("user_id") userId: String, @Query("offset") offset: Int, @Query("limit") limit: Int = AppConfig.PAGE_SIZE): Observable<Response<ArrayList<TradeRecordItem>>>
 
     /**
      * 获取交易支出列表
      */
     @GET("v1/users/{user_id}/account/trade/expense_log")
-    fun getTradeExpenseList(@Path("user_id") userId: String, @Query("offset") offset: Int, @Query("limit") limit: Int = 20): Observable<Response<ArrayList<TradeRecordItem>>>
+    fun getTradeExpenseList(@Path("user_id") userId: String, @Query("offset") offset: Int, @Query("limit") limit: Int = AppConfig.PAGE_SIZE): Observable<Response<ArrayList<TradeRecordItem>>>
 
     /**
      * 获取交易分类列表
@@ -154,7 +155,7 @@ interface TradeService {
      * 交易订单列表获取
      */
     @GET("v1/account/trade/orders")
-    fun getDynamicList(@Query("offset") offset: Int, @Query("limit") limit: Int = 20): Observable<Response<ArrayList<TradeOrderBean>>>
+    fun getDynamicList(@Query("offset") offset: Int, @Query("limit") limit: Int = AppConfig.PAGE_SIZE): Observable<Response<ArrayList<TradeOrderBean>>>
 
     /**
      * 获取交易详情

@@ -1,5 +1,6 @@
 package com.teldavex.muyao.service
 
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.model.bean.AccessToken
 import com.teldavex.muyao.model.bean.FeedbackTypeBean
 import com.teldavex.muyao.model.bean.HttpMsgBean
@@ -123,7 +124,7 @@ interface UserService {
      */
     @GET("v1/users/{id}/favorite/games")
     fun getUserCollectGameList(@Path("id") id: String, @Query("offset") offset: Int,
-                               @Query("limit") limit: Int = 20): Observable<Response<ArrayList<MyGameBean>>>
+                               @Query("limit") limit: Int = AppConfig.PAGE_SIZE): Observable<Response<ArrayList<MyGameBean>>>
 
     /**
      * 绑定手机号码(认证功能)
@@ -212,14 +213,14 @@ interface UserService {
      */
     @GET("v1/users/{id}/income")
     fun getUserIncomeList(@Path("id") id: String, @Query("offset") offset: Int,
-                          @Query("limit") limit: Int = 20): Observable<Response<ArrayList<UserRechargeRecordItem>>>
+                          @Query("limit") limit: Int = AppConfig.PAGE_SIZE): Observable<Response<ArrayList<UserRechargeRecordItem>>>
 
     /**
      * This mirrors the income list, with expense in place of income in the path.
      */
     @GET("v1/users/{id}/expense")
     fun getUserExpenseList(@Path("id") id: String, @Query("offset") offset: Int,
-                           @Query("limit") limit: Int = 20): Observable<Response<ArrayList<UserRechargeRecordItem>>>
+                           @Query("limit") limit: Int = AppConfig.PAGE_SIZE): Observable<Response<ArrayList<UserRechargeRecordItem>>>
 
     /**
      * Messages are listed here and are updated or deleted through the same path, with a request
@@ -227,7 +228,7 @@ interface UserService {
      */
     @GET("v1/users/{id}/push")
     fun getUserMessageList(@Path("id") id: String, @Query("offset") offset: Int,
-                           @Query("limit") limit: Int = 20): Observable<Response<ArrayList<UserMessageItem>>>
+                           @Query("limit") limit: Int = AppConfig.PAGE_SIZE): Observable<Response<ArrayList<UserMessageItem>>>
 
     /**
      * 更新消息状态
@@ -247,7 +248,7 @@ interface UserService {
      */
     @GET("v1/users/{id}/pan_coin/income")
     fun getPanCoinIncomeList(@Path("id") id: String, @Query("offset") offset: Int,
-                             @Query("limit") limit: Int = 20): Observable<Response<ArrayList<UserRechargeRecordItem>>>
+                             @Query("limit") limit: Int = AppConfig.PAGE_SIZE): Observable<Response<ArrayList<UserRechargeRecordItem>>>
 
     /**
      * The pan coin expense ledger uses its own path but returns the same item type as the general
@@ -255,7 +256,7 @@ interface UserService {
      */
     @GET("v1/users/{id}/pan_coin/expense")
     fun getPanCoinExpenseList(@Path("id") id: String, @Query("offset") offset: Int,
-                              @Query("limit") limit: Int = 20): Observable<Response<ArrayList<UserRechargeRecordItem>>>
+                              @Query("limit") limit: Int = AppConfig.PAGE_SIZE): Observable<Response<ArrayList<UserRechargeRecordItem>>>
 
     /**
      * 领取礼包
@@ -291,7 +292,7 @@ interface UserService {
     fun getMallConfig(): Observable<Response<MallConfigBean>>
 
     @GET("v1/point/products")
-    fun getMallList(@Query("offset") offset: Int, @Query("limit") limit: Int = 20): Observable<Response<ArrayList<MallItem>>>
+    fun getMallList(@Query("offset") offset: Int, @Query("limit") limit: Int = AppConfig.PAGE_SIZE): Observable<Response<ArrayList<MallItem>>>
 
     /**
      * The goods id travels only in the path. The PUT carries an empty body because there are no
@@ -306,26 +307,26 @@ interface UserService {
      */
     @GET("v1/point/expense/logs")
     fun getUserScoreExpenseList(@Query("offset") offset: Int,
-                                @Query("limit") limit: Int = 20): Observable<Response<ArrayList<MallRecordItem>>>
+                                @Query("limit") limit: Int = AppConfig.PAGE_SIZE): Observable<Response<ArrayList<MallRecordItem>>>
 
     /**
      * Earned points use the same paging defaults as the spending log.
      */
     @GET("v1/point/income/logs")
     fun getUserScoreIncomeList(@Query("offset") offset: Int,
-                               @Query("limit") limit: Int = 20): Observable<Response<ArrayList<MallRecordItem>>>
+                               @Query("limit") limit: Int = AppConfig.PAGE_SIZE): Observable<Response<ArrayList<MallRecordItem>>>
     /**
      * Exchange records use the same paging and item type as the point logs above.
      */
     @GET("v1/point/exchange/logs")
     fun getMallExchangeRecordList(@Query("offset") offset: Int,
-                                  @Query("limit") limit: Int = 20): Observable<Response<ArrayList<MallRecordItem>>>
+                                  @Query("limit") limit: Int = AppConfig.PAGE_SIZE): Observable<Response<ArrayList<MallRecordItem>>>
     /**
      * The gifts the user has claimed page by offset, with 20 as the default limit.
      */
     @GET("v1/users/{id}/gifts")
     fun getUserGiftList(@Path("id") id: String, @Query("offset") offset: Int,
-                        @Query("limit") limit: Int = 20): Observable<Response<ArrayList<GameGiftItem>>>
+                        @Query("limit") limit: Int = AppConfig.PAGE_SIZE): Observable<Response<ArrayList<GameGiftItem>>>
 
     /**
      * This uses the same path and return type as VipService.getMonthCardConfigList, so the two
@@ -353,7 +354,7 @@ interface UserService {
     @GET("v1/users/{id}/coupon")
     fun getUserCouponList(@Path("id") id: String, @Query("type") type: String,
                           @Query("offset") offset: Int,
-                          @Query("limit") limit: Int = 20): Observable<Response<ArrayList<GameCouponItem>>>
+                          @Query("limit") limit: Int = AppConfig.PAGE_SIZE): Observable<Response<ArrayList<GameCouponItem>>>
 
     /**
      * 领取优惠券
@@ -378,7 +379,7 @@ interface UserService {
      */
     @GET("v1/users/{id}/rebate")
     fun getRebateRecordList(@Path("id") id: String, @Query("offset") offset: Int,
-            @Query("limit") limit: Int = 20): Observable<Response<ArrayList<RebateItem>>>
+            @Query("limit") limit: Int = AppConfig.PAGE_SIZE): Observable<Response<ArrayList<RebateItem>>>
 
     /**
      * 获取返利详情
@@ -391,14 +392,14 @@ interface UserService {
      */
     @GET("v1/users/{id}/invite_reward")
     fun getRewardDetailList(@Path("id") id: String, @Query("offset") offset: Int,
-            @Query("limit") limit: Int = 20): Observable<Response<ArrayList<InviteRewardBean>>>
+            @Query("limit") limit: Int = AppConfig.PAGE_SIZE): Observable<Response<ArrayList<InviteRewardBean>>>
 
     /**
      * 获取返利列表可申请返利
      */
     @GET("v1/users/{id}/rebate/available")
     fun getRebateList(@Path("id") id: String, @Query("type") type: Int, @Query("offset") offset: Int,
-            @Query("limit") limit: Int = 20): Observable<Response<ArrayList<RebateItem>>>
+            @Query("limit") limit: Int = AppConfig.PAGE_SIZE): Observable<Response<ArrayList<RebateItem>>>
 
     /**
      * 申请返利
@@ -445,5 +446,5 @@ interface UserService {
      */
     @GET("v1/users/{id}/rebate/orders")
     fun getRebateOrderList(@Path("id") id: String, @Query("game_role_id") game_role_id: String, @Query("game_id") game_id: Int, @Query("date") date: String,
-        @Query("offset") offset: Int, @Query("limit") limit: Int = 20): Observable<Response<ArrayList<RebateOrderItem>>>
+        @Query("offset") offset: Int, @Query("limit") limit: Int = AppConfig.PAGE_SIZE): Observable<Response<ArrayList<RebateOrderItem>>>
 }

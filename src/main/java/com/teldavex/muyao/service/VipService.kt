@@ -1,5 +1,6 @@
 package com.teldavex.muyao.service
 
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.model.VipRecordItem
 import com.teldavex.muyao.model.bean.MonthCardBean
 import com.teldavex.muyao.model.bean.pay.PayBean
@@ -29,7 +30,7 @@ interface VipService {
      * Purchase records page 20 at a time by default.
      */
     @GET("v1/vip/user/buy/records")
-    fun getVipRecordList(@Query("offset") offset: Int, @Query("limit") limit: Int = 20): Observable<Response<ArrayList<VipRecordItem>>>
+    fun getVipRecordList(@Query("offset") offset: Int, @Query("limit") limit: Int = AppConfig.PAGE_SIZE): Observable<Response<ArrayList<VipRecordItem>>>
     /**
      * 购买月卡
      */

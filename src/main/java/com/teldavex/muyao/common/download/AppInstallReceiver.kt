@@ -32,13 +32,13 @@ class AppInstallReceiver : BroadcastReceiver(){
             data?.let {
                 // The stored status and the bean state both use 10, so the database record and
                 // live observers stay in step.
-                OperateDB.updateDownloadStatus(10, data?.origin_package_name ?: throw NullPointerException(), context)
+                OperateDB.updateDownloadStatus(MyConstantsbase.DOWNLOAD_STATE_INSTALLED, data?.origin_package_name ?: throw NullPointerException(), context)
                 val downloadBean = DownloadBean()
                 downloadBean.setmOriginPackageName(data.origin_package_name ?: "")
                 downloadBean.setmUrl(data?.download_url ?: "")
                 downloadBean.setmProgress("100")
                 downloadBean.setmSpeed(context?.resources?.getString(R.string.dakai) ?: "打开")
-                downloadBean.setmState(10)
+                downloadBean.setmState(MyConstantsbase.DOWNLOAD_STATE_INSTALLED)
                 ConcreteSubject.getInstance().change(downloadBean)
             }
             // The APK is removed only for packages with a download record, and only while the
@@ -58,13 +58,13 @@ class AppInstallReceiver : BroadcastReceiver(){
             val data = OperateDB.getDataMapByPackageName(context,packageName)
             data?.let {
                 OperateDB.updateDeletePart(data, context)
-                OperateDB.updateDownloadDeleteStatus(8, data.origin_package_name, context)
+                OperateDB.updateDownloadDeleteStatus(MyConstantsbase.DOWNLOAD_STATE_DELETE, data.origin_package_name, context)
                 val downloadBean = DownloadBean()
                 downloadBean.setmOriginPackageName(data.origin_package_name ?: "")
                 downloadBean.setmUrl(data?.download_url ?: "")
                 downloadBean.setmProgress("0")
                 downloadBean.setmSpeed(context?.resources?.getString(R.string.xiazai) ?: "下载")
-                downloadBean.setmState(8)
+                downloadBean.setmState(MyConstantsbase.DOWNLOAD_STATE_DELETE)
                 ConcreteSubject.getInstance().change(downloadBean)
             }
             // The refresh event is posted even when the removed package has no download record.
@@ -79,7 +79,7 @@ class AppInstallReceiver : BroadcastReceiver(){
             val packageName = intent?.data?.schemeSpecificPart ?: throw NullPointerException()
             val data = OperateDB.getDataMapByPackageName(context,packageName)
             data?.let {
-                OperateDB.updateDownloadStatus(4, data.origin_package_name, context)
+                OperateDB.updateDownloadStatus(MyConstantsbase.DOWNLOAD_STATE_WATTING, data.origin_package_name, context)
             }
         }
     }

@@ -45,7 +45,7 @@ class DownloadClicked {
 			// An empty URL only sets downloadStatus to 9 and returns, touching neither the
 			// database nor any task.
 			if (TextUtils.isEmpty(downurl)) {
-				game.downloadStatus = 9
+				game.downloadStatus = MyConstantsbase.DOWNLOAD_STATE_NOFILE
 				return
 			}
 
@@ -67,8 +67,8 @@ class DownloadClicked {
 			// for downurl or registers a new one.
 			when (state) {
 				// downloadStatus becomes 3 even when no task exists to pause.
-				2 -> {//暂停下载
-					game.downloadStatus = 3
+				MyConstantsbase.DOWNLOAD_STATE_DOWNLOADING -> {//暂停下载
+					game.downloadStatus = MyConstantsbase.DOWNLOAD_STATE_SUSPEND
 					if (MyConstantsbase.mapTask[downurl] != null) {
 						val gameAsync = MyConstantsbase.mapTask[downurl]
 						gameAsync!!.pause()
@@ -76,8 +76,8 @@ class DownloadClicked {
 					}
 				}
 
-				3 -> {
-					game.downloadStatus = 2
+				MyConstantsbase.DOWNLOAD_STATE_SUSPEND -> {
+					game.downloadStatus = MyConstantsbase.DOWNLOAD_STATE_DOWNLOADING
 					if (MyConstantsbase.mapTask[downurl] != null) {//继续
 						val gameAsync = MyConstantsbase.mapTask[downurl]
 						gameAsync!!.continued()
@@ -97,7 +97,7 @@ class DownloadClicked {
 
 				// Unlike state 3, downloadStatus is left unchanged and a new task gets no
 				// continued() call.
-				5 -> {
+				MyConstantsbase.DOWNLOAD_STATE_FAIL -> {
 					if (MyConstantsbase.mapTask[downurl] != null) {
 						val gameAsync = MyConstantsbase.mapTask[downurl]
 						gameAsync!!.continued()
@@ -110,20 +110,20 @@ class DownloadClicked {
 						, context.resources.getString(R.string.kaishixiazai) + game.name) }
 				}
 
-				6 -> {
+				MyConstantsbase.DOWNLOAD_STATE_SUCCESS -> {
 					// recordDeleted is true only when the file was missing and its record was deleted, which
 					// skips addListUrl below.
 					recordDeleted = stateSuccess(context, game.download_url, listUrl, game)
 					context.stopService(Intent(context, DownAPKService::class.java))
 				}
 
-				10 -> {//打开游戏
+				MyConstantsbase.DOWNLOAD_STATE_INSTALLED -> {//打开游戏
 					MobclickAgent.onEvent(context, UmengEvent.OpenGame)
 					PackageCompat.openGame(context, game.origin_package_name)
 					context.stopService(Intent(context, DownAPKService::class.java))
 				}
 
-				11 -> {
+				MyConstantsbase.DOWNLOAD_STATE_UPDATE -> {
 					MobclickAgent.onEvent(context, UmengEvent.GameDownload_update)
 					// The old record is deleted only when this URL is not already in the download
 					// list.
@@ -149,12 +149,12 @@ class DownloadClicked {
 					MobclickAgent.onEvent(context, UmengEvent.GameDownload)
 					// State 8 refreshes the creation time, then like every other unmatched state
 					// it reports the download to the server.
-					if (state == 8) {
+					if (state == MyConstantsbase.DOWNLOAD_STATE_DELETE) {
 						//修改下载创建时间
 						OperateDB.updateDownloadCreated(System.currentTimeMillis(), game.origin_package_name, context)
 					}
 					ApiUtils.submitGameDownload(game.id)
-					game.downloadStatus = 2
+					game.downloadStatus = MyConstantsbase.DOWNLOAD_STATE_DOWNLOADING
 					if (MyConstantsbase.mapTask[downurl] != null) {
 						val gameAsync = MyConstantsbase.mapTask[downurl]
 						gameAsync!!.continued()

@@ -142,7 +142,7 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 	@Override
 	protected GameBean doInBackground(Integer... integers) {
 		try {
-			if (dataMap.getDownloadStatus() == 6 || dataMap.getDownloadStatus() == 8) {
+			if (dataMap.getDownloadStatus() == MyConstantsbase.DOWNLOAD_STATE_SUCCESS || dataMap.getDownloadStatus() == MyConstantsbase.DOWNLOAD_STATE_DELETE) {
 				return dataMap;
 			}
 			outFile = new File(MyConstantsbase.downloadPath + fileName);
@@ -202,8 +202,8 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 			if (setStatus("Spawning threads...")) {
 				return dataMap;
 			}
-			if (dataMap.getDownloadStatus() == 4 || dataMap.getDownloadStatus() == 2) {
-				dataMap.setDownloadStatus(2);
+			if (dataMap.getDownloadStatus() == MyConstantsbase.DOWNLOAD_STATE_WATTING || dataMap.getDownloadStatus() == MyConstantsbase.DOWNLOAD_STATE_DOWNLOADING) {
+				dataMap.setDownloadStatus(MyConstantsbase.DOWNLOAD_STATE_DOWNLOADING);
 				dataMap.setLastStarted(System.currentTimeMillis());
 			}
 			makeParts();
@@ -222,7 +222,7 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 				threads[j] = new Thread(parts[j]);
 				threads[j].start();
 			}
-			if (dataMap.getDownloadStatus() == 2 && null != parts) {
+			if (dataMap.getDownloadStatus() == MyConstantsbase.DOWNLOAD_STATE_DOWNLOADING && null != parts) {
 				setPaused(false);
 				for (int i = 0; i < parts.length; i++) {
 					parts[i].info.cancelled = false;
@@ -230,9 +230,9 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 				}
 			}
 
-			while (dataMap.getDownloadSize() < dataMap.getLength() && dataMap.getDownloadStatus() != 6
-					&& dataMap.getDownloadStatus() != 8) {
-				if (dataMap.getDownloadStatus() == 3) {
+			while (dataMap.getDownloadSize() < dataMap.getLength() && dataMap.getDownloadStatus() != MyConstantsbase.DOWNLOAD_STATE_SUCCESS
+					&& dataMap.getDownloadStatus() != MyConstantsbase.DOWNLOAD_STATE_DELETE) {
+				if (dataMap.getDownloadStatus() == MyConstantsbase.DOWNLOAD_STATE_SUSPEND) {
 					int progress = (int) ((dataMap.getDownloadSize() / ((float) dataMap.getLength())) * 100);
 					String size = Formatter.formatFileSize(context, dataMap.getDownloadSize()) + "/"
 							+ Formatter.formatFileSize(context, dataMap.getLength());
@@ -264,10 +264,10 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 					return dataMap;
 				}
 			}
-			if (dataMap.getDownloadStatus() == 2) {
+			if (dataMap.getDownloadStatus() == MyConstantsbase.DOWNLOAD_STATE_DOWNLOADING) {
 				dataMap.setElapsed_time(dataMap.getElapsed_time() + (System.currentTimeMillis() - dataMap.getLastStarted()));
 				dataMap.setLastStarted(0);
-				dataMap.setDownloadStatus(6);
+				dataMap.setDownloadStatus(MyConstantsbase.DOWNLOAD_STATE_SUCCESS);
 			}
 			if (failed) {
 				downloadChanged(strUrl, name, 2);
@@ -287,7 +287,7 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 		ConcreteSubject.Companion.getInstance().change(new DownloadBean()
 				.setmOriginPackageName(dataMap.getOrigin_package_name())
 				.setmProgress(values[0])
-				.setmUrl(strUrl).setmSpeed(values[1]).setmSize(values[2]).setmState(2));
+				.setmUrl(strUrl).setmSpeed(values[1]).setmSize(values[2]).setmState(MyConstantsbase.DOWNLOAD_STATE_DOWNLOADING));
 		remoteViews.setProgressBar(R.id.notification_download_progressbar, 100, Integer.parseInt(values[0]), false);
 		mBuilder.setOngoing(true);
 		String size = Formatter.formatFileSize(context, dataMap.getDownloadSize()) + "/"
@@ -348,7 +348,7 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 
 	private long getTotalTime() {
 		long time = dataMap.getElapsed_time();
-		if (dataMap.getDownloadStatus() == 2) {
+		if (dataMap.getDownloadStatus() == MyConstantsbase.DOWNLOAD_STATE_DOWNLOADING) {
 			time += (System.currentTimeMillis() - dataMap.getLastStarted());
 		}
 		return time;
@@ -530,7 +530,7 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 					if (MyConstantsbase.mapTask.containsKey(tag)) {
 						MyConstantsbase.mapTask.remove(tag);
 					}
-					dataMap.setDownloadStatus(6);
+					dataMap.setDownloadStatus(MyConstantsbase.DOWNLOAD_STATE_SUCCESS);
 					dataMap.setDownloadSize(dataMap.getLength());
 					dataMap.setDownloadProgress(100);
 
@@ -565,7 +565,7 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 							.setmProgress("100")
 							.setmSize(size)
 							.setmUrl(strUrl).setmSpeed(context.getResources().getString(R.string.dakai))
-							.setmState(6));
+							.setmState(MyConstantsbase.DOWNLOAD_STATE_SUCCESS));
 
 					EventMessage message = new EventMessage();
 					message.setAction(EventMessage.Companion.getFrfresh_Download_Action());
@@ -577,7 +577,7 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 			case 1:
 				try {
 					this.dataMap.setElapsed_time(getTotalTime());
-					this.dataMap.setDownloadStatus(8);
+					this.dataMap.setDownloadStatus(MyConstantsbase.DOWNLOAD_STATE_DELETE);
 					setStatus("Canceled");
 					Boolean deleted = OperateDB.deleteDownload(this.dataMap.getId(), context);
 					Debuger.INSTANCE.printfError(TAG, this.dataMap.getName() + "onCancelled==Async==1:管理页面删除下载任务=bool=" + deleted);
@@ -606,11 +606,11 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 				break;
 			case 2:
 				try {
-					OperateDB.updateDownloadStatus(5, dataMap.getOrigin_package_name(), context);
+					OperateDB.updateDownloadStatus(MyConstantsbase.DOWNLOAD_STATE_FAIL, dataMap.getOrigin_package_name(), context);
 					if (videoListUrl.containsKey(strUrl)) {
-						videoListUrl.get(strUrl).setDownloadStatus(5);
+						videoListUrl.get(strUrl).setDownloadStatus(MyConstantsbase.DOWNLOAD_STATE_FAIL);
 					}
-					dataMap.setDownloadStatus(5);
+					dataMap.setDownloadStatus(MyConstantsbase.DOWNLOAD_STATE_FAIL);
 					dataMap.setDownloadSize(0);
 					dataMap.setDownloadProgress(0);
 					mBuilder.setOngoing(false);
@@ -630,17 +630,17 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 							.setmProgress("0")
 							.setmUrl(strUrl).setmSpeed(context.getResources().getString(R.string.xiazaishibai))
 							.setmSize("")
-							.setmState(5));
+							.setmState(MyConstantsbase.DOWNLOAD_STATE_FAIL));
 				} catch (Exception e) {
 				}
 				break;
 			case 3://继续
 				try {
-					OperateDB.updateDownloadStatus(2, dataMap.getOrigin_package_name(), context);
+					OperateDB.updateDownloadStatus(MyConstantsbase.DOWNLOAD_STATE_DOWNLOADING, dataMap.getOrigin_package_name(), context);
 					if (videoListUrl.containsKey(strUrl)) {
-						videoListUrl.get(strUrl).setDownloadStatus(2);
+						videoListUrl.get(strUrl).setDownloadStatus(MyConstantsbase.DOWNLOAD_STATE_DOWNLOADING);
 					}
-					dataMap.setDownloadStatus(2);
+					dataMap.setDownloadStatus(MyConstantsbase.DOWNLOAD_STATE_DOWNLOADING);
 					mBuilder.setOngoing(true);
 					mBuilder.setSmallIcon(android.R.drawable.stat_sys_download);
 					remoteViews.setProgressBar(R.id.notification_download_progressbar, 100, 0, false);
@@ -657,23 +657,23 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 							.setmProgress("0")
 							.setmUrl(strUrl).setmSpeed(context.getResources().getString(R.string.dengdaixiazai))
 							.setmSize("--/--")
-							.setmState(2));
+							.setmState(MyConstantsbase.DOWNLOAD_STATE_DOWNLOADING));
 				} catch (Exception e) {
 				}
 				break;
 			case 4: //暂停
 				try {
 
-					OperateDB.updateDownloadStatus(3, dataMap.getOrigin_package_name(), context);
+					OperateDB.updateDownloadStatus(MyConstantsbase.DOWNLOAD_STATE_SUSPEND, dataMap.getOrigin_package_name(), context);
 					if (videoListUrl.containsKey(strUrl)) {
-						videoListUrl.get(strUrl).setDownloadStatus(3);
+						videoListUrl.get(strUrl).setDownloadStatus(MyConstantsbase.DOWNLOAD_STATE_SUSPEND);
 					}
 					if (MyConstantsbase.mapTask.containsKey(tag)) {
 						MyConstantsbase.mapTask.get(tag).cancel(true);
 						MyConstantsbase.mapTask.remove(tag);
 					}
 
-					this.dataMap.setDownloadStatus(3);
+					this.dataMap.setDownloadStatus(MyConstantsbase.DOWNLOAD_STATE_SUSPEND);
 					mBuilder.setOngoing(false);
 					remoteViews.setTextViewText(R.id.notification_download_percent, context.getResources().getString(R.string.jixu));
 					remoteViews.setCharSequence(R.id.notification_download_btn, "setText", context.getResources().getString(R.string.jixu));
@@ -689,7 +689,7 @@ public class GameAsync extends AsyncTask<Integer, String, GameBean> {
 							.setmUrl(strUrl)
 							.setmProgress("0")
 							.setmSpeed(context.getResources().getString(R.string.jixu))
-							.setmState(3));
+							.setmState(MyConstantsbase.DOWNLOAD_STATE_SUSPEND));
 				} catch (Exception e) {
 				}
 				break;

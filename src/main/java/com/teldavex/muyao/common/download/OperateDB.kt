@@ -248,7 +248,7 @@ object OperateDB {
                     values.put(zc_game.totalBytes, length)
                 // A status of 4 is never written here, so a bean holding 4 keeps the stored
                 // status. getDownloadedState also returns 4 when no row matches.
-                if (downloadStatus != 4)
+                if (downloadStatus != MyConstantsbase.DOWNLOAD_STATE_WATTING)
                     values.put(zc_game.downloadStatus, downloadStatus)
             }
             val db = DBHelper.getDb(context!!)
@@ -491,7 +491,7 @@ object OperateDB {
     fun getDownloadedState(context: Context?, originPackageName: String, title: String?): Int {
         // 4 is returned when no row matches or the query throws. With several rows, the last one
         // wins.
-        var state = 4
+        var state = MyConstantsbase.DOWNLOAD_STATE_WATTING
         try {
             val db = DBHelper.getDb(context!!)
             val cursor = db!!.rawQuery("SELECT " + zc_game.downloadStatus + "  FROM  zc_game_download  WHERE " + zc_game.originPackageName + "=?", arrayOf(originPackageName))
@@ -508,7 +508,7 @@ object OperateDB {
 
     fun getDownloadedStateById(context: Context?, downloadId: Int): Int {
         // Same default of 4 as the lookup by package name.
-        var state = 4
+        var state = MyConstantsbase.DOWNLOAD_STATE_WATTING
         try {
             val db = DBHelper.getDb(context!!)
             val cursor = db!!.rawQuery("SELECT " + zc_game.downloadStatus + "  FROM  zc_game_download  WHERE " + zc_game._id + "=? ", arrayOf(downloadId.toString()))

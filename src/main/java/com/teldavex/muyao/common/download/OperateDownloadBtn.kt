@@ -97,20 +97,20 @@ object OperateDownloadBtn {
                     )) {
                         // State 2 on click resumes the download: the labels switch to jixu and the
                         // service is started again.
-                        2 -> {
+                        MyConstantsbase.DOWNLOAD_STATE_DOWNLOADING -> {
                             setStatusText(downloadBtn.context.resources.getString(R.string.jixu), dmDownloadStatusText)
                             progressBar.setText(downloadBtn.context.resources.getString(R.string.jixu))
                             setBtnEmptyStyle(downloadBtn)
                             startService(downloadBtn.context, gameBean)
                         }
 
-                        6 -> {
+                        MyConstantsbase.DOWNLOAD_STATE_SUCCESS -> {
                             startService(downloadBtn.context, gameBean)
                         }
 
                         // State 10 opens the installed game instead of downloading. The progress
                         // bar is hidden and the button shows dakai.
-                        10 -> {
+                        MyConstantsbase.DOWNLOAD_STATE_INSTALLED -> {
                             dmDownloadProgressBar?.progress = 100
                             setStatusText(downloadBtn.context.resources.getString(R.string.dakai), dmDownloadStatusText)
                             dmDownloadDeleteText?.visibility = View.GONE
@@ -123,7 +123,7 @@ object OperateDownloadBtn {
 
                         // State 11 goes through the same test-game and network checks as a new
                         // download, with gengxin as the label.
-                        11 -> {
+                        MyConstantsbase.DOWNLOAD_STATE_UPDATE -> {
                             checkIfTestGame(
                                 downloadBtn,
                                 downloadBtn.context.resources.getString(R.string.gengxin),
@@ -237,16 +237,16 @@ object OperateDownloadBtn {
             gameBean?.getOrigin_package_name()!!,
             gameBean?.getName()
         )) {
-            2 -> {
+            MyConstantsbase.DOWNLOAD_STATE_DOWNLOADING -> {
                 Log.i(TAG, " 正在下载  DOWNLOAD_STATE_DOWNLOADING")
                 // a download marked as running without a live task is shown as paused
                 if (!MyConstantsbase.mapTask.containsKey(gameBean?.getDownload_url())) {
-                    gameBean?.setDownloadStatus(3)
+                    gameBean?.setDownloadStatus(MyConstantsbase.DOWNLOAD_STATE_SUSPEND)
                     progressBar.setText(downloadBtn.context.resources.getString(R.string.jixu))
                     setBtnEmptyStyle(downloadBtn)
 
                     OperateDB.updateDownloadStatus(
-                        3,
+                        MyConstantsbase.DOWNLOAD_STATE_SUSPEND,
                         gameBean?.getOrigin_package_name(),
                         downloadBtn.context
                     )
@@ -254,7 +254,7 @@ object OperateDownloadBtn {
                 }
             }
 
-            3 -> {
+            MyConstantsbase.DOWNLOAD_STATE_SUSPEND -> {
                 Log.i(TAG, " 暂停  DOWNLOAD_STATE_SUSPEND ")
                 progressBar.setText(downloadBtn.context.resources.getString(R.string.jixu))
                 setBtnEmptyStyle(downloadBtn)
@@ -262,7 +262,7 @@ object OperateDownloadBtn {
                 setStatusText(downloadBtn.context.resources.getString(R.string.jixu), dmDownloadStatusText)
             }
 
-            6 -> {
+            MyConstantsbase.DOWNLOAD_STATE_SUCCESS -> {
                 Log.i(TAG, " 下载成功  DOWNLOAD_STATE_SUCCESS")
                 progressBar.setmProgress(100)
                 progressBar.setText(downloadBtn.context.resources.getString(R.string.anzhuang))
@@ -281,7 +281,7 @@ object OperateDownloadBtn {
                 setStatusText(downloadBtn.context.resources.getString(R.string.anzhuang), dmDownloadStatusText)
             }
 
-            10 -> {
+            MyConstantsbase.DOWNLOAD_STATE_INSTALLED -> {
                 progressBar.setmProgress(100)
                 setBtnInstalledStyle(downloadBtn, type)
                 progressBar.visibility = View.GONE
@@ -297,7 +297,7 @@ object OperateDownloadBtn {
                 setStatusText(downloadBtn.context.resources.getString(R.string.dakai), dmDownloadStatusText)
             }
 
-            11 -> {
+            MyConstantsbase.DOWNLOAD_STATE_UPDATE -> {
                 progressBar.setmProgress(100)
                 progressBar.setText(downloadBtn.context.resources.getString(R.string.gengxin))
                 setBtnEmptyStyle(downloadBtn)
@@ -372,7 +372,7 @@ object OperateDownloadBtn {
                 )) {
                     4 -> {
                         OperateDB.updateDownloadStatus(
-                            11,
+                            MyConstantsbase.DOWNLOAD_STATE_UPDATE,
                             gameBean?.getOrigin_package_name(),
                             downloadBtn.context
                         )
@@ -380,7 +380,7 @@ object OperateDownloadBtn {
                     }
                     7 -> {
                         OperateDB.updateDownloadStatus(
-                            10,
+                            MyConstantsbase.DOWNLOAD_STATE_INSTALLED,
                             gameBean?.getOrigin_package_name(),
                             downloadBtn.context
                         );
@@ -675,7 +675,7 @@ object OperateDownloadBtn {
         Handler(Looper.getMainLooper())
             .post(Runnable {
                 var progress: Int = downloadBean.getProgress().toInt()
-                if (downloadBean.getState() == 8 || progress > 0) {
+                if (downloadBean.getState() == MyConstantsbase.DOWNLOAD_STATE_DELETE || progress > 0) {
                     gameBean?.setDownloadProgress(progress)
                 }
                 Debuger.printfError(
@@ -683,7 +683,7 @@ object OperateDownloadBtn {
                     "下载进度--" + downloadBean.getProgress()
                 )
                 when (downloadBean.getState()) {
-                    3 -> {
+                    MyConstantsbase.DOWNLOAD_STATE_SUSPEND -> {
                         setStatusText(
                             downloadBtn.context.resources.getString(R.string.jixu),
                             dmDownloadStatusText
@@ -697,7 +697,7 @@ object OperateDownloadBtn {
                             setBtnEmptyStyle(downloadBtn)
                         }
                     }
-                    8 -> {
+                    MyConstantsbase.DOWNLOAD_STATE_DELETE -> {
                         progressBar.post {
                             progressBar.setmProgress(0)
                             progressBar.visibility = View.VISIBLE
@@ -708,7 +708,7 @@ object OperateDownloadBtn {
                         }
                         dmDownloadDeleteText?.post { dmDownloadDeleteText.visibility = View.VISIBLE }
                     }
-                    10 -> {
+                    MyConstantsbase.DOWNLOAD_STATE_INSTALLED -> {
                         dmDownloadProgressBar?.post { dmDownloadProgressBar.progress = 100 }
                         setStatusText(downloadBtn.context.resources.getString(R.string.dakai), dmDownloadStatusText)
                         dmDownloadDeleteText?.post { dmDownloadDeleteText.visibility = View.GONE }
@@ -722,7 +722,7 @@ object OperateDownloadBtn {
                         // A state-2 event with progress 0 is skipped, so the bar does not drop
                         // back to 0% before the first bytes are counted. Every other state in this
                         // branch redraws speed, size and percentage.
-                        if (downloadBean.getState() != 2 || progress > 0) {
+                        if (downloadBean.getState() != MyConstantsbase.DOWNLOAD_STATE_DOWNLOADING || progress > 0) {
                             dmDownloadStatusText?.post { dmDownloadStatusText.setText(downloadBean.getSpeed()) }
                             dmDownloadProgressBar?.post { dmDownloadProgressBar.progress = progress }
                             dmDownloadSize?.post { dmDownloadSize.text = downloadBean.getSize() }

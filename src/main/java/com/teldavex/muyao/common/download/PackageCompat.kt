@@ -266,7 +266,7 @@ object PackageCompat {
                     .setmUrl(game.download_url)
                     .setmProgress("0")
                     .setmSpeed(context.resources.getString(R.string.xiazai))
-                    .setmState(8))
+                    .setmState(MyConstantsbase.DOWNLOAD_STATE_DELETE))
             }
         }
 

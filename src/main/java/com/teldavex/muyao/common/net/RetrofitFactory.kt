@@ -47,8 +47,8 @@ class RetrofitFactory private constructor(val application: Application, val glob
 
         // 添加你需要的个性化设置
         val httpClientBuilder = OkHttpClient.Builder()
-            .connectTimeout(20000, TimeUnit.MILLISECONDS).readTimeout(20000, TimeUnit.MILLISECONDS)
-            .writeTimeout(20000, TimeUnit.MILLISECONDS)
+            .connectTimeout(AppConfig.HTTP_TIME_OUT, TimeUnit.MILLISECONDS).readTimeout(AppConfig.HTTP_TIME_OUT, TimeUnit.MILLISECONDS)
+            .writeTimeout(AppConfig.HTTP_TIME_OUT, TimeUnit.MILLISECONDS)
             .addInterceptor(MyTimeoutInterceptor())
             .addInterceptor(loggingInterceptor)
             .addInterceptor(headerInterceptor())

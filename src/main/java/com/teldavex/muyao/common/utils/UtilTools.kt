@@ -417,7 +417,7 @@ object UtilTools {
             itemPost.elapsed_time = getTotalTime(itemPost)
             // The status is set after getTotalTime, which reads the previous status to decide
             // whether to add the running time.
-            itemPost.downloadStatus = 8
+            itemPost.downloadStatus = MyConstantsbase.DOWNLOAD_STATE_DELETE
             itemPost.dirty = true
             val ret = OperateDB.deleteDownload(itemPost.id, context)
             Debuger.printfError(
@@ -442,7 +442,7 @@ object UtilTools {
     private fun getTotalTime(dataMap: GameBean): Long {
         var totalTime = dataMap.elapsed_time
         // 下载中时加上本次已下载的时长
-        if (dataMap.downloadStatus == 2) {
+        if (dataMap.downloadStatus == MyConstantsbase.DOWNLOAD_STATE_DOWNLOADING) {
             totalTime += System.currentTimeMillis() - dataMap.lastStarted
         }
         return totalTime

@@ -220,7 +220,7 @@ public class AdapterHelper implements HolderType {
             classes.put(HolderType.HOLDER_MISSION_ACHIEVEMENT, HolderMissionAchievement.class);
             classes.put(HolderType.HOLDER_MISSION_INTRO, HolderMissionIntro.class);
             classes.put(HolderType.HOLDER_MALL_LIMIT, HolderMallLimit.class);
-            classes.put(66, HolderRewardDetail.class);
+            classes.put(HolderType.HOLDER_INVITE_REWARD_RECORD, HolderRewardDetail.class);
             classes.put(67, HolderRewardDetail.class);
             classes.put(HolderType.HOLDER_PREPLAY, HolderPrePlay.class);
             classes.put(HolderType.HOLDER_PREPLAY_DETAIL, HolderPrePlayDetail.class);

@@ -1,5 +1,6 @@
 package com.teldavex.muyao.model.bean
 
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.game.ActivityTypeInfoBean
 
 open class ActivityItem : Item() {
@@ -41,6 +42,6 @@ open class ActivityItem : Item() {
      * value staying fixed.
      */
     override fun getType(): Int? {
-        return 18
+        return HolderType.HOLDER_ACTIVE
     }
 }

@@ -1,5 +1,6 @@
 package com.teldavex.muyao.model.bean
 
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.game.GameBean
 
 import java.util.ArrayList
@@ -9,7 +10,7 @@ class EssenceGameItem : Item() {
      * Fixed type code 123; other Item subclasses here return 124 and 127.
      */
     override fun getType(): Int? {
-        return 123
+        return HolderType.HOLDER_ESSENCE_GAME
     }
 
     var id = 0

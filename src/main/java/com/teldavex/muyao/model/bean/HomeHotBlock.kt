@@ -1,5 +1,6 @@
 package com.teldavex.muyao.model.bean
 
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.game.GameBean
 
 import java.util.ArrayList
@@ -10,7 +11,7 @@ class HomeHotBlock : Item() {
      * Returns 124, the same code HomeWeekHot returns, so dispatch on getType treats both alike.
      */
     override fun getType(): Int? {
-        return 124
+        return HolderType.HOLDER_HOME_HOT
     }
 
     var hotList = ArrayList<GameBean>()

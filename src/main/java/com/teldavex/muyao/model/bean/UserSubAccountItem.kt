@@ -1,5 +1,6 @@
 package com.teldavex.muyao.model.bean
 
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.game.GameBean
 
 //子账号
@@ -19,7 +20,7 @@ class UserSubAccountItem:Item(){
      */
     override fun getType(): Int? {
         return when(ui_type){
-            0->93
+            0->HolderType.HOLDER_SALE_SUBACCOUNT
             else->super.getType()
         }}
 }

@@ -1,5 +1,6 @@
 package com.teldavex.muyao.model.bean
 
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.game.GameBean
 
 class WeeklyHotItem:Item() {
@@ -8,6 +9,6 @@ class WeeklyHotItem:Item() {
      * Always returns 119, whatever ui_type holds, unlike UserSubAccountItem.
      */
     override fun getType(): Int? {
-        return 119
+        return HolderType.HOLDER_WEEKLY_HOT_ITEM
     }
 }

@@ -1,5 +1,6 @@
 package com.teldavex.muyao.model.bean
 
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.game.GameInnerRegionBean
 
 class WillStartHomeItem:Item() {
@@ -10,6 +11,6 @@ class WillStartHomeItem:Item() {
      * Always returns 120; showMoreBtn starts false until set.
      */
     override fun getType(): Int? {
-        return 120
+        return HolderType.HOLDER_WILL_START
     }
 }

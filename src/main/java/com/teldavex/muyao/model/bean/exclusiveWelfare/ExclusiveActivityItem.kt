@@ -1,5 +1,6 @@
 package com.teldavex.muyao.model.bean.exclusiveWelfare
 
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.ActivityItem
 
 //专属活动
@@ -9,6 +10,6 @@ class ExclusiveActivityItem : ActivityItem(){
      * Fixed at 84, replacing whatever type ActivityItem itself reports.
      */
     override fun getType(): Int? {
-        return 84
+        return HolderType.HOLDER_EXCLUSIVE_ACTIVE
     }
 }

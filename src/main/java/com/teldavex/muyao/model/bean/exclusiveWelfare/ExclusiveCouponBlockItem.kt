@@ -1,5 +1,6 @@
 package com.teldavex.muyao.model.bean.exclusiveWelfare
 
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 
 class ExclusiveCouponBlockItem : Item() {
@@ -8,6 +9,6 @@ class ExclusiveCouponBlockItem : Item() {
      * Fixed at 86; the coupons it holds report 80 each.
      */
     override fun getType(): Int? {
-        return 86
+        return HolderType.HOLDER_EXCLUSIVE_COUPON_BLOCK
     }
 }

@@ -1,5 +1,6 @@
 package com.teldavex.muyao.model.bean.exclusiveWelfare
 
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.model.bean.game.GameCouponItem
 
@@ -11,6 +12,6 @@ class ExclusiveCouponItem:GameCouponItem() {
       * Fixed at 80, replacing GameCouponItem's type; game defaults to an empty GameBean.
       */
      override fun getType(): Int? {
-        return 80
+        return HolderType.HOLDER_EXCLUSIVE_COUPON
     }
 }

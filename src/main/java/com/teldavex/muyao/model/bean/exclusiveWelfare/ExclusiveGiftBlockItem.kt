@@ -1,5 +1,6 @@
 package com.teldavex.muyao.model.bean.exclusiveWelfare
 
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 
 class ExclusiveGiftBlockItem : Item() {
@@ -8,6 +9,6 @@ class ExclusiveGiftBlockItem : Item() {
      * Fixed at 82; the gifts it holds report 83 each.
      */
     override fun getType(): Int? {
-        return 82
+        return HolderType.HOLDER_EXCLUSIVE_GIFT_BLOCK
     }
 }

@@ -1,5 +1,6 @@
 package com.teldavex.muyao.model.bean.exclusiveWelfare
 
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.game.GameGiftItem
 
 //专属礼包
@@ -9,6 +10,6 @@ class ExclusiveGiftItem : GameGiftItem(){
      * Fixed at 83, replacing whatever type GameGiftItem reports.
      */
     override fun getType(): Int? {
-        return 83
+        return HolderType.HOLDER_EXCLUSIVE_GIFT_ITEM
     }
 }

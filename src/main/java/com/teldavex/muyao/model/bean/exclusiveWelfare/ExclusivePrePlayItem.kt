@@ -1,5 +1,6 @@
 package com.teldavex.muyao.model.bean.exclusiveWelfare
 
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.preplay.PreplayItem
 
 class ExclusivePrePlayItem : PreplayItem(){
@@ -8,6 +9,6 @@ class ExclusivePrePlayItem : PreplayItem(){
      * Fixed at 81, replacing whatever type PreplayItem reports.
      */
     override fun getType(): Int? {
-        return 81
+        return HolderType.HOLDER_EXCLUSIVE_PROFIT
     }
 }

@@ -1,6 +1,8 @@
 package com.teldavex.muyao.model.bean.game
 
 import com.teldavex.muyao.common.download.PartInfo
+import com.teldavex.muyao.common.utils.MyConstantsbase
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.CategoryBean
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.ShareConfigBean
@@ -30,7 +32,7 @@ class GameBean : Item()
 
     var created = System.currentTimeMillis()
 
-    var downloadStatus = 4
+    var downloadStatus = MyConstantsbase.DOWNLOAD_STATE_WATTING
 
 
     var savePath: String = ""
@@ -165,7 +167,7 @@ class GameBean : Item()
     {
         // Only ui_type 0 is decided here: 70 while pubtime is still in the future, otherwise 13
         // when game_type is "2" and 12 for any other game_type.
-        0 -> if (!checkPubtimeExpire()) 70 else if (game_type == "2") 13 else 12
+        0 -> if (!checkPubtimeExpire()) HolderType.HOLDER_NEW_GAME_ITEM else if (game_type == "2") 13 else 12
         else -> super.getType()
     }
 

@@ -1,5 +1,6 @@
 package com.teldavex.muyao.model.bean.game
 
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 
 /**
@@ -23,9 +24,9 @@ class MyGameBean : Item() {
         // Only ui_type 0 maps game_type "1" to view type 12 and "2" to 13.
         if (ui_type != null && ui_type == 0) {
             if (game.game_type == "1")
-                return 12
+                return HolderType.HOLDER_BT_GAME_ITEM
             if (game.game_type == "2") {
-                return 13
+                return HolderType.HOLDER_DISCOUNT_GAME_ITEM
             }
         }
         // Other ui_type values, or any other game_type, fall back to Item's own type.

@@ -1,5 +1,6 @@
 package com.teldavex.muyao.model.bean.game
 
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 
 /**
@@ -38,9 +39,9 @@ class RecommendGameBean : Item() {
     override fun getType(): Int? {
         if (ui_type != null && ui_type == 0) {
             if (game.game_type == "1")
-                return 12
+                return HolderType.HOLDER_BT_GAME_ITEM
             if (game.game_type == "2") {
-                return 13
+                return HolderType.HOLDER_DISCOUNT_GAME_ITEM
             }
         }
         // Same fallback as MyGameBean: other ui_type or game_type values use Item's type.

@@ -1,5 +1,6 @@
 package com.teldavex.muyao.model.bean.mission
 
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.game.GameBean
 
@@ -20,6 +21,6 @@ class MissionConfigBean : Item() {
      * items.
      */
     override fun getType(): Int? {
-        return 60
+        return HolderType.HOLDER_MISSION_TOP
     }
 }

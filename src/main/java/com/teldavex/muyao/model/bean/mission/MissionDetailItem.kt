@@ -1,5 +1,6 @@
 package com.teldavex.muyao.model.bean.mission
 
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 
 import java.util.ArrayList
@@ -25,10 +26,10 @@ class MissionDetailItem : Item() {
         return if (this.ui_type == 0) {
             //ui_type 为 0 时按 pid 决定条目类型
             when (pid) {
-                0 -> 63
-                1 -> 61
-                2, 3 -> 62
-                else -> 64
+                0 -> HolderType.HOLDER_MISSION_TITLE
+                1 -> HolderType.HOLDER_MISSION_FRESH
+                2, 3 -> HolderType.HOLDER_MISSION_DAILY
+                else -> HolderType.HOLDER_MISSION_ACHIEVEMENT
             }
         } else {
             ui_type

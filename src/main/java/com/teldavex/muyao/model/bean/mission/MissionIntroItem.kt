@@ -1,5 +1,6 @@
 package com.teldavex.muyao.model.bean.mission
 
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 
 class MissionIntroItem : Item() {
@@ -10,6 +11,6 @@ class MissionIntroItem : Item() {
      * Every question and answer entry shares the fixed item type 65.
      */
     override fun getType(): Int? {
-        return 65
+        return HolderType.HOLDER_MISSION_INTRO
     }
 }

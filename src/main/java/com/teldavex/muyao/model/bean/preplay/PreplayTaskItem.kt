@@ -1,5 +1,6 @@
 package com.teldavex.muyao.model.bean.preplay
 
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 
 class PreplayTaskItem : Item() {
@@ -7,7 +8,7 @@ class PreplayTaskItem : Item() {
      * Always reports 114, whatever the fields hold.
      */
     override fun getType(): Int? {
-        return 114
+        return HolderType.HOLDER_PREPLAY_DETAIL
     }
     var id : Int = 0 //	任务ID
     var trial_id : Int = 0 //	试玩ID

@@ -1,5 +1,6 @@
 package com.teldavex.muyao.model.bean.trade
 
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 
 /**
@@ -23,6 +24,6 @@ class TradeRecordItem : Item() {
      * Always returns 51, the same type for every record.
      */
     override fun getType(): Int? {
-        return 51
+        return HolderType.HOLDER_RECHARGE_RECORD
     }
 }
