@@ -132,7 +132,7 @@ class HolderDownloadItem(recyclerView: RecyclerView, layoutId: Int) : BaseHolder
                     val handler = Handler()
                     handler.postDelayed(object : Runnable {
                         override fun run() {
-                            ConcreteSubject.getInstance().change(DownloadBean().setmOriginPackageName(gameBean?.origin_package_name?:"").setmUrl(url).setmProgress("0").setmSpeed(it.context.resources.getString(R.string.xiazai)).setmState(8))
+                            ConcreteSubject.getInstance().change(DownloadBean().setmOriginPackageName(gameBean?.origin_package_name?:"").setmUrl(url).setmProgress("0").setmSpeed(it.context.resources.getString(R.string.xiazai)).setmState(MyConstantsbase.DOWNLOAD_STATE_DELETE))
                         }
                     }, 50)
                     // Tells listeners to reload the download list after the row was deleted.

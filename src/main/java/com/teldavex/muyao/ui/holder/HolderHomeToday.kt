@@ -23,6 +23,7 @@ import com.teldavex.muyao.common.download.OperateDB
 import com.teldavex.muyao.common.download.OperateDownloadBtn
 import com.teldavex.muyao.common.utils.EditFilter
 import com.teldavex.muyao.common.utils.FrescoUtils
+import com.teldavex.muyao.common.utils.MyConstantsbase
 import com.teldavex.muyao.common.utils.NotifyClickUtil
 import com.teldavex.muyao.common.utils.ShapeUtil
 import com.teldavex.muyao.common.utils.UtilTools
@@ -213,7 +214,7 @@ class HolderHomeToday(
                         binding.holderHomeTodayDownloadProgress.setmProgress(progress)
                         binding.holderHomeTodayDownloadProgress.setProgress(progress)
                         // The welfare button is shown only for download statuses 0, 4, 5 and 8.
-                        if (bean.downloadStatus == 0 || bean.downloadStatus == 4 || bean.downloadStatus == 5 || bean.downloadStatus == 8) {
+                        if (bean.downloadStatus == 0 || bean.downloadStatus == MyConstantsbase.DOWNLOAD_STATE_WATTING || bean.downloadStatus == MyConstantsbase.DOWNLOAD_STATE_FAIL || bean.downloadStatus == MyConstantsbase.DOWNLOAD_STATE_DELETE) {
                             binding.holderHomeTodayBtn.visibility = View.VISIBLE
                         } else {
                             binding.holderHomeTodayBtn.visibility = View.GONE
