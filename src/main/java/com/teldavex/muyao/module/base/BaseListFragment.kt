@@ -17,6 +17,7 @@ import com.teldavex.muyao.common.utils.getDp
 import com.teldavex.muyao.common.vlayout.AdapterHelper
 import com.teldavex.muyao.common.vlayout.BaseAdapter
 import com.teldavex.muyao.common.vlayout.BeanHelper
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.ui.view.WidgetListStatusView
 import com.teldavex.muyao.ui.view.refresh.OnPullListener
@@ -161,7 +162,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
                         // This is null when there are no groups or the first group is empty.
                         val firstItemType = if (listData.size != 0 && listData[0].size != 0) listData[0][0].type else null
                         // an empty first group or a first item of another type than 1048576 means there is content
-                        if (listData.size != 0 && (listData[0].size == 0 || firstItemType == null || firstItemType != 1048576)) {
+                        if (listData.size != 0 && (listData[0].size == 0 || firstItemType == null || firstItemType != HolderType.HOLDER_LOADMORE)) {
                             listStatusView?.hideAll()
                         } else {
                             listStatusView?.showEmpty()
@@ -197,7 +198,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
 
     private fun getLayoutHelper(item: Item): LayoutHelper {
         return when (item.type) {
-            113, 96 -> {
+            HolderType.HOLDER_PREPLAY, HolderType.HOLDER_TRADE_SEARCH -> {
                 GridLayoutHelper(2).apply {
                     hGap = getDp(15)
                     vGap = getDp(15)
@@ -209,7 +210,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
                 }
             }
 
-            61 -> {
+            HolderType.HOLDER_MISSION_FRESH -> {
                 GridLayoutHelper(4).apply {
                     hGap = getDp(10)
                     vGap = getDp(10)
@@ -221,7 +222,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
                 }
             }
 
-            15 -> {
+            HolderType.HOLDER_HOT_CATEGORY -> {
                 GridLayoutHelper(3).apply {
                     hGap = getDp(11)
                     vGap = getDp(10)
@@ -232,7 +233,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
                 }
             }
 
-            57 -> {
+            HolderType.HOLDER_MALL -> {
                 GridLayoutHelper(2).apply {
                     setAutoExpand(false)
                     marginLeft = getDp(15)

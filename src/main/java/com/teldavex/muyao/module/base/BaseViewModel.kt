@@ -6,6 +6,7 @@ import android.view.View
 
 import androidx.lifecycle.MutableLiveData
 
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.common.net.ResultCallBack
 import com.teldavex.muyao.common.utils.Debuger
 import com.teldavex.muyao.model.bean.Item
@@ -119,7 +120,7 @@ abstract class BaseViewModel(private val application: Application) :
     override fun onSuccess(result: ArrayList<Item>?) {
         // Fewer than 20 items is taken as the last page. For example, 12 items sets needMore to
         // false.
-        if (result.isNullOrEmpty() || result.size < 20){
+        if (result.isNullOrEmpty() || result.size < AppConfig.PAGE_SIZE){
             needMore.value = false
         }
         Debuger.printfError("onSuccess")
@@ -128,7 +129,7 @@ abstract class BaseViewModel(private val application: Application) :
         //首页数据不足一页时自动加载更多
         Handler().postDelayed({
             if (page == 0 && !result.isNullOrEmpty()) {
-                if (result.size < 20 && needMore.value == true) {
+                if (result.size < AppConfig.PAGE_SIZE && needMore.value == true) {
                     loadMore()
                 }
             }

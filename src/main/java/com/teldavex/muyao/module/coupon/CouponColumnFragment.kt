@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.bindArgument
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.FrColumnBinding
 import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.module.base.BaseListFragment
@@ -42,7 +43,7 @@ class CouponColumnFragment : BaseListFragment<FrColumnBinding, CouponColumnViewM
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBeanHelper.holderType = 53
+        mBeanHelper.holderType = HolderType.HOLDER_USER_COUPON
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

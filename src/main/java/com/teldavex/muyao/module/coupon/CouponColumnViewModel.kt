@@ -1,6 +1,7 @@
 package com.teldavex.muyao.module.coupon
 
 import android.app.Application
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.UserRepository
 import javax.inject.Inject
@@ -15,7 +16,7 @@ class CouponColumnViewModel @Inject constructor(
     var type:String="unused"
     fun loadData() {
        // Offset is 20 per page, e.g. page 2 requests from 40.
-       userRepository.getUserCouponList(application,type,20*page,this)
+       userRepository.getUserCouponList(application,type,AppConfig.PAGE_SIZE*page,this)
     }
 
     override fun loadDataByRefresh() {

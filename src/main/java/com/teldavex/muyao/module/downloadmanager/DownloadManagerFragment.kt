@@ -11,6 +11,7 @@ import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.common.download.ConcreteSubject
 import com.teldavex.muyao.common.download.OperateDB
 import com.teldavex.muyao.common.utils.MyConstantsbase
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.FrDownloadManagerBinding
 import com.teldavex.muyao.model.bean.EventMessage
 import com.teldavex.muyao.model.bean.game.DownloadBean
@@ -37,7 +38,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
         super.onCreate(savedInstanceState)
         EventBus.getDefault().register(this)
         mBeanHelper.setLoadMoreBackgroundColor("#f7f7f7")
-        mBeanHelper.holderType = 55
+        mBeanHelper.holderType = HolderType.HOLDER_DOWNLOAD_MANAGER
         mIsVisible =true
         // AppConfig state outlives this fragment, so the selection and edit mode are reset on
         // every creation.
@@ -115,7 +116,7 @@ class DownloadManagerFragment : BaseListFragment<FrDownloadManagerBinding, Downl
                                 DownloadBean().setmOriginPackageName(
                                     bean?.getOrigin_package_name()?:""
                                 ).setmUrl(url).setmProgress("0").setmSpeed(speedText)
-                                    .setmState(8)
+                                    .setmState(MyConstantsbase.DOWNLOAD_STATE_DELETE)
                             )
                         }, 500)
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.utils.bindArgument
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.FrColumnBinding
 import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.model.bean.EventMessage
@@ -60,8 +61,8 @@ class DownloadManagerV1ColumnFragment : BaseListFragment<FrColumnBinding, Downlo
         EventBus.getDefault().register(this)
         if (type == 1) {
             // Only the type 1 column maps view types 12 and 13 to HolderDownloadItem.
-            mAdapterHelper.regist(12, HolderDownloadItem::class.java)
-            mAdapterHelper.regist(13, HolderDownloadItem::class.java)
+            mAdapterHelper.regist(HolderType.HOLDER_BT_GAME_ITEM, HolderDownloadItem::class.java)
+            mAdapterHelper.regist(HolderType.HOLDER_DISCOUNT_GAME_ITEM, HolderDownloadItem::class.java)
         }
     }
 

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.UtilTools
 import com.teldavex.muyao.common.utils.bindArgument
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.FrHomeCommonGamelistBinding
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.BackTitleBar
@@ -29,7 +30,7 @@ class HomeCommonGameListFragment :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // holderType is fixed at 70 here, while GameListFragment takes it from its arguments.
-        mBeanHelper.holderType = 70
+        mBeanHelper.holderType = HolderType.HOLDER_NEW_GAME_ITEM
         mIsVisible = true
     }
 

@@ -1,6 +1,7 @@
 package com.teldavex.muyao.module.gameList
 
 import android.app.Application
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.MainRepository
 import javax.inject.Inject
@@ -17,7 +18,7 @@ class HomeCommonGameListViewModel @Inject constructor(
         mainRepository.getHomeCommonGameList(
             application,
             typeId,
-            page * 20,
+            page * AppConfig.PAGE_SIZE,
             this
         )
     }

@@ -2,7 +2,9 @@ package com.teldavex.muyao.module.home
 
 import android.app.Application
 import com.teldavex.muyao.R
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.common.net.ResultCallBack
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.EssenceGameItem
 import com.teldavex.muyao.model.bean.GameBeanList
@@ -79,7 +81,7 @@ class HomeColumnViewModel @Inject constructor(
         } else {
             //加载下一页数据
             mainRepository.getHomeAllPlayGame(
-                application, homeBean?.banner_one, homeMenuBean.id, page - 1, (page - 1) * 20,
+                application, homeBean?.banner_one, homeMenuBean.id, page - 1, (page - 1) * AppConfig.PAGE_SIZE,
                 false, this
             )
 
@@ -97,7 +99,7 @@ class HomeColumnViewModel @Inject constructor(
         if (result?.slide != null && result.slide.size > 0) {
             val homeBannerItem = HomeBannerItem()
             homeBannerItem.bannerList = result.slide
-            homeBannerItem.type = 11
+            homeBannerItem.type = HolderType.HOLDER_HOME_BANNER
             homeBannerItem.game_type = "1"
             list.add(homeBannerItem)
         }
@@ -136,7 +138,7 @@ class HomeColumnViewModel @Inject constructor(
                 val weekHotList = GameBeanList()
                 weekHotList.title = application.getResources().getString(R.string.benzhouremen)
                 weekHotList.showMoreBtn = true
-                weekHotList.type = 125
+                weekHotList.type = HolderType.HOLDER_HOME_SELECTED
                 weekHotList.dataList = dataList
                 list.add(weekHotList)
 

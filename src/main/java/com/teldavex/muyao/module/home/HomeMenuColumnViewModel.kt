@@ -3,6 +3,7 @@ package com.teldavex.muyao.module.home
 import android.app.Application
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.net.ResultCallBack
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.AppointmentHomeItem
 import com.teldavex.muyao.model.bean.EssenceGameItem
 import com.teldavex.muyao.model.bean.GameBeanList
@@ -72,7 +73,7 @@ class HomeMenuColumnViewModel @Inject constructor(
             if (it.slide != null && it.slide.size > 0) {
                 val homeBannerItem = HomeBannerItem()
                 homeBannerItem.bannerList = it.slide
-                homeBannerItem.setType(153)
+                homeBannerItem.setType(HolderType.HOLDER_HOME_BT_BANNER)
                 homeBannerItem.setGame_type("1")
                 list.add(homeBannerItem)
             }
@@ -88,7 +89,7 @@ class HomeMenuColumnViewModel @Inject constructor(
                 val newGameItem = GameBeanList()
                 newGameItem.title = application.resources.getString(R.string.zuijinshoufadexinyou)
                 newGameItem.showMoreBtn = true
-                newGameItem.setType(132)
+                newGameItem.setType(HolderType.HOLDER_HOME_FIRST)
                 newGameItem.dataList = it.recommend_new
                 list.add(newGameItem)
             }
@@ -96,7 +97,7 @@ class HomeMenuColumnViewModel @Inject constructor(
                 val hotGameItem = GameBeanList()
                 hotGameItem.dataList = it.recommend_hot
                 hotGameItem.showMoreBtn = true
-                hotGameItem.setType(147)
+                hotGameItem.setType(HolderType.HOLDER_HOME_COMMON)
                 hotGameItem.title = application.resources.getString(R.string.yizhouremendeyouxi)
                 list.add(hotGameItem)
             }
@@ -106,7 +107,7 @@ class HomeMenuColumnViewModel @Inject constructor(
                 appointmentHomeItem.title =
                     application.resources.getString(R.string.home_bt_appointment_gift)
                 appointmentHomeItem.showMoreBtn = true
-                appointmentHomeItem.setType(151)
+                appointmentHomeItem.setType(HolderType.HOLDER_HOME_BT_APPOINTMENT)
                 appointmentHomeItem.dataList = it.appointment
                 list.add(appointmentHomeItem)
             }
@@ -115,7 +116,7 @@ class HomeMenuColumnViewModel @Inject constructor(
                 likeGameItem.title =
                     application.resources.getString(R.string.home_bt_more_maybe_like)
                 likeGameItem.showMoreBtn = true
-                likeGameItem.setType(152)
+                likeGameItem.setType(HolderType.HOLDER_HOME_BT_LIKE)
                 likeGameItem.dataList = it.recommend_like
                 list.add(likeGameItem)
             }

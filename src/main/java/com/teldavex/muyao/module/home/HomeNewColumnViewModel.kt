@@ -3,6 +3,7 @@ package com.teldavex.muyao.module.home
 import android.app.Application
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.net.ResultCallBack
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.EssenceGameItem
 import com.teldavex.muyao.model.bean.HomeMenuBean
@@ -91,7 +92,7 @@ class HomeNewColumnViewModel @Inject constructor(
         if (result?.slide != null && result.slide!!.size > 0) {
             val homeBannerItem = HomeBannerItem()
             homeBannerItem.bannerList = result.slide
-            homeBannerItem.type = 0x80
+            homeBannerItem.type = HolderType.HOLDER_BANNER
             homeBannerItem.game_type = "1"
             list.add(homeBannerItem)
         }
@@ -119,7 +120,7 @@ class HomeNewColumnViewModel @Inject constructor(
             for (menuData in result.game_starting!!) {
                 menuData.showMoreBtn = true
                 menuData.newGameType = 1
-                menuData.type = 71
+                menuData.type = HolderType.HOLDER_NEW_GAME_BLOCK
                 list.add(menuData)
             }
         }

@@ -3,6 +3,7 @@ package com.teldavex.muyao.module.home
 import android.app.Application
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.net.ResultCallBack
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.AppointmentHomeItem
 import com.teldavex.muyao.model.bean.EssenceGameItem
 import com.teldavex.muyao.model.bean.GameBeanList
@@ -135,14 +136,14 @@ class HomeRecommendViewModel @Inject constructor(
             if ((result?.slide?.size ?: 0) > 0) {
                 val bannerItem = HomeBannerItem()
                 bannerItem.bannerList = result?.slide ?: arrayListOf()
-                bannerItem.type = 128
+                bannerItem.type = HolderType.HOLDER_BANNER
                 bannerItem.game_type = "1"
                 dataList.add(bannerItem)
             }
 
             // This block is added on every rebuild, even when the result is null or empty.
             dataList.add(HomeBannerItem().apply {
-                type = 145
+                type = HolderType.HOLDER_HOME_FIXATION
             })
             // The order of these additions is the order the sections appear on screen.
             if ((result?.recommend_best?.size ?: 0) > 0) {
@@ -159,7 +160,7 @@ class HomeRecommendViewModel @Inject constructor(
                 gameBeanList.showMoreBtn = true
                 // Types 147 and 132 are the view types the list uses to choose how a block is
                 // rendered. Several sections share 147.
-                gameBeanList.type = 147
+                gameBeanList.type = HolderType.HOLDER_HOME_COMMON
                 gameBeanList.title =
                     application.resources.getString(R.string.home_lastest_new)
                 dataList.add(gameBeanList)
@@ -168,7 +169,7 @@ class HomeRecommendViewModel @Inject constructor(
                 val gameBeanList = GameBeanList()
                 gameBeanList.title = application.resources.getString(R.string.xinyoushoufa)
                 gameBeanList.showMoreBtn = true
-                gameBeanList.type = 132
+                gameBeanList.type = HolderType.HOLDER_HOME_FIRST
                 gameBeanList.dataList = result?.recommend_new ?: arrayListOf()
                 dataList.add(gameBeanList)
             }
@@ -177,7 +178,7 @@ class HomeRecommendViewModel @Inject constructor(
                 val gameBeanList = GameBeanList()
                 gameBeanList.dataList = result?.recommend_week ?: arrayListOf()
                 gameBeanList.showMoreBtn = true
-                gameBeanList.type = 147
+                gameBeanList.type = HolderType.HOLDER_HOME_COMMON
                 gameBeanList.title =
                     application.resources.getString(R.string.jingxuandajiadouzaiwan)
                 dataList.add(gameBeanList)
@@ -189,7 +190,7 @@ class HomeRecommendViewModel @Inject constructor(
                 appointmentHomeItem.title =
                     application.resources.getString(R.string.home_appointment_gift)
                 appointmentHomeItem.showMoreBtn = true
-                appointmentHomeItem.type = 129
+                appointmentHomeItem.type = HolderType.HOLDER_HOME_APPOINTMENT
                 appointmentHomeItem.dataList = result?.appointment ?: arrayListOf()
                 dataList.add(appointmentHomeItem)
             }
@@ -198,7 +199,7 @@ class HomeRecommendViewModel @Inject constructor(
                 subjectHomeItem.title =
                     application.resources.getString(R.string.home_subject)
                 subjectHomeItem.showMoreBtn = true
-                subjectHomeItem.type = 148
+                subjectHomeItem.type = HolderType.HOLDER_HOME_SUBJECT
                 subjectHomeItem.dataList = result?.topic ?: arrayListOf()
                 dataList.add(subjectHomeItem)
             }
@@ -215,7 +216,7 @@ class HomeRecommendViewModel @Inject constructor(
                             val gameBeanList = GameBeanList()
                             gameBeanList.dataList = subjectDetailBean.game
                             gameBeanList.showMoreBtn = true
-                            gameBeanList.type = 147
+                            gameBeanList.type = HolderType.HOLDER_HOME_COMMON
                             gameBeanList.title = subjectDetailBean.name
                             gameBeanList.id = subjectDetailBean.id
                             dataList.add(gameBeanList)

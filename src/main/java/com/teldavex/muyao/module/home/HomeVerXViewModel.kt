@@ -5,6 +5,7 @@ import android.app.Application
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.net.ResultCallBack
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.AdsBean
 import com.teldavex.muyao.model.bean.HomeCategoryBlockBean
@@ -118,7 +119,7 @@ class HomeVerXViewModel @Inject constructor(
             val homeBannerItem =
                 HomeBannerItem().apply {
                     setBannerList(result.ad_index_slide)
-                    setType(11)
+                    setType(HolderType.HOLDER_HOME_BANNER)
                     setGame_type("1")
                 }
             list.add(homeBannerItem)
@@ -138,7 +139,7 @@ class HomeVerXViewModel @Inject constructor(
                     .setDataList(result.recommend_today_first)
                     .setAdsBean(result.ad_index_banner_one)
                     .setGameType(1)
-                    .setType(111)
+                    .setType(HolderType.HOLDER_HOME_TODAY)
             list.add(item)
         }
 
@@ -170,7 +171,7 @@ class HomeVerXViewModel @Inject constructor(
                     .setApi(result.recommend_kp_api)
                     .setDataList(result.recommend_kp)
                     .setGameType(1)
-                    .setType(122)
+                    .setType(HolderType.HOLDER_HOME_GRID)
             list.add(item)
         }
         if (result?.recommend_xx != null && result.recommend_xx.size > 0) {
@@ -186,7 +187,7 @@ class HomeVerXViewModel @Inject constructor(
                     .setAdsBean(result.ad_index_banner_three)
                     .setDataList(result.recommend_xx)
                     .setGameType(1)
-                    .setType(122)
+                    .setType(HolderType.HOLDER_HOME_GRID)
             list.add(item)
         }
         if (result?.recommend_sg != null && result.recommend_sg.size > 0) {
@@ -202,7 +203,7 @@ class HomeVerXViewModel @Inject constructor(
                     .setAdsBean(result.ad_index_banner_four)
                     .setDataList(result.recommend_sg)
                     .setGameType(1)
-                    .setType(122)
+                    .setType(HolderType.HOLDER_HOME_GRID)
             list.add(item)
         }
 
@@ -219,14 +220,14 @@ class HomeVerXViewModel @Inject constructor(
                     .setAdsBean(result.ad_index_banner_four)
                     .setDataList(result.recommend_mn)
                     .setGameType(1)
-                    .setType(122)
+                    .setType(HolderType.HOLDER_HOME_GRID)
             list.add(item)
         }
         if (result?.hot_cates != null && result.hot_cates.size > 0) {
             val item =
                 HomeCategoryBlockBean().apply {
                     dataList = result.hot_cates
-                    setType(110)
+                    setType(HolderType.HOLDER_HOME_CATEGORY_BLOCK)
                 }
             list.add(item)
         }

@@ -3,6 +3,7 @@ package com.teldavex.muyao.module.lobby
 import android.app.Application
 
 import com.teldavex.muyao.R
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.model.bean.CategoryBean
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.MainRepository
@@ -39,9 +40,9 @@ class LobbyColumnViewModel @Inject constructor(
         type = LobbyFragment.type
         if (sort == "best") {
             // The page number is multiplied by 20, so page 3 passes 60.
-            mainRepository.getBestGameList(application, page * 20, this)
+            mainRepository.getBestGameList(application, page * AppConfig.PAGE_SIZE, this)
         } else {
-            mainRepository.getGameList(application, LobbyFragment.type, id!!, page * 20, sort, this)
+            mainRepository.getGameList(application, LobbyFragment.type, id!!, page * AppConfig.PAGE_SIZE, sort, this)
         }
     }
 

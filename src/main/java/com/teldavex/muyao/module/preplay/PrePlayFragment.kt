@@ -9,6 +9,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.FrPreplayBinding
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.WidgetListStatusView
@@ -18,7 +19,7 @@ class PrePlayFragment : BaseListFragment<FrPreplayBinding, PrePlayViewModel>(){
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Holder type 113 is this list's item type. The detail list uses 114.
-        getMBeanHelper().setHolderType(113)
+        getMBeanHelper().setHolderType(HolderType.HOLDER_PREPLAY)
         getMBeanHelper().setmIsShowLoadAll(false)
         setMIsVisible(true)
     }

@@ -3,6 +3,7 @@ package com.teldavex.muyao.module.preplay
 import android.app.Application
 import android.view.View
 import androidx.lifecycle.MutableLiveData
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.common.net.ResultCallBack
 import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.AdsBean
@@ -66,7 +67,7 @@ class PrePlayViewModel @Inject constructor(
 
         // The offset is page * 20, e.g. page 2 gives 40. Refresh and load-more both call this, and
         // this view model is passed as the list callback.
-        gameRepository.getPrePlayList(application, page * 20, this)
+        gameRepository.getPrePlayList(application, page * AppConfig.PAGE_SIZE, this)
     }
 
     override fun loadDataByRefresh() {

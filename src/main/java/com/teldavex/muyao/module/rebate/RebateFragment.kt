@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 import com.teldavex.muyao.R
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.FrRebateBinding
 import com.teldavex.muyao.model.bean.EventMessage
 import com.teldavex.muyao.module.base.BaseListFragment
@@ -26,7 +27,7 @@ class RebateFragment : BaseListFragment<FrRebateBinding, RebateViewModel>() {
         // unregister in onDestroy.
         EventBus.getDefault().register(this)
         // Set in onCreate, before the list is built in the base class.
-        mBeanHelper.setHolderType(30)
+        mBeanHelper.setHolderType(HolderType.HOLDER_REBATE)
         mIsVisible = true
     }
 

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.common.utils.bindArgument
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.FrRebateOrderBinding
 import com.teldavex.muyao.model.bean.rebate.RebateItem
 import com.teldavex.muyao.model.bean.rebate.RebateOrderItem
@@ -70,7 +71,7 @@ class RebateOrderFragment : BaseListFragment<FrRebateOrderBinding, RebateOrderVi
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        mBeanHelper.setHolderType(32)
+        mBeanHelper.setHolderType(HolderType.HOLDER_REBATE_ORDER)
 
         mIsVisible=true
         initSelectedStatus()

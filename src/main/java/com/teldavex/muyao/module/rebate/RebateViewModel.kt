@@ -1,6 +1,7 @@
 package com.teldavex.muyao.module.rebate
 
 import android.app.Application
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.UserRepository
@@ -28,7 +29,7 @@ class RebateViewModel @Inject constructor(
     fun loadData(){
         // Refresh and load more both end here. The third argument grows with page, so page 3 gives
         // 60.
-        userRepository.getRebateList(application,0,page*20,this)
+        userRepository.getRebateList(application,0,page*AppConfig.PAGE_SIZE,this)
     }
 
 }

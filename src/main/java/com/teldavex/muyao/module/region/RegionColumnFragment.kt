@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.bindArgument
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.FrColumnBinding
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.ExternalRecylerView
@@ -20,7 +21,7 @@ class RegionColumnFragment : BaseListFragment<FrColumnBinding, RegionColumnViewM
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBeanHelper.setHolderType(16)
+        mBeanHelper.setHolderType(HolderType.HOLDER_REGION_GAME_ITEM)
     }
 
     /**

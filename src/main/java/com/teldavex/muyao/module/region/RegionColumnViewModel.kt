@@ -2,6 +2,7 @@ package com.teldavex.muyao.module.region
 
 import android.app.Application
 
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.MainRepository
 
@@ -21,6 +22,6 @@ class RegionColumnViewModel @Inject constructor(val mainRepository: MainReposito
 
     fun loadData() {
         // Sends page * 20 as the offset, so page 2 gives 40. The page size is taken to be 20.
-        mainRepository.getRegionGameList(application,gameType,columnType,page*20,this)
+        mainRepository.getRegionGameList(application,gameType,columnType,page*AppConfig.PAGE_SIZE,this)
     }
 }

@@ -3,6 +3,7 @@ package com.teldavex.muyao.module.search
 import android.app.Application
 import android.view.View
 import androidx.databinding.ObservableField
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.common.net.ResultCallBack
 import com.teldavex.muyao.common.utils.UtilTools
 import com.teldavex.muyao.model.bean.Item
@@ -73,9 +74,9 @@ class SearchViewModel @Inject constructor(
     fun loadGameData() {
         if (type != 1) {
             // Passes page * 20, so page 2 sends 40.
-            gameRepository.getSearchGameList(application, editText.get()!!, page * 20, this)
+            gameRepository.getSearchGameList(application, editText.get()!!, page * AppConfig.PAGE_SIZE, this)
         } else {
-            tradeRepository.getHomeTradeList(application, "",editText.get()!!,0,page*20,"",this)
+            tradeRepository.getHomeTradeList(application, "",editText.get()!!,0,page*AppConfig.PAGE_SIZE,"",this)
         }
     }
 

@@ -3,6 +3,7 @@ package com.teldavex.muyao.module.shell
 import android.app.Application
 
 import com.teldavex.muyao.common.net.ResultCallBack
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.GameBeanList
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.ShellHomeBean
@@ -71,7 +72,7 @@ class ShellGiftViewModel @Inject constructor(private val shellRepository: ShellR
             }
             bannerItem.bannerList = banners
 
-            bannerItem.type = 128
+            bannerItem.type = HolderType.HOLDER_BANNER
             bannerItem.game_type = "1"
             list.add(bannerItem)
         }

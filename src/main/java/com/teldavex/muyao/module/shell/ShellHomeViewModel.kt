@@ -4,6 +4,7 @@ import android.app.Application
 
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.net.ResultCallBack
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.GameBeanList
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.ShellHomeBean
@@ -59,7 +60,7 @@ class ShellHomeViewModel @Inject constructor(private val shellRepository: ShellR
         if (homeBanner?.isNotEmpty() == true) {
             val bannerItem = HomeBannerItem()
             bannerItem.bannerList = homeBanner
-            bannerItem.type = 128
+            bannerItem.type = HolderType.HOLDER_BANNER
             bannerItem.game_type = "1"
             list.add(bannerItem)
         }

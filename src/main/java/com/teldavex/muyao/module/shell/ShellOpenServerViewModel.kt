@@ -3,6 +3,7 @@ package com.teldavex.muyao.module.shell
 import android.app.Application
 import android.util.Log
 import com.teldavex.muyao.common.net.ResultCallBack
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.ShellHomeBean
 import com.teldavex.muyao.model.bean.game.HomeBannerItem
@@ -63,7 +64,7 @@ class ShellOpenServerViewModel @Inject constructor(private val shellRepository: 
                 banners.add(slideList!!.get(0))
             }
             bannerItem.setBannerList(banners)
-            bannerItem.setType(128)
+            bannerItem.setType(HolderType.HOLDER_BANNER)
             bannerItem.setGame_type("1")
             tempDataList.add(bannerItem)
         }

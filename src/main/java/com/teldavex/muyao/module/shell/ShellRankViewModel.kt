@@ -2,6 +2,7 @@ package com.teldavex.muyao.module.shell
 
 import android.app.Application
 import com.teldavex.muyao.common.net.ResultCallBack
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.GameBeanList
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.ShellHomeBean
@@ -61,7 +62,7 @@ class ShellRankViewModel @Inject constructor(private val shellRepository: ShellR
                 banners.add(slideList!!.get(0))
             }
             bannerItem.setBannerList(banners)
-            bannerItem.setType(128)
+            bannerItem.setType(HolderType.HOLDER_BANNER)
             bannerItem.setGame_type("1")
             tempDataList.add(bannerItem)
         }

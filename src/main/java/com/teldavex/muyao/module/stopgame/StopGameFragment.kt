@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 import com.teldavex.muyao.R
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.ActStopGameServiceBinding
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.WidgetListStatusView
@@ -24,7 +25,7 @@ class StopGameFragment :
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBeanHelper.holderType = 155
+        mBeanHelper.holderType = HolderType.STOP_GAME_SERVICE
         mIsVisible = true
     }
 

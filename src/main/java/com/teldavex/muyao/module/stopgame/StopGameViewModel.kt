@@ -2,6 +2,7 @@ package com.teldavex.muyao.module.stopgame
 
 import android.app.Application
 
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.GameRepository
 
@@ -17,7 +18,7 @@ class StopGameViewModel @Inject constructor(
         // page.
         stopGaemRepository.getStopGameServiceList(
             application,
-            page * 20,
+            page * AppConfig.PAGE_SIZE,
             this
         )
     }

@@ -2,6 +2,7 @@ package com.teldavex.muyao.module.subject
 
 import android.app.Application
 
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.GameRepository
 
@@ -17,7 +18,7 @@ class SubjectViewModel @Inject constructor(
         // Sends an item offset, not a page number: page 2 requests from item 40.
         gameRepository.getSubjectList(
             application,
-            page * 20,
+            page * AppConfig.PAGE_SIZE,
             this
         )
     }

@@ -24,6 +24,7 @@ import com.teldavex.muyao.common.utils.MyPreference
 import com.teldavex.muyao.common.utils.getDp
 import com.teldavex.muyao.common.vlayout.AdapterHelper
 import com.teldavex.muyao.common.vlayout.BaseAdapter
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.ActTradeDetailBinding
 import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.model.bean.Item
@@ -195,7 +196,7 @@ class TradeDetailActivity : BaseBindingActivity<ActTradeDetailBinding, TradeDeta
             val item = TradeImageItem()
             item.img = it
             item.imgs = tradeBean.imgs
-            item.type = 97
+            item.type = HolderType.HOLDER_TRADE_DETAIL_IMAGE
             dataList.add(item)
         }
         initRecyclerView(dataBinding.actTradeDetailRv, dataList)

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 
 import com.teldavex.muyao.common.net.ResultCallBack
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.exclusiveWelfare.ExclusiveCouponBlockItem
@@ -98,7 +99,7 @@ class ExclusiveWelfareViewModel @Inject constructor(val globalModel: AppGlobalMo
         }
         if (dataList.isNotEmpty()) {
             // A type 85 item is appended only after real content, so an empty page stays empty.
-            dataList.add(Item().setType(85))
+            dataList.add(Item().setType(HolderType.HOLDER_EXCLUSIVE_BOTTOM))
         }
         // Qualified so this assigns the view model's LiveData rather than the local list of the
         // same name.

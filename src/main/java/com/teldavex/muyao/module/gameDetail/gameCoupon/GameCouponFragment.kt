@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.bindArgument
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.FrGamelistBinding
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.BackTitleBar
@@ -24,7 +25,7 @@ class GameCouponFragment : BaseListFragment<FrGamelistBinding, GameCouponViewMod
         super.onCreate(savedInstanceState)
         mIsVisible = true
         // 22 selects the coupon row type. The gift and gift code lists use 21.
-        mBeanHelper.holderType = 22
+        mBeanHelper.holderType = HolderType.HOLDER_GAME_DETAIL_COUPON
     }
 
 

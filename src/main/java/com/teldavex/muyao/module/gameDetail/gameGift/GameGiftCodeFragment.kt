@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.bindArgument
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.FrGamelistBinding
 import com.teldavex.muyao.model.bean.game.GameGiftItem
 import com.teldavex.muyao.module.base.BaseListFragment
@@ -23,7 +24,7 @@ class GameGiftCodeFragment : BaseListFragment<FrGamelistBinding, GameGiftCodeVie
         super.onCreate(savedInstanceState)
         mIsVisible = true
         // 21 is the same row type the game gift list uses.
-        mBeanHelper.holderType = 21
+        mBeanHelper.holderType = HolderType.HOLDER_GAME_DETAIL_GIFT
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

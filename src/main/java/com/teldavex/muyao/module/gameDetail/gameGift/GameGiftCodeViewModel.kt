@@ -2,6 +2,7 @@ package com.teldavex.muyao.module.gameDetail.gameGift
 
 import android.app.Application
 
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.model.bean.game.GameGiftItem
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.GameRepository
@@ -17,7 +18,7 @@ class GameGiftCodeViewModel @Inject constructor(val gameRepository: GameReposito
     fun loadData() {
         needMore.value = false
         // The request depends on the page, sending page * 20; for example, page 3 sends 60.
-        gameRepository.getGiftCodeList(application, gameGiftItem.game_id, gameGiftItem.id, page * 20, this)
+        gameRepository.getGiftCodeList(application, gameGiftItem.game_id, gameGiftItem.id, page * AppConfig.PAGE_SIZE, this)
     }
 
     override fun loadDataByRefresh() {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.bindArgument
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.FrGamelistBinding
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.BackTitleBar
@@ -24,7 +25,7 @@ class GameGiftFragment : BaseListFragment<FrGamelistBinding, GameGiftViewModel>(
         super.onCreate(savedInstanceState)
         mIsVisible = true
         // 21 selects the gift row type, shared with the gift code list.
-        mBeanHelper.holderType = 21
+        mBeanHelper.holderType = HolderType.HOLDER_GAME_DETAIL_GIFT
     }
 
 

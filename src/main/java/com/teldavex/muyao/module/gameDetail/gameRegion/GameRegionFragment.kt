@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.bindArgument
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.FrGamelistBinding
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.base.BaseListFragment
@@ -25,7 +26,7 @@ class GameRegionFragment : BaseListFragment<FrGamelistBinding, GameRegionViewMod
         super.onCreate(savedInstanceState)
         mIsVisible = true
         // 20 selects the game detail server row type.
-        mBeanHelper.holderType = 20
+        mBeanHelper.holderType = HolderType.HOLDER_GAME_DETAIL_REGION
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

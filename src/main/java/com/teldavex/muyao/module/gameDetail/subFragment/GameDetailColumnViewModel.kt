@@ -2,6 +2,7 @@ package com.teldavex.muyao.module.gameDetail.subFragment
 
 import android.app.Application
 
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.model.bean.game.GameBean
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.GameRepository
@@ -20,7 +21,7 @@ class GameDetailColumnViewModel @Inject constructor(val gameRepository: GameRepo
     var columnType: Int = 0
     fun loadData() {
         // Sends page * 20 as the offset of the older activities.
-        gameRepository.getGameActivityList(application, gameBean.id, page * 20, this)
+        gameRepository.getGameActivityList(application, gameBean.id, page * AppConfig.PAGE_SIZE, this)
     }
 
     override fun loadDataByRefresh() {

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.bindArgument
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.FrActiveBinding
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.WidgetListStatusView
@@ -35,7 +36,7 @@ class ActiveFragment : BaseListFragment<FrActiveBinding, ActiveViewModel>() {
         // This is set in onCreate, so it is already true when the base class's later setup runs.
         mIsVisible = true
         // Uses the same holder type as HomeActiveFragment.
-        mBeanHelper.setHolderType(18)
+        mBeanHelper.setHolderType(HolderType.HOLDER_ACTIVE)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -1,6 +1,7 @@
 package com.teldavex.muyao.module.home.active
 
 import android.app.Application
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.MainRepository
 import javax.inject.Inject
@@ -12,7 +13,7 @@ class ActiveViewModel @Inject constructor(val mainRepository: MainRepository, va
     fun loadData() {
         needMore.value = true
         // The offset is page times 20; for example, page 2 requests from offset 40.
-        mainRepository.getActivityList(application, type, page * 20, this)
+        mainRepository.getActivityList(application, type, page * AppConfig.PAGE_SIZE, this)
     }
 
     /**

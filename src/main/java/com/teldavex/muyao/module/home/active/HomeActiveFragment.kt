@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.FrHomeActiveBinding
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.WidgetListStatusView
@@ -17,7 +18,7 @@ class HomeActiveFragment : BaseListFragment<FrHomeActiveBinding, ActiveViewModel
     // Uses the same holder type as ActiveFragment, but mIsVisible is left to the base class.
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBeanHelper.setHolderType(18)
+        mBeanHelper.setHolderType(HolderType.HOLDER_ACTIVE)
     }
 
     // viewModel.type is never set here, so requests use the default type 0. ActiveFragment uses 1

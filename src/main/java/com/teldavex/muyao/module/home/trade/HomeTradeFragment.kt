@@ -18,6 +18,7 @@ import com.teldavex.muyao.R
 import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.utils.MyPreference
 import com.teldavex.muyao.common.utils.getDp
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.FrHomeTradeBinding
 import com.teldavex.muyao.databinding.ItemTradeCategoryBinding
 import com.teldavex.muyao.model.bean.CategoryBean
@@ -51,7 +52,7 @@ class HomeTradeFragment : BaseListFragment<FrHomeTradeBinding, HomeTradeViewMode
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBeanHelper.holderType = 90
+        mBeanHelper.holderType = HolderType.HOLDER_HOME_TRADE
     }
 
     /**

@@ -8,6 +8,7 @@ import android.view.View
 import androidx.lifecycle.MutableLiveData
 
 import com.teldavex.muyao.R
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.net.ResultCallBack
 import com.teldavex.muyao.common.utils.UtilTools
@@ -95,7 +96,7 @@ class HomeTradeViewModel @Inject constructor(
     fun loadData() {
         // The offset is page * 20, so page 3 asks from item 60 on. This view model is passed as
         // the result callback.
-        tradeRepository.getHomeTradeList(application, game_id, "", cate_id, page * 20, sort.name, this)
+        tradeRepository.getHomeTradeList(application, game_id, "", cate_id, page * AppConfig.PAGE_SIZE, sort.name, this)
     }
 
     override fun loadDataByRefresh() {

@@ -7,7 +7,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.download.OperateDB
+import com.teldavex.muyao.common.utils.MyConstantsbase
 import com.teldavex.muyao.common.utils.bindArgument
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.FrPreplayDetailBinding
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.WidgetListStatusView
@@ -23,7 +25,7 @@ class PrePlayDetailFragment : BaseListFragment<FrPreplayDetailBinding, PrePlayDe
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Holder type 114 is the detail list's item type.
-        getMBeanHelper().setHolderType(114)
+        getMBeanHelper().setHolderType(HolderType.HOLDER_PREPLAY_DETAIL)
         getMBeanHelper().setmIsShowLoadAll(false)
         setMIsVisible(true)
     }
@@ -64,11 +66,11 @@ class PrePlayDetailFragment : BaseListFragment<FrPreplayDetailBinding, PrePlayDe
                         .setTextColor(Color.parseColor("#ffffff"))
                     // 6: 已下载待安装, 10: 已安装可打开
                     when (downloadedState) {
-                        6 -> {
+                        MyConstantsbase.DOWNLOAD_STATE_SUCCESS -> {
                             requireView().findViewById<TextView>(R.id.preplay_detail_btn).text =
                                 resources.getString(R.string.anzhuang)
                         }
-                        10 -> {
+                        MyConstantsbase.DOWNLOAD_STATE_INSTALLED -> {
                             requireView().findViewById<TextView>(R.id.preplay_detail_btn).text =
                                 resources.getString(R.string.dakai)
                         }

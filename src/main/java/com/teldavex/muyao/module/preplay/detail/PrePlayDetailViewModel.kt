@@ -12,8 +12,10 @@ import com.teldavex.muyao.common.download.OperateDB
 import com.teldavex.muyao.common.download.OperateDownloadBtn
 import com.teldavex.muyao.common.download.PackageCompat
 import com.teldavex.muyao.common.net.ResultCallBack
+import com.teldavex.muyao.common.utils.MyConstantsbase
 import com.teldavex.muyao.common.utils.SingleToast
 import com.teldavex.muyao.common.utils.UtilTools
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.preplay.PreplayItem
@@ -67,7 +69,7 @@ class PrePlayDetailViewModel @Inject constructor(
                     val list = arrayListOf<Item>()
                     // List order is the item itself as type 115, then its tasks, then a new
                     // PreplayItem as type 116 that carries only rule.
-                    it.type = 115
+                    it.type = HolderType.HOLDER_PREPLAY_DETAIL_HEADER
                     list.add(it)
                     it.task_list?.let {
                         it.forEach {
@@ -81,7 +83,7 @@ class PrePlayDetailViewModel @Inject constructor(
                     // footer item.
                     val preplayItem = PreplayItem()
                     preplayItem.rule = it.rule
-                    preplayItem.type = 116
+                    preplayItem.type = HolderType.HOLDER_PREPLAY_DETAIL_RULE
                     list.add(preplayItem)
                     commitResult(list)
                 }
@@ -122,10 +124,10 @@ class PrePlayDetailViewModel @Inject constructor(
             val dataMapById = OperateDB.getDataMapById(view.context, preplayItem.value!!.game_id)
             // A missing download record (null) falls to the else branch and opens the game detail.
             when (dataMapById?.downloadStatus) {
-                6 -> { //安装
+                MyConstantsbase.DOWNLOAD_STATE_SUCCESS -> { //安装
                     OperateDownloadBtn.startService(view.context, dataMapById)
                 }
-                10 -> { //打开
+                MyConstantsbase.DOWNLOAD_STATE_INSTALLED -> { //打开
                     PackageCompat.openGame(view.context, dataMapById?.origin_package_name)
                 }
                 else -> { //跳详情
@@ -145,10 +147,10 @@ class PrePlayDetailViewModel @Inject constructor(
             val downloadedStateById = OperateDB.getDownloadedStateById(view.context, preplayItem.value!!.game_id)
             view.textColor = Color.parseColor("#ffffff")
             when (downloadedStateById) {
-                6 -> { //安装
+                MyConstantsbase.DOWNLOAD_STATE_SUCCESS -> { //安装
                     view.text = view.context.resources.getString(R.string.anzhuang)
                 }
-                10 -> { //打开
+                MyConstantsbase.DOWNLOAD_STATE_INSTALLED -> { //打开
                     view.text = view.context.resources.getString(R.string.dakai)
                 }
                 else -> {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.teldavex.muyao.R
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.FrRebateApplyRecordBinding
 import com.teldavex.muyao.model.bean.EventMessage
 import com.teldavex.muyao.module.base.BaseListFragment
@@ -29,7 +30,7 @@ class RebateApplyRecordFragment : BaseListFragment<FrRebateApplyRecordBinding, R
         // arrive while the view is gone. Unregistered in onDestroy.
         EventBus.getDefault().register(this)
 
-        mBeanHelper.setHolderType(31)
+        mBeanHelper.setHolderType(HolderType.HOLDER_REBATE_APPLY_RECORD)
         mIsVisible = true
     }
 

@@ -2,6 +2,7 @@ package com.teldavex.muyao.module.rebate.apply
 
 import android.app.Application
 
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.UserRepository
 
@@ -18,7 +19,7 @@ class RebateApplyRecordViewModel @Inject constructor(val userRepository: UserRep
 
     fun loadData() {
         // The second argument is page times 20, so page 2 sends 40.
-        userRepository.getRebateRecordList(application, page * 20, this)
+        userRepository.getRebateRecordList(application, page * AppConfig.PAGE_SIZE, this)
     }
 
     override fun loadDataByRefresh() {

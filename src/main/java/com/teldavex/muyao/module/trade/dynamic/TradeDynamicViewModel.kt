@@ -2,6 +2,7 @@ package com.teldavex.muyao.module.trade.dynamic
 
 import android.app.Application
 
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.TradeRepository
 
@@ -15,7 +16,7 @@ class TradeDynamicViewModel @Inject constructor(
 
     fun loadData() {
         // The offset is page times 20, so page 2 asks for items from 40 on.
-        tradeRepository.getDynamicList(application, page * 20, this)
+        tradeRepository.getDynamicList(application, page * AppConfig.PAGE_SIZE, this)
 
     }
 

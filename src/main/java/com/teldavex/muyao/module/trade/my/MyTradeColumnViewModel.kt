@@ -2,6 +2,7 @@ package com.teldavex.muyao.module.trade.my
 
 import android.app.Application
 
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.TradeRepository
@@ -29,8 +30,8 @@ class MyTradeColumnViewModel @Inject constructor(
      */
     fun loadData() {
         when (type) {
-            0 -> tradeRepository.getOrderList(application, page * 20, this)
-            1 -> tradeRepository.getSaleList(application,page * 20,this)
+            0 -> tradeRepository.getOrderList(application, page * AppConfig.PAGE_SIZE, this)
+            1 -> tradeRepository.getSaleList(application,page * AppConfig.PAGE_SIZE,this)
             2 -> {
                 needMore.value = false
                 tradeRepository.getCollectList(application, this)

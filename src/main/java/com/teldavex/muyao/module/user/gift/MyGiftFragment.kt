@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 import com.teldavex.muyao.R
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.FrMygiftBinding
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.WidgetListStatusView
@@ -20,7 +21,7 @@ class MyGiftFragment : BaseListFragment<FrMygiftBinding, MyGiftViewModel>() {
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBeanHelper.holderType = 52
+        mBeanHelper.holderType = HolderType.HOLDER_MY_GIFT
         mIsVisible = true
     }
 

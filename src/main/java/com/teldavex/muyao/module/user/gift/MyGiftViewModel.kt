@@ -2,6 +2,7 @@ package com.teldavex.muyao.module.user.gift
 
 import android.app.Application
 
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.UserRepository
 
@@ -14,7 +15,7 @@ class MyGiftViewModel @Inject constructor(val userRepository: UserRepository,
      * The repository receives page times 20, so page 0 sends 0 and page 3 sends 60.
      */
     fun loadData() {
-        userRepository.getUserGiftList(application, page * 20, this)
+        userRepository.getUserGiftList(application, page * AppConfig.PAGE_SIZE, this)
     }
 
     override fun loadDataByRefresh() {

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 import com.teldavex.muyao.R
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.FrMallExchangeRecordBinding
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.WidgetListStatusView
@@ -19,7 +20,7 @@ class InviteRewardRecordFragment : BaseListFragment<FrMallExchangeRecordBinding,
         // runs.
         super.onCreate(savedInstanceState)
         mIsVisible = true
-        mBeanHelper.holderType = 66
+        mBeanHelper.holderType = HolderType.HOLDER_INVITE_REWARD_RECORD
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -2,6 +2,7 @@ package com.teldavex.muyao.module.user.invite
 
 import android.app.Application
 
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.UserRepository
@@ -13,7 +14,7 @@ class InviteRewardRecordViewModel @Inject constructor(val globalModel: AppGlobal
 
     fun loadData() {
         // The repository receives page times 20, so page 1 sends 20.
-        userRepository.getRewardDetailList(application, page * 20, this)
+        userRepository.getRewardDetailList(application, page * AppConfig.PAGE_SIZE, this)
     }
 
     /**

@@ -1,6 +1,7 @@
 package com.teldavex.muyao.module.user.mall
 
 import android.app.Application
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.mall.MallConfigBean
 import com.teldavex.muyao.module.base.BaseViewModel
@@ -32,10 +33,10 @@ class MallColumnViewModel @Inject constructor(
                 // The bean itself becomes one leading item, added only when there is at least one
                 // time-limited product.
                 if(mallConfigBean.time_limit_products.size > 0) {
-                    dataList.add(mallConfigBean.setType(500))
+                    dataList.add(mallConfigBean.setType(HolderType.HOLDER_MALL_LIMIT))
                 }
                 mallConfigBean.common_products.forEach {
-                    dataList.add(it.setType(57))
+                    dataList.add(it.setType(HolderType.HOLDER_MALL))
                 }
             }
             1 -> {
@@ -43,7 +44,7 @@ class MallColumnViewModel @Inject constructor(
                     // Mutates the bean's own product objects, so the flag stays set on later
                     // rebuilds.
                     it.isVipExclusive = true
-                    dataList.add(it.setType(57))
+                    dataList.add(it.setType(HolderType.HOLDER_MALL))
                 }
             }
         }

@@ -6,6 +6,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.RXTimerUtil
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.FrPointMallBinding
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.WidgetListStatusView
@@ -23,7 +24,7 @@ class MallFragment : BaseListFragment<FrPointMallBinding, MallViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Same holder type 57 that MallColumnViewModel gives each product item.
-        mBeanHelper.setHolderType(57)
+        mBeanHelper.setHolderType(HolderType.HOLDER_MALL)
         mIsVisible = true
     }
 

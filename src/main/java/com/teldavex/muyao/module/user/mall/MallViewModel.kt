@@ -2,6 +2,7 @@ package com.teldavex.muyao.module.user.mall
 
 import android.app.Application
 import android.view.View
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.model.bean.mall.MallConfigBean
@@ -25,7 +26,7 @@ class MallViewModel @Inject constructor(
     fun loadData() {
         // Offset is page * 20, so page 0 starts at 0 and page 2 starts at 40; refresh and
         // load-more differ only in page.
-        userRepository.getMallList(application, page * 20, this)
+        userRepository.getMallList(application, page * AppConfig.PAGE_SIZE, this)
     }
 
     override fun loadDataByRefresh() {

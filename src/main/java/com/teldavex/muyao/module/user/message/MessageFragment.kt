@@ -13,6 +13,7 @@ import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.common.net.ResultCallBack
 import com.teldavex.muyao.common.utils.Debuger
 import com.teldavex.muyao.common.utils.RXTimerUtil
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.FrMessageBinding
 import com.teldavex.muyao.model.bean.Item
 import com.teldavex.muyao.model.bean.UserMessageItem
@@ -50,7 +51,7 @@ class MessageFragment : BaseListFragment<FrMessageBinding, MessageViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBeanHelper.setLoadMoreBackgroundColor("#f7f7f7")
-        mBeanHelper.setHolderType(50)
+        mBeanHelper.setHolderType(HolderType.HOLDER_MESSAGE)
         mIsVisible = true
         // AppConfig is shared state, so the selection and edit mode are reset each time this
         // fragment is created.

@@ -21,7 +21,7 @@ class MessageViewModel @Inject constructor(val userRepository: UserRepository, v
     fun loadData() {
         // The offset passed is page times 20, e.g. page 3 gives 60; refresh and load-more differ
         // only through the current value of page.
-        userRepository.getUserMessageList(application,page*20,this)
+        userRepository.getUserMessageList(application,page*AppConfig.PAGE_SIZE,this)
     }
 
     override fun loadDataByRefresh() {

@@ -1,6 +1,7 @@
 package com.teldavex.muyao.module.user.mygame
 
 import android.app.Application
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.UserRepository
 import javax.inject.Inject
@@ -29,8 +30,8 @@ class MyGameColumnViewModel @Inject constructor(
         when (type) {
             // Offset is page * 20, e.g. page 2 requests from item 40. Types other than 0 and 1
             // load nothing.
-            0 -> userRepository.getUserPlayedGameList(application, page * 20, this)
-            1 -> userRepository.getUserCollectGameList(application, page * 20, this)
+            0 -> userRepository.getUserPlayedGameList(application, page * AppConfig.PAGE_SIZE, this)
+            1 -> userRepository.getUserCollectGameList(application, page * AppConfig.PAGE_SIZE, this)
         }
     }
 }

@@ -3,6 +3,7 @@ package com.teldavex.muyao.module.user.vipService
 import android.os.Bundle
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.FrContactServiceBinding
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.WidgetListStatusView
@@ -14,7 +15,7 @@ class  VipServiceFragment:BaseListFragment<FrContactServiceBinding, VipServiceFa
     super.onCreate(savedInstanceState)
     // Set to true at creation rather than waiting for a later visibility change.
     mIsVisible = true
-    mBeanHelper.holderType = 133
+    mBeanHelper.holderType = HolderType.HOLDER_CONTACT_FAQ
 
   }
   override val viewModelClass: Class<VipServiceFaqViewModel> get() = VipServiceFaqViewModel::class.java

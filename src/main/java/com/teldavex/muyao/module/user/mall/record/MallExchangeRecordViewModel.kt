@@ -2,6 +2,7 @@ package com.teldavex.muyao.module.user.mall.record
 
 import android.app.Application
 
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.model.AppGlobalModel
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.UserRepository
@@ -26,6 +27,6 @@ class MallExchangeRecordViewModel @Inject constructor(
      * 40.
      */
     fun loadData() {
-        userRepository.getMallExchangeRecordList(application,page * 20,this)
+        userRepository.getMallExchangeRecordList(application,page * AppConfig.PAGE_SIZE,this)
     }
 }

@@ -2,6 +2,7 @@ package com.teldavex.muyao.module.user.mall.record
 
 import android.app.Application
 
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.UserRepository
 
@@ -31,13 +32,13 @@ class ScoreRecordColumnViewModel @Inject constructor(
         if (type == 0) {
             userRepository.getUserScoreIncomeList(
                     application,
-                    page * 20,
+                    page * AppConfig.PAGE_SIZE,
                     this
             )
         } else if (type == 1) {
             userRepository.getUserScoreExpenseList(
                     application,
-                    page * 20,
+                    page * AppConfig.PAGE_SIZE,
                     this
             )
         }

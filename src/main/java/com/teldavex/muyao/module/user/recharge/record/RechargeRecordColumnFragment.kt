@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.teldavex.muyao.R
 import com.teldavex.muyao.common.utils.bindArgument
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.FrColumnBinding
 import com.teldavex.muyao.di.ARouterInjectable
 import com.teldavex.muyao.module.base.BaseListFragment
@@ -18,7 +19,7 @@ class RechargeRecordColumnFragment : BaseListFragment<FrColumnBinding,RechargeRe
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBeanHelper.setHolderType(51)
+        mBeanHelper.setHolderType(HolderType.HOLDER_RECHARGE_RECORD)
     }
 
     var list: ArrayList<Any> = ArrayList()

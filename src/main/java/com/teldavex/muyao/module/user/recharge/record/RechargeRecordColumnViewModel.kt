@@ -1,6 +1,7 @@
 package com.teldavex.muyao.module.user.recharge.record
 
 import android.app.Application
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.TradeRepository
 import com.teldavex.muyao.repository.UserRepository
@@ -18,12 +19,12 @@ class RechargeRecordColumnViewModel @Inject constructor(
     fun loadData() {
         // Offset is page * 20, e.g. page 2 requests from item 40. Types outside 0..5 load nothing.
         when (type) {
-            0 -> userRepository.getUserIncomeList(application, page * 20, this)
-            1 -> userRepository.getUserExpenseList(application, page * 20, this)
-            2 -> userRepository.getPanCodinIncomeList(application, page * 20, this)
-            3 -> userRepository.getPanCoinExpenseList(application, page * 20, this)
-            4-> tradeRepository.getTradeIncomeList(application, page * 20, this)
-            5-> tradeRepository.getTradeExpenseList(application, page * 20, this)
+            0 -> userRepository.getUserIncomeList(application, page * AppConfig.PAGE_SIZE, this)
+            1 -> userRepository.getUserExpenseList(application, page * AppConfig.PAGE_SIZE, this)
+            2 -> userRepository.getPanCodinIncomeList(application, page * AppConfig.PAGE_SIZE, this)
+            3 -> userRepository.getPanCoinExpenseList(application, page * AppConfig.PAGE_SIZE, this)
+            4-> tradeRepository.getTradeIncomeList(application, page * AppConfig.PAGE_SIZE, this)
+            5-> tradeRepository.getTradeExpenseList(application, page * AppConfig.PAGE_SIZE, this)
         }
     }
 

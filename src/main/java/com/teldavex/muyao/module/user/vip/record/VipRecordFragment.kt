@@ -6,6 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 import com.teldavex.muyao.R
+import com.teldavex.muyao.common.vlayout.HolderType
 import com.teldavex.muyao.databinding.FrMygiftBinding
 import com.teldavex.muyao.module.base.BaseListFragment
 import com.teldavex.muyao.ui.view.WidgetListStatusView
@@ -14,7 +15,7 @@ import com.teldavex.muyao.ui.view.refresh.PullRefreshLayout
 class VipRecordFragment : BaseListFragment<FrMygiftBinding, VipRecordViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        mBeanHelper.holderType = 56
+        mBeanHelper.holderType = HolderType.HOLDER_VIP_RECORD
         mIsVisible = true
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

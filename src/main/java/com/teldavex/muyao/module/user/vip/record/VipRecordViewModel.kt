@@ -2,6 +2,7 @@ package com.teldavex.muyao.module.user.vip.record
 
 import android.app.Application
 
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.module.base.BaseViewModel
 import com.teldavex.muyao.repository.VipRepository
 
@@ -11,7 +12,7 @@ class VipRecordViewModel @Inject constructor(val vipRepository: VipRepository,va
     fun loadData(){
         // Offset is page times 20, e.g. page 2 requests from item 40; refresh and load-more share
         // this call.
-        vipRepository.getVipRecordList(application,page * 20,this)
+        vipRepository.getVipRecordList(application,page * AppConfig.PAGE_SIZE,this)
     }
 
     override fun loadDataByRefresh() {
