@@ -370,7 +370,7 @@ object OperateDownloadBtn {
                     localDBGameBean?.getVersion()!!,
                     gameBean?.getVersion()!!
                 )) {
-                    4 -> {
+                    PackageCompat.APK_NEEDUPDATE -> {
                         OperateDB.updateDownloadStatus(
                             MyConstantsbase.DOWNLOAD_STATE_UPDATE,
                             gameBean?.getOrigin_package_name(),
@@ -378,7 +378,7 @@ object OperateDownloadBtn {
                         )
                         emitter.onNext(downloadBtn.context.resources.getString(R.string.gengxin));
                     }
-                    7 -> {
+                    PackageCompat.APK_INSTALLED -> {
                         OperateDB.updateDownloadStatus(
                             MyConstantsbase.DOWNLOAD_STATE_INSTALLED,
                             gameBean?.getOrigin_package_name(),
