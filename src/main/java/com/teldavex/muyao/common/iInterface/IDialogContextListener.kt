@@ -7,5 +7,5 @@ import com.teldavex.muyao.model.bean.PayMethod
  * A dialog row hands its choice back: the row's context, the chosen pay method and its position.
  */
 interface IDialogContextListener {
-    fun onChange(context: Context, sort: PayMethod, item: Int)
+    fun onChange(context: Context, payMethod: PayMethod, position: Int)
 }

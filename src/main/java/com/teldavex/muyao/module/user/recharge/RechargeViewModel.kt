@@ -35,11 +35,11 @@ class RechargeViewModel @Inject constructor(
     var rechargeConfig = MutableLiveData<RechargeConfigBean>()
     var listener = object : IDialogContextListener {
 
-        override fun onChange(context: Context, sort: PayMethod, item: Int) {
-            setMyCardData(context, sort, item)
+        override fun onChange(context: Context, payMethod: PayMethod, position: Int) {
+            setMyCardData(context, payMethod, position)
             // Runs after setMyCardData, which may already have replaced the shared dialog held in
             // PayUtils.
-            payMethodType?.value = sort
+            payMethodType?.value = payMethod
             PayUtils.dialogCategoryMore.dismiss()
         }
     }
