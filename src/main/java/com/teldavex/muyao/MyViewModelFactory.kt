@@ -8,7 +8,7 @@ import javax.inject.Singleton
 
 /**
  * Builds every ViewModel from the map that ViewModelModule's @ViewModelKey bindings fill. A class
- * that is not in the map is served by the first bound class it extends.
+ * that is not in the map is served by the first bound class that extends it.
  */
 @Singleton
 class MyViewModelFactory @Inject constructor(
