@@ -13,6 +13,7 @@ import android.view.View;
 import com.teldavex.muyao.R;
 import com.teldavex.muyao.common.download.DownAPKService;
 import com.teldavex.muyao.common.download.OperateDB;
+import com.teldavex.muyao.common.utils.MyConstantsbase;
 import com.teldavex.muyao.model.bean.game.GameBean;
 import com.teldavex.muyao.module.gameDetail.BTGameDetailActivity;
 import com.teldavex.muyao.testing.Host;
@@ -47,7 +48,7 @@ public class DownloadManagerJobTest {
         waitForTexts("the detail", detail.getWindow().getDecorView(), "龙城霸业");
         Host.tap(detail.findViewById(R.id.detail_bt_game_download));
         runDownloadService();
-        Host.waitFor("the download running", () -> OperateDB.INSTANCE.getDownloadedState(Host.app(), PACKAGE, "龙城霸业") == 2);
+        Host.waitFor("the download running", () -> OperateDB.INSTANCE.getDownloadedState(Host.app(), PACKAGE, "龙城霸业") == MyConstantsbase.DOWNLOAD_STATE_DOWNLOADING);
 
         DownloadManagerV1Activity.Companion.gotoDownloadManagerV1Activity(0);
         DownloadManagerV1Activity manager = Host.waitAndLaunch(DownloadManagerV1Activity.class);
@@ -55,14 +56,14 @@ public class DownloadManagerJobTest {
         waitForTexts("the running download", root, "龙城霸业");
         Host.tap(root.findViewById(R.id.holder_dm_btn));
         runDownloadService();
-        Host.waitFor("the download paused", () -> OperateDB.INSTANCE.getDownloadedState(Host.app(), PACKAGE, "龙城霸业") == 3);
+        Host.waitFor("the download paused", () -> OperateDB.INSTANCE.getDownloadedState(Host.app(), PACKAGE, "龙城霸业") == MyConstantsbase.DOWNLOAD_STATE_SUSPEND);
         waitForTexts("the paused row", root, manager.getString(R.string.yizanting));
 
         Host.tap(root.findViewById(R.id.holder_dm_delete));
         Host.waitFor("the delete question", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_wifi_cancel));
         Host.waitFor("the row to go", () -> !Host.visibleTexts(root).contains("龙城霸业"));
-        assertEquals(4, OperateDB.INSTANCE.getDownloadedState(Host.app(), PACKAGE, "龙城霸业"));
+        assertEquals(MyConstantsbase.DOWNLOAD_STATE_WATTING, OperateDB.INSTANCE.getDownloadedState(Host.app(), PACKAGE, "龙城霸业"));
     }
 
     /** The system runs the download service the app asked for. */

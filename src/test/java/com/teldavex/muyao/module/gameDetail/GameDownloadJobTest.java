@@ -20,6 +20,7 @@ import com.teldavex.muyao.R;
 import com.teldavex.muyao.common.download.AppInstallReceiver;
 import com.teldavex.muyao.common.download.DownAPKService;
 import com.teldavex.muyao.common.download.OperateDB;
+import com.teldavex.muyao.common.utils.MyConstantsbase;
 import com.teldavex.muyao.model.bean.game.GameBean;
 import com.teldavex.muyao.module.MainActivity;
 import com.teldavex.muyao.module.welcome.WelcomeActivity;
@@ -78,7 +79,7 @@ public class GameDownloadJobTest {
         assertEquals(DownAPKService.class.getName(), service[0].getComponent().getClassName());
         Robolectric.buildService(DownAPKService.class, service[0]).create().startCommand(0, 1);
 
-        Host.waitFor("the download to finish", () -> OperateDB.INSTANCE.getDownloadedState(Host.app(), PACKAGE, "剑影江湖") == 6);
+        Host.waitFor("the download to finish", () -> OperateDB.INSTANCE.getDownloadedState(Host.app(), PACKAGE, "剑影江湖") == MyConstantsbase.DOWNLOAD_STATE_SUCCESS);
         assertEquals(downloadsBefore + 1, downloads(5));
         // The app asks the system to install the APK it shares from the Download folder.
         Intent[] install = new Intent[1];
@@ -97,7 +98,7 @@ public class GameDownloadJobTest {
         filter.addCategory(Intent.CATEGORY_LAUNCHER);
         shadowOf(Host.app().getPackageManager()).addIntentFilterForActivity(launcher, filter);
         new AppInstallReceiver().onReceive(Host.app(), new Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:" + PACKAGE)));
-        assertEquals(10, OperateDB.INSTANCE.getDownloadedState(Host.app(), PACKAGE, "剑影江湖"));
+        assertEquals(MyConstantsbase.DOWNLOAD_STATE_INSTALLED, OperateDB.INSTANCE.getDownloadedState(Host.app(), PACKAGE, "剑影江湖"));
 
         Host.tap(button);
         Intent[] open = new Intent[1];
