@@ -7,7 +7,7 @@ class AccountRepository private constructor(private val type:Int = 0) : AccountD
 
     private object SingletonHolder{
         val INSTANCE = AccountRepository()
-        val APP_INSTANCE = AccountRepository(1)
+        val APP_INSTANCE = AccountRepository(APP_USER_TYPE)
     }
 
     companion object {

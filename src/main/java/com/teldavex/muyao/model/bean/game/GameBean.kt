@@ -167,7 +167,7 @@ class GameBean : Item()
     {
         // Only ui_type 0 is decided here: 70 while pubtime is still in the future, otherwise 13
         // when game_type is "2" and 12 for any other game_type.
-        0 -> if (!checkPubtimeExpire()) HolderType.HOLDER_NEW_GAME_ITEM else if (game_type == "2") 13 else 12
+        0 -> if (!checkPubtimeExpire()) HolderType.HOLDER_NEW_GAME_ITEM else if (game_type == "2") HolderType.HOLDER_DISCOUNT_GAME_ITEM else HolderType.HOLDER_BT_GAME_ITEM
         else -> super.getType()
     }
 
