@@ -111,8 +111,8 @@ class DownloadClicked {
 				}
 
 				MyConstantsbase.DOWNLOAD_STATE_SUCCESS -> {
-					// recordDeleted is true only when the file was missing and its record was deleted, which
-					// skips addListUrl below.
+					// recordDeleted is true only when the file was missing and its record was
+					// deleted, which skips addListUrl below.
 					recordDeleted = stateSuccess(context, game.download_url, listUrl, game)
 					context.stopService(Intent(context, DownAPKService::class.java))
 				}

@@ -147,7 +147,7 @@ public class AdapterHelper implements HolderType {
     private static void registDefault() {
         if (classes.size() == 0) {
             classes.put(HolderType.HOLDER_BLANK, HolderBlank.class);
-            // 1048576 is the type BeanHelper gives its load-more footer item, so that footer is
+            // HOLDER_LOADMORE is the type BeanHelper gives its load-more footer item, so that footer is
             // built as HolderLoadmore.
             classes.put(HolderType.HOLDER_LOADMORE, HolderLoadmore.class);
             classes.put(HolderType.HOLDER_HOME_BANNER, HolderHomeBanner.class);

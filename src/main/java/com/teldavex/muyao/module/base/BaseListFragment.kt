@@ -161,7 +161,7 @@ abstract class BaseListFragment<T : ViewDataBinding, R : BaseViewModel> : BaseFr
                         val listData = mBeanHelper.getmItems()
                         // This is null when there are no groups or the first group is empty.
                         val firstItemType = if (listData.size != 0 && listData[0].size != 0) listData[0][0].type else null
-                        // an empty first group or a first item of another type than 1048576 means there is content
+                        // an empty first group or a first item other than the load-more footer means there is content
                         if (listData.size != 0 && (listData[0].size == 0 || firstItemType == null || firstItemType != HolderType.HOLDER_LOADMORE)) {
                             listStatusView?.hideAll()
                         } else {

@@ -496,7 +496,7 @@ class HolderHomeBanner(recyclerView: RecyclerView, layoutId: Int) :
             addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
                 override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
                     if (!UtilTools.getFragmentActivity(itemView.context)?.isFinishing!! && !UtilTools.getFragmentActivity(itemView.context)?.isDestroyed!!) {
-                        // 17、51 为用户数据中需要刷新 VIP 视图的属性 id
+                        // loginStatus、vip_expir 为用户数据中需要刷新 VIP 视图的属性
                         when (propertyId) {
                             // Runs on the main looper 50 ms later, whatever thread the callback
                             // fired on.

@@ -77,8 +77,8 @@ class HolderHomeCategoryBlock(
             adapterList.add(titleAdapter)
             val mainCategoryList = ArrayList<CategoryBean>()
             for (categoryBean in item.dataList) {
-                // Changes the model's beans in place, so type 15 and game_type 1 stay set on them
-                // after bind.
+                // Changes the model's beans in place, so the HOLDER_HOT_CATEGORY type and game_type 1
+                // stay set on them after bind.
                 categoryBean.type = HolderType.HOLDER_HOT_CATEGORY
                 categoryBean.game_type = 1
                 mainCategoryList.add(categoryBean)

@@ -162,8 +162,8 @@ class HolderHomeGrid(recyclerView: RecyclerView?, @LayoutRes layoutId: Int) :
     }
 
     /**
-     * Only the first six items are shown, each tagged type 121. The layout manager and adapter are
-     * rebuilt on every call.
+     * Only the first six items are shown, each tagged HOLDER_HOME_GRID_ITEM. The layout manager and
+     * adapter are rebuilt on every call.
      */
     fun initRecyclerView(recyclerView: RecyclerView, list: ArrayList<RecommendGameBean>) {
         val newList = ArrayList<RecommendGameBean>()

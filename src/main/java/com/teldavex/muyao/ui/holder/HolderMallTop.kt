@@ -42,7 +42,7 @@ class HolderMallTop(recyclerView: RecyclerView, @LayoutRes layout: Int) : BaseHo
                         sender?.removeOnPropertyChangedCallback(this)
                         return
                     }
-                    // 31: 积分属性的 id
+                    // 积分属性变化
                     if (propertyId == BR.point) {
                         // The refresh is posted to the main looper, so it runs on the UI thread
                         // whichever thread changed the point; after the 50 ms delay the activity

@@ -63,6 +63,7 @@ public class DownloadManagerJobTest {
         Host.waitFor("the delete question", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_wifi_cancel));
         Host.waitFor("the row to go", () -> !Host.visibleTexts(root).contains("龙城霸业"));
+        // The record is gone, so the lookup gives its no-row default.
         assertEquals(MyConstantsbase.DOWNLOAD_STATE_WATTING, OperateDB.INSTANCE.getDownloadedState(Host.app(), PACKAGE, "龙城霸业"));
     }
 

@@ -247,7 +247,6 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             var photos = ArrayList<String>()
-            // PhotoPicker.REQUEST_CODE is the request code passed to PhotoPicker.start below.
             if (requestCode == PhotoPicker.REQUEST_CODE || requestCode == 666) {
                 if (data != null) {
                     // The picker is started with the current selection, so both lists are rebuilt
