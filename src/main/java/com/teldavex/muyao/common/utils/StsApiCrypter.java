@@ -80,7 +80,7 @@ public class StsApiCrypter {
             }
         } catch (Exception e) {
             e.getMessage();
-            temp = new String(encryptbytes);
+            if (encryptbytes != null) temp = new String(encryptbytes);
         }
 
         return temp;

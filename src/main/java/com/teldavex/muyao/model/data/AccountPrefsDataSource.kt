@@ -3,6 +3,7 @@ package com.teldavex.muyao.model.data
 import android.content.Context
 import android.text.TextUtils
 import android.util.Log
+import com.teldavex.muyao.common.utils.ApiCrypter
 import com.teldavex.muyao.common.utils.Debuger
 
 class AccountPrefsDataSource(context: Context) : AccountDataSource {
@@ -57,7 +58,7 @@ class AccountPrefsDataSource(context: Context) : AccountDataSource {
         editor.putString(KEY_A_UID, loggedUser.userid)
         editor.putString(KEY_A_ACCOUNT, loggedUser.account)
         if(!TextUtils.isEmpty(loggedUser.pwd)) {
-            editor.putString(KEY_A_PASSWORD, loggedUser.pwd)
+            editor.putString(KEY_A_PASSWORD, ApiCrypter.encryptPwd(loggedUser.pwd))
         }
         editor.putString(KEY_A_APP_NAME, loggedUser.appName)
         editor.putString(KEY_A_APP_ID, loggedUser.appid)

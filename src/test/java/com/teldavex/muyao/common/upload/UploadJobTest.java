@@ -3,6 +3,7 @@ package com.teldavex.muyao.common.upload;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.teldavex.muyao.common.utils.StsApiCrypter;
 import com.teldavex.muyao.testing.Host;
 
 import java.io.ByteArrayOutputStream;
@@ -60,6 +61,11 @@ public class UploadJobTest {
         UploadCompat.Companion.upload(Host.app(), new File(Host.app().getCacheDir(), "gone.png").getAbsolutePath(), callback(new ArrayList<>(), failed));
         Host.waitFor("the failed put", () -> failed[0]);
         assertTrue(!StandInServer.state("uploads").contains("\"object\""));
+    }
+
+    @Test
+    public void aTokenThatIsNotBase64DecryptsToNothing() {
+        assertEquals("", StsApiCrypter.decryptSts("x"));
     }
 
     private static UploadCompat.UploadCallback callback(List<ArrayList<String>> urls, boolean[] failed) {
