@@ -323,7 +323,7 @@ class HolderHomeBanner(recyclerView: RecyclerView, layoutId: Int) :
                     // flag is cleared.
                     AppConfig.showChannelBanner = true
                     game = it
-                    showPwdLayout(it)
+                    if (!isClose) showPwdLayout(it)
                     initPwdClickListener(it)
                     initGameTypeView(it)
                     FrescoUtils.setListGameIcon(binding.holderHomePwdIcon, it.icon)
