@@ -35,10 +35,12 @@ class HolderPrePlayDetail(parent: RecyclerView, resId: Int) : BaseHolder<HolderP
                 binding.holderPreplayDetailItemBtn.setBackgroundResource(R.mipmap.play_details_bg_2)
                 binding.holderPreplayDetailItemBtn.text = itemView.context.resources.getString(R.string.tijiaorenwu)
             } else {
-                // When neither rewarded nor complete, only visibility is set here, so the button
-                // keeps its earlier background and text.
+                // Neither rewarded nor complete: the button is cleared to its plain form, so a
+                // reused row keeps no earlier task's background and text.
                 if (modle.task_state == 1) {
                     binding.holderPreplayDetailItemBtn.visibility = View.VISIBLE
+                    binding.holderPreplayDetailItemBtn.background = null
+                    binding.holderPreplayDetailItemBtn.text = ""
                 } else
                     binding.holderPreplayDetailItemBtn.visibility = View.GONE
             }
