@@ -194,15 +194,18 @@ class BTLikeHomeItemAdapter(
                     }
                 }
             } else if (gameBean.game_type == "2") {
-                binding.itemEssenceGameDiscount.visibility = View.VISIBLE
                 binding.temHomeBtLikeTitle.visibility = View.VISIBLE
                 binding.itemHomeBtLikeLabelLayout.visibility = View.GONE
                 //设置折扣信息
-                val discount = gameBean.discount
-                val bigDecimal = BigDecimal(discount)
-                bigDecimal.divide(BigDecimal(10), 2, BigDecimal.ROUND_DOWN)
-                // The label is discount divided by 10 as a float, so a discount of 85 shows 8.5折.
-                binding.itemEssenceGameDiscount.text = "${bigDecimal.toFloat() / 10}折"
+                val discount: String? = gameBean.discount
+                // A missing or empty discount hides the badge.
+                binding.itemEssenceGameDiscount.visibility = if (discount.isNullOrEmpty()) View.GONE else View.VISIBLE
+                if (!discount.isNullOrEmpty()) {
+                    val bigDecimal = BigDecimal(discount)
+                    bigDecimal.divide(BigDecimal(10), 2, BigDecimal.ROUND_DOWN)
+                    // The label is discount divided by 10 as a float, so a discount of 85 shows 8.5折.
+                    binding.itemEssenceGameDiscount.text = "${bigDecimal.toFloat() / 10}折"
+                }
                 binding.temHomeBtLikeTitle.text = gameBean.title
             }
         }

@@ -124,14 +124,16 @@ class CommonGameItemAdapter(var context:Context?, var dataList:ArrayList<Item>):
                 }   else if (data.game_type == "2") {
                     binding.itemCommonGameTitle.visibility = View.VISIBLE
                     binding.itemCommonLabelLayout.visibility = View.GONE
-                    binding.itemEssenceGameDiscount.visibility = View.VISIBLE
                     val disCount: String? = data.discount
-                    // BigDecimal throws NumberFormatException when discount is not numeric text.
-                    val discountDecimal = BigDecimal(disCount)
-                    val divisor = BigDecimal(10)
-                    val dividedDiscount: BigDecimal = discountDecimal.divide(divisor, 2, BigDecimal.ROUND_DOWN)
-                    // The discount is shown divided by ten, e.g. "85" gives "8.5折".
-                    binding.itemEssenceGameDiscount.text = discountDecimal.toFloat().div(10.0f).toString() + "折"
+                    // A missing or empty discount hides the badge.
+                    binding.itemEssenceGameDiscount.visibility = if (disCount.isNullOrEmpty()) View.GONE else View.VISIBLE
+                    if (!disCount.isNullOrEmpty()) {
+                        val discountDecimal = BigDecimal(disCount)
+                        val divisor = BigDecimal(10)
+                        val dividedDiscount: BigDecimal = discountDecimal.divide(divisor, 2, BigDecimal.ROUND_DOWN)
+                        // The discount is shown divided by ten, e.g. "85" gives "8.5折".
+                        binding.itemEssenceGameDiscount.text = discountDecimal.toFloat().div(10.0f).toString() + "折"
+                    }
 
                     binding.itemCommonGameTitle.text = data.title
                 }
