@@ -278,12 +278,14 @@ class WelcomeActivity : BaseBindingActivity<AcWelcomeBinding, WelcomeViewModel>(
         var idx = 0 //0初始   1拒绝  2拒绝并不再提醒
         var isGranted = false
         var isShouldShowRequestPermissionRationale = false
-        // requestEach emits once per permission; the first granted emission calls grantedPermission.
+        // requestEach emits once per permission; the first granted emission calls grantedPermission,
+        // and once every permission is answered startup goes on even if all were denied.
         RxPermissions(this).requestEach(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE,
                 android.Manifest.permission.READ_PHONE_STATE
         )
+                .doOnComplete { grantedPermission() }
                 .subscribe(
                         {
                             isGranted = it.granted

@@ -3,8 +3,10 @@ package com.teldavex.muyao.module.welcome;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.pm.PackageManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
@@ -20,11 +22,14 @@ import com.teldavex.muyao.module.user.UserFragment;
 import com.teldavex.muyao.testing.Host;
 import com.teldavex.muyao.ui.dialog.DialogPrivacy;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
 /** From the launcher, privacy consent, then the main screen built from the server's config. */
@@ -68,6 +73,21 @@ public class StartJobTest {
         Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
                 && ShadowDialog.getLatestDialog().isShowing());
         Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
+        Host.waitAndLaunch(MainActivity.class);
+    }
+
+    @Test
+    public void denyingEveryStartPermissionStillGoesOnToMain() {
+        WelcomeActivity welcome = Robolectric.buildActivity(WelcomeActivity.class).setup().get();
+        Host.waitFor("the privacy dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogPrivacy
+                && ShadowDialog.getLatestDialog().isShowing());
+        Host.tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_privacy_btn));
+
+        Host.waitFor("the permission request", () -> shadowOf(welcome).getLastRequestedPermission() != null);
+        ShadowActivity.PermissionsRequest asked = shadowOf(welcome).getLastRequestedPermission();
+        int[] denied = new int[asked.requestedPermissions.length];
+        Arrays.fill(denied, PackageManager.PERMISSION_DENIED);
+        welcome.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, denied);
         Host.waitAndLaunch(MainActivity.class);
     }
 }
