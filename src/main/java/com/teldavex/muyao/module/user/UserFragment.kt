@@ -102,6 +102,8 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
         userInfoCallback?.let { viewModel.userModel.removeOnPropertyChangedCallback(it) }
         userInfoCallback = null
         userInfoHandler.removeCallbacksAndMessages(null)
+        rxTimerUtilRotate.localTimerCancel()
+        animatorSet.cancel()
         super.onDestroyView()
     }
 
@@ -481,6 +483,7 @@ class UserFragment : BaseModelFragment<FrUserBinding, UserViewModel>(), OnPullLi
                         // The flag is set before the close animation starts, so addCacheAd will
                         // not show the ad again.
                         this@UserFragment. isCloseSiderAd = true
+                        this@UserFragment.rxTimerUtilRotate.localTimerCancel()
                         this@UserFragment.closeSiderBarAd()
                     }
                 })

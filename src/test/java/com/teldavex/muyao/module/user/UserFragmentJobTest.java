@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
@@ -31,6 +32,8 @@ import com.teldavex.muyao.module.user.userinfo.UserinfoActivity;
 import com.teldavex.muyao.module.user.vipService.VipServiceActivity;
 import com.teldavex.muyao.module.webview.WebViewActivity;
 import com.teldavex.muyao.testing.Host;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -104,6 +107,33 @@ public class UserFragmentJobTest {
     }
 
     @Test
+    public void theSideAdsWobbleDoesNotOutliveTheMineTabsView() {
+        UserFragment mine = startWithSideAd();
+        // The user leaves the app before the ad's wobble at 3 s, and the tab's view goes.
+        mine.getParentFragmentManager().beginTransaction().detach(mine).commitNow();
+        // An error the app leaves uncaught ends it on a device; here it fails the test.
+        Thread.UncaughtExceptionHandler host = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> {
+            throw new AssertionError("the app crashed", e);
+        });
+        try {
+            long wobble = System.nanoTime() + Duration.ofMillis(3500).toNanos();
+            Host.waitFor("the wobble's time", () -> System.nanoTime() > wobble);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(host);
+        }
+    }
+
+    @Test
+    public void theSideAdsSlideOutDoesNotOutliveTheMineTabsView() {
+        UserFragment mine = startWithSideAd();
+        // The user closes the ad and leaves the app before its 500 ms slide ends.
+        mine.requireView().findViewById(R.id.siderbarAd_close).performClick();
+        mine.getParentFragmentManager().beginTransaction().detach(mine).commitNow();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    @Test
     public void accountScreensOfTheMineTabSendALoggedOutUserToLogin() {
         Runnable[] entries = {
                 MissionActivity.Companion::gotoMissionActivity,
@@ -125,6 +155,16 @@ public class UserFragmentJobTest {
         Host.tap(main.findViewById(R.id.home_tab_user));
         UserFragment mine = (UserFragment) main.mainFragmentList.get(3);
         Host.waitFor("the user's profile", () -> mine.getView() != null && Host.find(mine.requireView(), "测试玩家") != null);
+        return mine;
+    }
+
+    /** With a side ad published, a returning user opens the Mine tab and pulls it until the ad shows. */
+    private static UserFragment startWithSideAd() {
+        StandInServer.publishAd("siderbar_ads", "2", StandInServer.baseUrl() + "page/announcement", 120, 120);
+        MainActivity main = Host.startSignedIn("tester");
+        UserFragment mine = openMineTab(main);
+        pullDown(main, mine.requireView().findViewById(R.id.user_scrollview));
+        Host.waitFor("the side ad", mine.requireView().findViewById(R.id.siderbarAd)::isShown);
         return mine;
     }
 
