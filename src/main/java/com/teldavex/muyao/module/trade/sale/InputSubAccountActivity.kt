@@ -153,7 +153,8 @@ class InputSubAccountActivity : BaseBindingActivity<ActInputSubaccountInfoBindin
         })
         input_subaccount_price_edit.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(p0: Editable?) {
-                if(p0.isNullOrEmpty()) {
+                // A price that is no number yet, such as ".", shows the net amount as for no price.
+                if(p0.isNullOrEmpty() || p0.toString().toDoubleOrNull() == null) {
                     initTaxText((viewModel.tradeIncomeBean.tax_rate * 100).toInt(), viewModel.tradeIncomeBean.min_tax.toString(), "0.00")
                     return
                 }

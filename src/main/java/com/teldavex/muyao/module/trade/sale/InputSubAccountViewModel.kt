@@ -88,8 +88,10 @@ constructor(
             }
 
             // Compared against tradeIncomeBean.min_price, which is the default bean until
-            // getMyIncome succeeds. With min_price 5.0, "4.5" is rejected and "5" passes.
-            if (this.toFloat() < tradeIncomeBean.min_price) {
+            // getMyIncome succeeds. With min_price 5.0, "4.5" is rejected and "5" passes; a
+            // price that is no number, such as ".", is rejected too.
+            val value = this.toFloatOrNull()
+            if (value == null || value < tradeIncomeBean.min_price) {
                 SingleToast.makeText(application, application.resources.getString(R.string.trade_price_err_tip,tradeIncomeBean.min_price.toString()))
                 return
             }

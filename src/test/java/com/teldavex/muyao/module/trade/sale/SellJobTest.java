@@ -14,6 +14,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.teldavex.muyao.R;
+import com.teldavex.muyao.model.bean.UserSubAccountItem;
 import com.teldavex.muyao.model.bean.trade.TradeSaleSubmitBean;
 import com.teldavex.muyao.module.MainActivity;
 import com.teldavex.muyao.module.welcome.WelcomeActivity;
@@ -102,6 +103,23 @@ public class SellJobTest {
         assertTrue(shadowOf(Host.app()).peekNextStartedActivity() == null || !shadowOf(Host.app()).peekNextStartedActivity()
                 .getComponent().getClassName().equals(SaleResultActivity.class.getName()));
         assertEquals(2, JsonParser.parseString(StandInServer.state("trades")).getAsJsonArray().size());
+    }
+
+    @Test
+    public void aPriceOfOnlyADecimalPointShowsThePriceTip() {
+        startAs("tester");
+        UserSubAccountItem account = new UserSubAccountItem();
+        account.setId(3L);
+        InputSubAccountActivity.Companion.gotoInputSubAccountActivity(account);
+        InputSubAccountActivity form = Host.waitAndLaunch(InputSubAccountActivity.class);
+        ((EditText) form.findViewById(R.id.act_input_subaccount_title)).setText("星河传说 六百充值老号 出售");
+        form.getViewModel().getZone().set("双线1服");
+        EditText price = form.findViewById(R.id.input_subaccount_price_edit);
+        price.setText("1.");
+        price.getText().delete(0, 1);   // the 1 goes, the point stays
+        Host.tap(form.findViewById(R.id.input_subaccount_btn));
+        String tip = form.getString(R.string.trade_price_err_tip, String.valueOf(form.getViewModel().getTradeIncomeBean().getMin_price()));
+        assertTrue(Host.visibleTexts(org.robolectric.shadows.ShadowToast.getLatestToast().getView()).contains(tip));
     }
 
     private static SaleVerifyActivity openVerify() {
