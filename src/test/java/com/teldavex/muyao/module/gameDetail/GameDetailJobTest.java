@@ -74,6 +74,25 @@ public class GameDetailJobTest {
         waitForTexts("the game's detail", again, "三国志·谋定", detail.getString(R.string.yishoucang));
     }
 
+    @Test
+    public void myGamesOpenedOnPlayedListsACollectedGameOnlyOnTheCollectedPage() {
+        Host.signIn("tester");
+        BTGameDetailActivity detail = open(3);
+        waitForTexts("the game's name", detail.getWindow().getDecorView(), "三国志·谋定");
+        Host.tap(detail.findViewById(R.id.detail_bt_game_collect_text));
+        Host.waitFor("the toast", () -> detail.getString(R.string.yishoucang).equals(toastText()));
+
+        MyGameActivity.Companion.gotoMyGameActivity(0);
+        MyGameActivity mine = Host.waitAndLaunch(MyGameActivity.class);
+        View title = mine.findViewById(R.id.game_title_name);
+        assertTrue(Host.visibleTexts(title).contains(mine.getString(R.string.wowanguode)));
+        ((androidx.viewpager.widget.ViewPager) mine.findViewById(R.id.mygame_view_pager)).setCurrentItem(1);
+        View collected = mine.getGameColumnFragmentList().get(1).getView();
+        Host.waitFor("the collected game", () -> row(collected, "三国志·谋定") != null);
+        assertTrue(Host.visibleTexts(title).contains(mine.getString(R.string.woshoucangde)));
+        assertEquals(null, row(mine.getGameColumnFragmentList().get(0).getView(), "三国志·谋定"));
+    }
+
     /** The text of the latest toast, also when it is shown with its own view. */
     private static String toastText() {
         android.widget.Toast toast = ShadowToast.getLatestToast();

@@ -3,6 +3,7 @@ package com.teldavex.muyao.module.user.mygame
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentPagerAdapter
+import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -23,7 +24,7 @@ class MyGameActivity : BaseBindingActivity<ActMygameBinding, MyGameViewModel>(),
 
 
     // Filled from the "indexs" intent extra by the generated injector; stays 0 when no extra is
-    // sent. It selects the title shown and becomes the type of each column fragment.
+    // sent. It selects the title shown and the page the pager opens on.
     @Autowired
     @JvmField
     var indexs = 0
@@ -59,8 +60,8 @@ class MyGameActivity : BaseBindingActivity<ActMygameBinding, MyGameViewModel>(),
 
     private fun initViewsData() {
         (0..titles.size - 1).forEach {
-            // Every page gets indexs as its type, whatever its position.
-            val gameColumnFragment = MyGameColumnFragment.newInstance(indexs)
+            // Each page's position is its type: 0 lists played games, 1 collected ones.
+            val gameColumnFragment = MyGameColumnFragment.newInstance(it)
             gameColumnFragmentList.add(gameColumnFragment)
         }
 
@@ -81,6 +82,13 @@ class MyGameActivity : BaseBindingActivity<ActMygameBinding, MyGameViewModel>(),
                 return titles.get(position)
             }
         }
+        // The title follows the page in sight, as the two pages list different games.
+        mygame_view_pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                findViewById<BackTitleBar>(R.id.game_title_name).setText(titles[position])
+            }
+        })
+        mygame_view_pager.currentItem = indexs
     }
 
     override fun getViewModelClass(): Class<MyGameViewModel> {
