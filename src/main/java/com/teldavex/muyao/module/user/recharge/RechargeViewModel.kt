@@ -36,11 +36,12 @@ class RechargeViewModel @Inject constructor(
     var listener = object : IDialogContextListener {
 
         override fun onChange(context: Context, payMethod: PayMethod, position: Int) {
-            setMyCardData(context, payMethod, position)
-            // Runs after setMyCardData, which may already have replaced the shared dialog held in
-            // PayUtils.
-            payMethodType?.value = payMethod
+            // The dialog the choice came from closes before setMyCardData may replace the shared
+            // dialog held in PayUtils. position is the method's row, so the pay way to reopen is
+            // the one the dialog was opened for.
             PayUtils.dialogCategoryMore.dismiss()
+            setMyCardData(context, payMethod, payWaySelectPosition)
+            payMethodType?.value = payMethod
         }
     }
     var isSelected = false //充值金额是否选中

@@ -120,6 +120,29 @@ public class RechargeJobTest {
         assertEquals(500.0, user("tester").get("balance").getAsDouble(), 0.001);
     }
 
+    @Test
+    public void aPayMethodWithoutAnIdClosesItsDialogAndOpensThePayWaysMethodsAgain() {
+        openRecharge(signedIn("tester"));
+        RechargeActivity recharge = launch(RechargeActivity.class).get();
+        Host.waitFor("the pay ways", () -> recharge.getViewModel().getPayWayList().getValue() != null);
+        // The server's second method for the pay way comes without an id: it needs a further choice.
+        recharge.getViewModel().getPayWayList().getValue().get(0).getPay_method().get(1).setId("");
+
+        RecyclerView ways = recharge.findViewById(R.id.recharge_payway_recycleview);
+        Host.tap(firstRow(ways).findViewById(R.id.item_recharge_payway_layout));
+        Host.waitFor("the pay method dialog", () -> ShadowDialog.getLatestDialog() instanceof DialogMyCardPay
+                && ShadowDialog.getLatestDialog().isShowing());
+        Dialog first = ShadowDialog.getLatestDialog();
+        RecyclerView methods = first.findViewById(R.id.my_card_recycler_view);
+        firstRow(methods);
+        Host.tap(methods.getChildAt(1));
+
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(again != first && again.isShowing());
+        assertTrue(!first.isShowing());
+        assertEquals("人民币", ((TextView) again.findViewById(R.id.dialog_my_card_pay_name)).getText().toString());
+    }
+
     // ------------------------------------------------------------------ steps a person takes
 
     private static void choosePayWayAndMethod(RechargeActivity recharge) {
