@@ -100,8 +100,9 @@ class FeedbackViewModel @Inject constructor(val userRepository: UserRepository,v
                 }
 
                 override fun onFailed() {
-                    // On upload failure nothing is sent and resultCallBack is never called.
+                    // On upload failure nothing is sent, and resultCallBack hears of the failure.
                     Log.e("FeedbackViewModel", "上传失败 ！")
+                    resultCallBack.onFailure()
                 }
             })
     }

@@ -9,6 +9,7 @@ import android.view.View;
 import android.widget.EditText;
 
 import com.teldavex.muyao.R;
+import com.teldavex.muyao.common.net.ResultCallBack;
 import com.teldavex.muyao.testing.Host;
 
 import me.iwf.photopicker.PhotoPicker;
@@ -59,5 +60,27 @@ public class FeedbackJobTest {
         assertTrue(sent, sent.contains(".png\"]"));
         assertTrue(StandInServer.state("uploads").replaceAll("\\s", "").contains("\"size\":8"));
         Host.waitFor("the screen to close", feedback::isFinishing);
+    }
+
+    @Test
+    public void feedbackWhoseScreenshotFailsToUploadReportsTheFailure() {
+        Host.signIn("tester");
+        FeedbackActivity.Companion.gotoFeedbackActivity();
+        FeedbackActivity feedback = Host.waitAndLaunch(FeedbackActivity.class);
+        Host.waitFor("the feedback types", () -> Host.find(feedback.getWindow().getDecorView(), "充值问题") != null);
+        ((EditText) feedback.findViewById(R.id.feedback_edit)).setText("充值后余额没有到账");
+
+        // The chosen screenshot is gone by the time it is sent, so its upload fails.
+        ArrayList<String> photos = new ArrayList<>();
+        photos.add(new File(feedback.getCacheDir(), "gone.png").getAbsolutePath());
+        boolean[] failed = new boolean[1];
+        feedback.getViewModel().feedback(feedback, photos, new ResultCallBack<String>() {
+            @Override
+            public void onFailure() {
+                failed[0] = true;
+            }
+        });
+        Host.waitFor("the reported failure", () -> failed[0]);
+        assertEquals("[]", StandInServer.state("feedback").replaceAll("\\s", ""));
     }
 }
