@@ -1,6 +1,7 @@
 package com.teldavex.muyao.common.appConfig
 
 import android.app.Activity
+import android.net.Uri
 import android.os.Environment
 import android.util.Log
 
@@ -28,6 +29,15 @@ object AppConfig {
      */
     val apiBaseUrl: String
         get() = System.getProperty("muyao.server")?.takeIf { it.isNotBlank() } ?: API_BASE_URL_RELEASE
+
+    /**
+     * Whether a web address is on the app's own server (apiBaseUrl) or its h5_domain: only pages there get the
+     * app's request headers and its JavaScript bridge.
+     */
+    fun isAppHost(url: String?): Boolean {
+        val host = Uri.parse(url ?: "").host ?: return false
+        return listOf(apiBaseUrl, ApiUtils.appGlobalModel?.appConfigBean?.h5_domain ?: "").any { host.equals(Uri.parse(it).host, true) }
+    }
 
     val appToken="APP_TOKEN_PLACEHOLDER"
     var environment=""

@@ -20,6 +20,7 @@ import android.webkit.WebViewClient
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.launcher.ARouter
 import com.teldavex.muyao.R
+import com.teldavex.muyao.common.appConfig.AppConfig
 import com.teldavex.muyao.common.appConfig.UmengEvent
 import com.teldavex.muyao.common.net.GsonUtils
 import com.teldavex.muyao.common.net.ResultCallBack
@@ -197,7 +198,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
             })
             web_webview.addJavascriptInterface(AndroidtoJs(context, globalModel.userObservable.loginStatus == true), "teldavex")
             isWxin = true
-            web_webview.loadUrl(adsBean.link, map)
+            web_webview.loadUrl(adsBean.link, headersFor(adsBean.link))
             web_webview.setWebViewClient(mWebViewClient)
             web_webview.setWebChromeClient(mChromeClient)
             web_webview.isLongClickable = true
@@ -324,7 +325,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
                 map["Referer"] = referer
             }
             web_webview.setInitialScale(100)
-            web_webview.loadUrl(url, map)
+            web_webview.loadUrl(url, headersFor(url))
             referer = url
             return true
         } else if (url.startsWith("muyaohezi")) {
@@ -426,6 +427,8 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
         map.put("Referer", ApiUtils.appGlobalModel?.appConfigBean?.h5_domain ?: "")
     }
 
+    /** The app's headers go only to its own hosts; a page elsewhere gets the Referer alone. */
+    fun headersFor(url: String): Map<String, String> = if (AppConfig.isAppHost(url)) map else map.filterKeys { it == "Referer" }
 
     fun getAuthorization(): String {
         return if (accessTokenStorage.isBlank()) {

@@ -54,6 +54,22 @@ public class WebViewJobTest {
     }
 
     @Test
+    public void aLinkToAnotherSiteLoadsInsideWithoutTheAppsHeaders() {
+        Host.signIn("tester");
+        AdsBean bean = new AdsBean();
+        bean.setLink(System.getProperty("muyao.server") + "page/guide");
+        WebViewActivity.Companion.gotoWebViewActivity(bean);
+        WebViewActivity page = Host.waitAndLaunch(WebViewActivity.class);
+        WebView web = page.findViewById(R.id.web_webview);
+
+        String other = "https://www.example.com/news";
+        assertTrue(page.otherShouldOverrideUrlLoading(other));
+        assertEquals(other, shadowOf(web).getLastLoadedUrl());
+        Map<String, String> headers = shadowOf(web).getLastAdditionalHttpHeaders();
+        assertEquals(Map.of("Referer", bean.getLink()), headers);
+    }
+
+    @Test
     public void anEventOpensAsAPageWhoseShareButtonShowsTheShareSheet() {
         ActiveActivity.Companion.gotoActiveActivity();
         ActiveActivity active = Host.waitAndLaunch(ActiveActivity.class);
