@@ -196,7 +196,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
                     startActivity(intent)
                 }
             })
-            web_webview.addJavascriptInterface(AndroidtoJs(context, globalModel.userObservable.loginStatus == true), "teldavex")
+            exposeBridge(adsBean.link)
             isWxin = true
             web_webview.loadUrl(adsBean.link, headersFor(adsBean.link))
             web_webview.setWebViewClient(mWebViewClient)
@@ -325,6 +325,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
                 map["Referer"] = referer
             }
             web_webview.setInitialScale(100)
+            exposeBridge(url)
             web_webview.loadUrl(url, headersFor(url))
             referer = url
             return true
@@ -430,6 +431,14 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
     /** The app's headers go only to its own hosts; a page elsewhere gets the Referer alone. */
     fun headersFor(url: String): Map<String, String> = if (AppConfig.isAppHost(url)) map else map.filterKeys { it == "Referer" }
 
+    /** The page's "teldavex" bridge, made with the login status the page opened with. */
+    val bridge by lazy { AndroidtoJs(context, globalModel.userObservable.loginStatus == true) }
+
+    /** The bridge is there for the next page only when it is on the app's own hosts. */
+    fun exposeBridge(url: String) {
+        if (AppConfig.isAppHost(url)) web_webview.addJavascriptInterface(bridge, "teldavex") else web_webview.removeJavascriptInterface("teldavex")
+    }
+
     fun getAuthorization(): String {
         return if (accessTokenStorage.isBlank()) {
             ""
@@ -450,6 +459,7 @@ class WebViewActivity : BaseBindingActivity<ActivityWebBinding, WebViewModel>(),
             var url = web_webview.url
             urlTitleMap.remove(url)
             myLastUrl()
+            exposeBridge(lastUrl)
             web_webview.goBack()
             return true;
         } else if (keyCode == KeyEvent.KEYCODE_BACK) {

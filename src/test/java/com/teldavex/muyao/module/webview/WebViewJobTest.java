@@ -1,12 +1,15 @@
 package com.teldavex.muyao.module.webview;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.view.KeyEvent;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -67,6 +70,26 @@ public class WebViewJobTest {
         assertEquals(other, shadowOf(web).getLastLoadedUrl());
         Map<String, String> headers = shadowOf(web).getLastAdditionalHttpHeaders();
         assertEquals(Map.of("Referer", bean.getLink()), headers);
+    }
+
+    @Test
+    public void onlyTheAppsOwnPagesReachTheAppBridge() {
+        AdsBean bean = new AdsBean();
+        bean.setLink(System.getProperty("muyao.server") + "page/guide");
+        WebViewActivity.Companion.gotoWebViewActivity(bean);
+        WebViewActivity page = Host.waitAndLaunch(WebViewActivity.class);
+        WebView web = page.findViewById(R.id.web_webview);
+        assertNotNull(shadowOf(web).getJavascriptInterface("teldavex"));
+
+        String other = "https://www.example.com/news";
+        assertTrue(page.otherShouldOverrideUrlLoading(other));
+        assertNull(shadowOf(web).getJavascriptInterface("teldavex"));
+
+        shadowOf(web).pushEntryToHistory(bean.getLink());
+        shadowOf(web).pushEntryToHistory(other);
+        page.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(bean.getLink(), web.getUrl());
+        assertNotNull(shadowOf(web).getJavascriptInterface("teldavex"));
     }
 
     @Test
