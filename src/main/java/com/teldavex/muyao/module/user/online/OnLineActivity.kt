@@ -1,7 +1,10 @@
 package com.teldavex.muyao.module.user.online
 
 import android.annotation.SuppressLint
+import android.content.ActivityNotFoundException
+import android.content.Intent
 import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Bundle
 import android.util.Log
 import android.view.WindowManager
@@ -89,7 +92,16 @@ class OnLineActivity : BaseBindingActivity<ActOnlineBinding, OnLineViewModel>(),
         val wv = findViewById<WebView>(R.id.act_contact_service_wv)
         wv.webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {
-                view?.loadUrl(url)
+                if (AppConfig.isAppHost(url)) {
+                    view?.loadUrl(url)
+                } else {
+                    // a page off the app's hosts opens outside, away from the "android" bridge
+                    try {
+                        startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                    } catch (e: ActivityNotFoundException) {
+                        e.printStackTrace()
+                    }
+                }
                 return true
             }
 

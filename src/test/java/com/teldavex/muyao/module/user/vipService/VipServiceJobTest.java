@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
 
@@ -70,6 +71,24 @@ public class VipServiceJobTest {
         OnLineActivity online = Host.waitAndLaunch(OnLineActivity.class);
         String url = shadowOf((WebView) online.findViewById(R.id.act_contact_service_wv)).getLastLoadedUrl();
         assertTrue(url, url.startsWith(System.getProperty("muyao.server") + "customerServicePage?pro_id=1&userid=1&"));
+    }
+
+    @Test
+    public void aLinkInTheOnlineChatToAnotherSiteOpensOutsideTheChat() {
+        Host.signIn("tester");
+        OnLineActivity.Companion.gotoOnLineActivity();
+        OnLineActivity online = Host.waitAndLaunch(OnLineActivity.class);
+        WebView web = online.findViewById(R.id.act_contact_service_wv);
+        String faq = System.getProperty("muyao.server") + "page/faq";
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, faq));
+        assertEquals(faq, shadowOf(web).getLastLoadedUrl());
+
+        String other = "https://www.example.com/news";
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, other));
+        assertEquals(faq, shadowOf(web).getLastLoadedUrl());
+        Intent outside = shadowOf(Host.app()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, outside.getAction());
+        assertEquals(other, outside.getDataString());
     }
 
     /** The address of the web page the app opened last. */
