@@ -95,7 +95,7 @@ class OnLineActivity : BaseBindingActivity<ActOnlineBinding, OnLineViewModel>(),
                 if (AppConfig.isAppHost(url)) {
                     view?.loadUrl(url)
                 } else {
-                    // a page off the app's hosts opens outside, away from the "android" bridge
+                    // A page off the app's hosts opens outside, away from the "android" bridge.
                     try {
                         startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
                     } catch (e: ActivityNotFoundException) {
